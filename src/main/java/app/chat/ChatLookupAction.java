@@ -1,0 +1,81 @@
+package app.chat;
+
+import coroutines.BuildersKt;
+import coroutines.CoroutineScope;
+import functions.Function0;
+import lang.Unit;
+import org.json.JSONObject;
+import runtime.MutableIntState;
+import runtime.MutableState;
+import text.StringUtils;
+
+/**
+ * Reads an id from the JSON in payloadState, then either clears joinState or starts a
+ * RemoteFetchJob. kind 0 uses the "channelId" key and every other kind uses "chatId".
+ */
+public final class ChatLookupAction implements Function0 {
+    public final int kind;
+    public final CoroutineScope scope;
+    public final ApiSessionClient repository;
+    public final MutableState payloadState;
+    public final MutableState pendingState;
+    public final MutableState joinState;
+    public final MutableIntState counter;
+
+    public ChatLookupAction(int i7, CoroutineScope scope, ApiSessionClient apiSessionClient, MutableState json, MutableState pendingState, MutableState joinState, MutableIntState activeScreen) {
+        this.kind = i7;
+        this.scope = scope;
+        this.payloadState = json;
+        this.pendingState = pendingState;
+        this.joinState = joinState;
+        this.counter = activeScreen;
+        this.repository = apiSessionClient;
+    }
+
+    @Override
+    public final Object invoke() {
+        // A blank id clears the join state and switches the screen; otherwise the lookup is launched.
+        switch (kind) {
+            case 0:
+                JSONObject json3 = (JSONObject) payloadState.getValue();
+                // A null payload yields null here. It is turned into an empty string so the blank
+                // check takes the no-id path.
+                String optString = json3 != null ? json3.optString("channelId") : null;
+                if (optString == null) {
+                    optString = "";
+                }
+                // This is cleared before the branch, so it is reset whether or not a fetch starts.
+                pendingState.setValue(null);
+                if (StringUtils.isBlank(optString)) {
+                    joinState.setValue(null);
+                    AppScreens.setStoredIndex(counter, 2);
+                } else {
+                    RemoteFetchJob fetchAction = new RemoteFetchJob(repository
+                            , optString,
+                            joinState, counter,
+                            null, 0);
+                    BuildersKt.launch(scope, null, null, fetchAction, 3);
+                }
+                return Unit.INSTANCE;
+            // Same steps as kind 0, but a blank id falls back to stored index 3, and the job's
+            // last argument is 1 instead of 0.
+            default:
+                JSONObject json = (JSONObject) payloadState.getValue();
+                String optString2 = json != null ? json.optString("chatId") : null;
+                if (optString2 == null) {
+                    optString2 = "";
+                }
+                pendingState.setValue(null);
+                if (StringUtils.isBlank(optString2)) {
+                    joinState.setValue(null);
+                    AppScreens.setStoredIndex(counter, 3);
+                } else {
+                    RemoteFetchJob fetchAction = new RemoteFetchJob(repository
+                            , optString2, joinState,
+                            counter, null, 1);
+                    BuildersKt.launch(scope, null, null, fetchAction, 3);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.chat
+
+import android.content.Context
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+
+class ClearTermsAcceptance(
+    private val mode: Int, private val api: ApiClient, private val context: Context,
+    private val acceptedState: MutableState<Boolean>,
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+    private val flagState: MutableState<Boolean>,
+    private val tabState: MutableIntState,
+) {
+    suspend fun clear() {
+        // Logs out before the stored terms version is removed. An exception from logout skips
+        // every later step.
+        api.logout()
+        context.getSharedPreferences("evvatec-terms", Context.MODE_PRIVATE).edit()
+            .remove("accepted_version")
+            .apply()
+        acceptedState.setDialogVisible(false)
+        // Mode 0 also resets the chat repository and storeProfileIndex. It lands on tab 0, other
+        // modes on tab 4.
+        if (mode == 0) {
+            resetChatRepository()
+            storeProfileIndex = null
+        }
+        loadingState.value = false
+        errorState.value = null
+        flagState.setTermsAccepted(false)
+        tabState.setStoredIndex(if (mode == 0) 0 else 4)
+    }
+}

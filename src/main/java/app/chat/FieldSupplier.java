@@ -1,0 +1,30 @@
+package app.chat;
+
+import pg.Function0;
+
+/**
+ * Kind 0 supplies the access token and every other kind the refresh token, both read from static
+ * fields.
+ */
+public final class FieldSupplier implements Function0 {
+    public final int kind;
+    public final ApiSessionClient owner;
+
+    public FieldSupplier(ApiSessionClient apiSessionClient, int i) {
+        this.kind = i;
+        this.owner = apiSessionClient;
+    }
+
+    @Override // pg.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // getClass() only makes a null owner throw before the static field is read.
+                this.owner.getClass();
+                return ApiSessionClient.accessToken;
+            default:
+                this.owner.getClass();
+                return ApiSessionClient.refreshToken;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.chat;
+
+import eg.Continuation;
+import gg.ContinuationImpl;
+import org.json.JSONObject;
+import x2.MutableState;
+
+/**
+ * Resume state for ConstantTable.checkEventPrice. The json and the five states are kept here
+ * between suspensions, and the arguments are passed as null on resume.
+ */
+public final class LoadContinuation extends ContinuationImpl {
+    public JSONObject json;
+    public int label;
+    public MutableState onDone;
+    public MutableState onError;
+    public MutableState onFinished;
+    public MutableState onLoading;
+    public Object result;
+    public MutableState value;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flags the call as a resumption of this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return ConstantTable.checkEventPrice(null, null, null, null, null, null, null, this);
+    }
+
+    public LoadContinuation(Continuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,21 @@
+package app.chat;
+
+public final class LoadContinuation2 extends gg.c_2 {
+    public final ApiSessionClient repository;
+    public Object result;
+    public int label;
+
+    public LoadContinuation2(ApiSessionClient repository, gg.c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // The sign bit marks a resumed call, so load continues from label instead of starting
+        // over.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.load(this);
+    }
+}

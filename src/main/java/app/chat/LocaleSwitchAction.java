@@ -1,0 +1,35 @@
+package app.chat;
+
+import android.content.Context;
+
+public final class LocaleSwitchAction implements pg.a_2 {
+    public final int kind;
+    public final Context context;
+    public final ah.y_2 scope;
+    public final ApiClient2 state;
+
+    public LocaleSwitchAction(Context context, ah.y_2 scope, ApiClient2 state, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.scope = scope;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c() {
+        // Kind 0 switches to "ru" and any other kind to "en". The language is set before the
+        // SuspendRetry is launched on scope, and the retry gets 0 or 1 as its last argument.
+        switch (kind) {
+            case 0:
+                Strings.setLanguage(this.context, "ru");
+                SuspendRetry suspendRetry = new SuspendRetry(this.state, null, 0);
+                ah.b0_2.y(this.scope, null, null, suspendRetry, 3);
+                return ag.r_2.a;
+            default:
+                Strings.setLanguage(this.context, "en");
+                SuspendRetry suspendRetry2 = new SuspendRetry(this.state, null, 1);
+                ah.b0_2.y(this.scope, null, null, suspendRetry2, 3);
+                return ag.r_2.a;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.chat;
+
+import ag.Unit;
+import ah.BuildersKt;
+import app.coroutines.ResumableTask;
+import app.evvatec.MainActivity;
+import pg.Function0;
+
+public final class MainActivityActions implements Function0 {
+    public final int mode;
+    public final MainActivity activity;
+
+    public MainActivityActions(MainActivity mainActivity, int mode) {
+        this.mode = mode;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.mode;
+        Unit unit = Unit.a;
+        MainActivity mainActivity = this.activity;
+        switch (i) {
+            case 0:
+                // Mode 0 ends the lock. The flag is cleared before the observable unlocked state
+                // changes.
+                mainActivity.awaitingUnlock = false;
+                mainActivity.unlocked.setValue(Boolean.TRUE);
+                // Allows screenshots again once unlocked (FLAG_SECURE).
+                mainActivity.getWindow().clearFlags(8192);
+                return unit;
+            case 1:
+                // Modes 1 to 3 each reset one pending value to null and touch nothing else.
+                mainActivity.pendingMessage.setValue(null);
+                return unit;
+            case 2:
+                mainActivity.pendingRequest.setValue(null);
+                return unit;
+            case 3:
+                mainActivity.pendingPrompt.setValue(null);
+                return unit;
+            default:
+                int requestCode = MainActivity.DEFAULT_REQUEST;
+                // Mode 0 here is MODE_PRIVATE. apply writes to disk asynchronously, but the
+                // in-memory value is already false when the task starts.
+                mainActivity.getSharedPreferences("evvatec-biometric", 0).edit().putBoolean("enabled", false).apply();
+                BuildersKt.y(androidx.lifecycle.t0_2.g(mainActivity), null, null, new ResumableTask(mainActivity, null, 11), 3);
+                return unit;
+        }
+    }
+}

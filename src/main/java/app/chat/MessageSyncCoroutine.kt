@@ -1,0 +1,55 @@
+package app.chat
+
+import androidx.compose.runtime.MutableState
+import app.api.ApiClient2
+import kotlinx.coroutines.delay
+import org.json.JSONObject
+
+private suspend fun MessageSyncCoroutine(
+    targetMessageId: String?,
+    repository: ApiClient2,
+    chatId: String,
+    listState: ChatController,
+    notificationsEnabled: MutableState<Boolean>,
+    messages: MutableState<List<JSONObject>>,
+    readIds: Set<String>,
+    hasHeader: MutableState<Boolean>,
+    highlightedId: MutableState<String?>,
+    isLoading: MutableState<Boolean>,
+    errorMessage: MutableState<String>
+) {
+    // Nothing happens unless a target id is given and notifications are enabled.
+    if (targetMessageId == null || !notificationsEnabled.value) return
+    try {
+        val loaded = messages.value.any { item -> item.optString("id") == targetMessageId }
+        if (!loaded) {
+            // A response that is not a JSON object throws and ends in the fallback below.
+            val fetched = repository.request("/v1/chats/$chatId/messages/$targetMessageId") as JSONObject
+            updateMessageCache(chatId, readIds, messages, messages.value + fetched)
+        }
+        // Looked up again after the fetch; if still absent, loading just stops.
+        val index = messages.value.indexOfFirst { item -> item.optString("id") == targetMessageId }
+        if (index < 0) {
+            isLoading.value = false
+        } else {
+            // The list position is shifted by one when a header item comes first
+            val target = index + if (readEnabled(hasHeader)) 1 else 0
+            listState.scrollToItem(target)
+            highlightedId.value = targetMessageId
+            isLoading.value = false
+            // The highlight shows for 3000 ms, then clears.
+            delay(3000)
+            highlightedId.value = null
+        }
+    } catch (e: Exception) {
+        isLoading.value = false
+        errorMessage.value = Strings.localized(
+            "Сообщение уже недоступно — открыт конец чата",
+            "The message is no longer available — showing the latest messages"
+        )
+        val lastIndex = messages.value.lastIndex
+        // An empty list has nothing to scroll to.
+        if (lastIndex < 0) return
+        listState.scrollToItem(lastIndex + if (readEnabled(hasHeader)) 1 else 0)
+    }
+}

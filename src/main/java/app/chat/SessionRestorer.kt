@@ -1,0 +1,31 @@
+package app.chat
+
+import auth.TokenRefresher
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+object SessionRestorer {
+    /**
+     * Concurrent 401s queue here, so only one refresh runs at a time.
+     */
+    private val sessionMutex = Mutex()
+    suspend fun restoreSession(
+        failedToken: String,
+        accessTokens: TokenSource,
+        refreshTokens: TokenSource,
+        refresher: TokenRefresher,
+        store: TokenStore
+    ): String = sessionMutex.withLock {
+        var tok = accessTokens.invoke() as String? ?: throw ApiException("Session expired", status = 401)
+        // Refresh only when the rejected token is still the current one
+        if (tok == failedToken) {
+            val refresh = refreshTokens.invoke() as String?
+                ?: throw ApiException("Session expired", status = 401)
+            val pair = refresher.invoke(refresh) as Pair<*, *>
+            tok = pair.first as String
+            // The new pair is saved before returning, so later callers see the refreshed token.
+            store.save(tok, pair.second as String)
+        }
+        tok
+    }
+}

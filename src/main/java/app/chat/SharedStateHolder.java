@@ -1,0 +1,12 @@
+package app.chat;
+
+public abstract class SharedStateHolder {
+    public static CartTotals shared = new CartTotals();
+
+    /**
+     * Replaces the instance rather than clearing it, so old references keep their totals.
+     */
+    public static void reset() {
+        shared = new CartTotals();
+    }
+}

@@ -1,0 +1,10 @@
+package app.chat
+
+import app.api.ApiClient2
+import kotlinx.coroutines.CoroutineScope
+
+// Failures are ignored
+private suspend fun CoroutineScope.SuspendRetry(repository: ApiClient2) {
+    // runCatching also catches cancellation, so it never reaches the caller.
+    runCatching { repository.sync() }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import functions.Function0;
+
+import host.BackCallback;
+
+import runtime.MutableState;
+
+public final class BackPressCallback extends BackCallback {
+    public final MutableState onBackState;
+
+    /**
+     * enabled is the initial enabled state passed to BackCallback.
+     */
+    public BackPressCallback(MutableState state, boolean enabled) {
+        super(enabled);
+        onBackState = state;
+    }
+
+    @Override
+    public final void handleBack() {
+        ((Function0) onBackState.getValue()).invoke();
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+import defaults.DefaultFactory;
+
+import runtime.CompositionLocal;
+
+public abstract class FourStepSpecs {
+    /**
+     * Default value used when no provider sets these specs.
+     */
+    public static final CompositionLocal specs = new CompositionLocal(new DefaultFactory(4));
+}
