@@ -45,7 +45,7 @@ import app.functions.Function0;
 import app.futures.CallbackFuture;
 import app.futures.Completer;
 import app.guard.SynchronizationGuard;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.items.PeriodId;
 import app.loading.LoadEventSource;
 import app.loading.LoadListener;

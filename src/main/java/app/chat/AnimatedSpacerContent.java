@@ -1,6 +1,6 @@
 package app.chat;
 
-import ag.Unit;
+import kotlin.Unit;
 import pg.Function2;
 
 /**

@@ -3,10 +3,10 @@ package app.chat;
 import org.json.JSONObject;
 
 import ag.Pair;
-import ag.Unit;
-import ah.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import ca.w_2;
-import eg.Continuation;
+import kotlin.coroutines.Continuation;
 import gg.SuspendLambda;
 import pg.Function2;
 

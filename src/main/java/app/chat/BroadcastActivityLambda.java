@@ -1,6 +1,6 @@
 package app.chat;
 
-import ag.Unit;
+import kotlin.Unit;
 import app.evvatec.BroadcastActivity;
 import pg.Function0;
 import pg.Function2;

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.coroutines.SimpleStringAction;
 import app.coroutines.StateUpdater;
 import aa.FlagIcons;
-import ag.Unit;
+import kotlin.Unit;
 import app.evvatec.BroadcastActivity;
 import app.evvatec.BroadcastCaptureService;
 import app.ui.LauncherForwarder;

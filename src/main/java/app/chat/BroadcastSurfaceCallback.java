@@ -6,7 +6,7 @@ import android.view.SurfaceView;
 import app.evvatec.BroadcastActivity;
 import app.evvatec.BroadcastCaptureService;
 import ag.Result;
-import ag.Unit;
+import kotlin.Unit;
 import qg.Intrinsics;
 import ye.StreamConfig;
 

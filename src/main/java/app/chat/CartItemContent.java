@@ -2,7 +2,7 @@ package app.chat;
 
 import java.util.List;
 
-import ag.Unit;
+import kotlin.Unit;
 import org.json.JSONObject;
 import pg.Function0;
 import pg.Function3;

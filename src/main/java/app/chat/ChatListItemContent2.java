@@ -4,8 +4,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import ag.Unit;
-import ah.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import pg.Function0;
 import pg.Function3;
 import pg.Function4;

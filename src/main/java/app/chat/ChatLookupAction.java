@@ -1,9 +1,9 @@
 package app.chat;
 
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 import org.json.JSONObject;
 import runtime.MutableIntState;
 import runtime.MutableState;

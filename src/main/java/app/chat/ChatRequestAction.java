@@ -5,9 +5,9 @@ import android.content.Context;
 import org.json.JSONObject;
 
 import ah.BuildersKt;
-import ah.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines2.ActionCoroutine;
-import ag.Unit;
+import kotlin.Unit;
 import pg.Function0;
 import x2.MutableState;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.evvatec.PaymentActivity;
-import ag.Unit;
+import kotlin.Unit;
 import app.ui.ManagedActivityResultLauncher;
 import pg.Function3;
 import qg.Intrinsics;

@@ -16,8 +16,8 @@ import javax.crypto.NoSuchPaddingException;
 
 import org.json.JSONObject;
 
-import eg.Continuation;
-import gg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import x2.MutableState;
 
 /**

@@ -4,13 +4,13 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import org.json.JSONObject;
 
-import ag.Unit;
+import kotlin.Unit;
 import app.flow2.PressDefaults;
 import app.flow2.TapGestureBlock;
 import ba.MoreHorizIcons;
 import app.touch.PointerInputScope;
-import eg.Continuation;
-import fg.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j2.SelectLambda;
 import o1.TimingConfig;
 import q1.RetryPolicy;

@@ -1,6 +1,6 @@
 package app.chat;
 
-import ag.Unit;
+import kotlin.Unit;
 import pg.Function3;
 import qg.Intrinsics;
 import w1.RowScope;

@@ -4,9 +4,9 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 
-import ag.Unit;
+import kotlin.Unit;
 import ah.BuildersKt;
-import ah.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import bg.EmptyList;
 import org.json.JSONObject;
 import pg.Function0;

@@ -2,13 +2,13 @@ package app.chat;
 
 import org.json.JSONObject;
 
-import ag.Function;
-import ag.Unit;
-import dh.FlowCollector;
-import eg.Continuation;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 import pg.Function1;
 import qg.ChatOwner;
-import qg.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import qg.FunctionReference;
 
 /**

@@ -2,7 +2,7 @@ package app.chat;
 
 import android.content.Context;
 
-import ag.Unit;
+import kotlin.Unit;
 import pg.Function0;
 import qg.Intrinsics;
 import x2.MutableIntState;

@@ -79,7 +79,7 @@ public abstract class EmojiPickerSupport {
                 }
                 // A failure result from the catch branch is replaced by the plain catalog, so the
                 // sheet always receives a list.
-                rememberValue = (List) (!(createFailure instanceof ag.m_2) ? createFailure : catalog);
+                rememberValue = (List) (!(createFailure instanceof kotlin.Result.Failure) ? createFailure : catalog);
                 composer.j0(rememberValue);
             }
             List emojis = (List) rememberValue;

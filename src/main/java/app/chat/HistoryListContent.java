@@ -4,8 +4,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import ah.CoroutineScope;
-import ag.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import pg.Function4;
 import x2.MutableState;
 

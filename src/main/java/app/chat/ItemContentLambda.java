@@ -5,8 +5,8 @@ import android.net.Uri;
 import java.util.List;
 import java.util.Set;
 
-import ag.Failure;
-import ag.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import pg.Function0;
 import pg.Function3;
 import qg.Intrinsics;

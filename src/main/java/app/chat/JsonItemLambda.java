@@ -1,7 +1,7 @@
 package app.chat;
 
-import ah.CoroutineScope;
-import ag.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.c_2;
 import g4.MeasurePolicy;
 import j3.Modifier;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import ag.Unit;
+import kotlin.Unit;
 import d2.CornerShapes;
 import f3.ComposableLambdas;
 import pg.Function0;

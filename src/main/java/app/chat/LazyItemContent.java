@@ -3,11 +3,11 @@ package app.chat;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.input.StateSetterLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.CallbackSet;
 import functions.CoroutineAction;
 import functions.Function0;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import material.Scaffold;
 import material.TextField;

@@ -6,8 +6,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import ag.Unit;
-import ah.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.evvatec.work.WorkSpecTransaction;
 import pg.Function1;
 import qg.Intrinsics;

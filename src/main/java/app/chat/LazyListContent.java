@@ -1,7 +1,7 @@
 package app.chat;
 
-import ag.Unit;
-import ah.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.evvatec.work.WorkSpecTransaction;
 import bg.m_2;
 import f3.ComposableLambdaImpl;

@@ -3,7 +3,7 @@ package app.chat;
 import java.util.ArrayList;
 import java.util.List;
 
-import ag.Unit;
+import kotlin.Unit;
 import pg.Function1;
 import qg.Intrinsics;
 import x2.MutableState;

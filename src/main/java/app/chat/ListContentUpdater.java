@@ -2,7 +2,7 @@ package app.chat;
 
 import java.util.List;
 
-import ag.Unit;
+import kotlin.Unit;
 import pg.Function0;
 import pg.Function2;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import ag.Unit;
+import kotlin.Unit;
 import pg.Function0;
 import pg.Function4;
 import x2.MutableState;

@@ -1,7 +1,7 @@
 package app.chat;
 
-import ag.Unit;
-import ah.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import pg.Function0;
 import pg.Function3;
 import qg.Intrinsics;

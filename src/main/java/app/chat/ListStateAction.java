@@ -3,7 +3,7 @@ package app.chat;
 import java.util.List;
 import java.util.UUID;
 
-import ag.Unit;
+import kotlin.Unit;
 import bg.ListOps;
 import h3.SnapshotList;
 import pg.Function0;

@@ -1,7 +1,7 @@
 package app.chat;
 
-import eg.Continuation;
-import gg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.json.JSONObject;
 import x2.MutableState;
 

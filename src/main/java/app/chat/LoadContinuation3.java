@@ -4,8 +4,8 @@ import java.io.UnsupportedEncodingException;
 
 import org.json.JSONObject;
 
-import eg.Continuation;
-import gg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import x2.MutableState;
 
 /**

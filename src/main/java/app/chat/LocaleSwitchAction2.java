@@ -1,8 +1,8 @@
 package app.chat;
 
 import ah.BuildersKt;
-import ah.CoroutineScope;
-import ag.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import android.content.Context;
 import app.jobs.BackgroundCoroutine;
 import pg.Function0;

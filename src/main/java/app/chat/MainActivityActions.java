@@ -1,6 +1,6 @@
 package app.chat;
 
-import ag.Unit;
+import kotlin.Unit;
 import ah.BuildersKt;
 import app.coroutines.ResumableTask;
 import app.evvatec.MainActivity;

@@ -3,7 +3,7 @@ package app.chat;
 import app.evvatec.BroadcastActivity;
 import app.ui.LauncherForwarder;
 import functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class MediaPickerLauncher implements Function0 {
     public final int kind;

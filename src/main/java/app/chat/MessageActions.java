@@ -117,7 +117,7 @@ public final class MessageActions {
                 uuidResult = ca.w_2.n(thrown);
             }
             Boolean valueOf = Boolean.FALSE;
-            if ((Boolean) (uuidResult instanceof ag.m_2 ? valueOf : uuidResult)) {
+            if ((Boolean) (uuidResult instanceof kotlin.Result.Failure ? valueOf : uuidResult)) {
                 // For a voice message with id X, this deletes X.m4a in the outbox directory.
                 new File(outboxDir(), a1.g_2.j(clientMessageId, ".", ext)).delete();
             }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import ag.Unit;
+import kotlin.Unit;
 import pg.Function0;
 import pg.Function1;
 import pg.Function3;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import ag.Unit;
+import kotlin.Unit;
 import org.json.JSONObject;
 import pg.Function3;
 import qg.Intrinsics;

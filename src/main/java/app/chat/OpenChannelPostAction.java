@@ -1,8 +1,8 @@
 package app.chat;
 
-import ag.Unit;
+import kotlin.Unit;
 import ah.BuildersKt;
-import ah.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import pg.Function2;
 import qg.ChatOwner;
 import qg.FunctionReference;

@@ -3,7 +3,7 @@ package app.chat;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import ag.Unit;
+import kotlin.Unit;
 import pg.Function0;
 
 /**

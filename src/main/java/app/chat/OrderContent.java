@@ -324,7 +324,7 @@ public final class OrderContent implements pg.f_2 {
                                                 n2 = ca.w_2.n(th);
                                             }
                                             // Unparsable dates are shown as received
-                                            u2.f6.b(a1.g_2.v(translateOr4, (String) (n2 instanceof ag.m_2 ? firstNonBlank2 : n2)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                                            u2.f6.b(a1.g_2.v(translateOr4, (String) (n2 instanceof kotlin.Result.Failure ? firstNonBlank2 : n2)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                                         }
                                         composer2.p(false);
                                         String firstNonBlank3 = JsonUtils.firstNonBlank(jSONObject3, "birthPlace");

@@ -10,7 +10,7 @@ import java.util.Set;
 import org.json.JSONObject;
 
 import collections.ArrayUtils;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import graphics.ColorFactory;
 import graphics.ColorUtils;
 import kotlin.Unit;

@@ -2,9 +2,9 @@ package app.chat;
 
 import android.content.Intent;
 
-import ag.Unit;
+import kotlin.Unit;
 import ah.BuildersKt;
-import ah.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import g.ActivityResult;
 import pg.Function1;
 import qg.Intrinsics;

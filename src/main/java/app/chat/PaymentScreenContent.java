@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.evvatec.PaymentActivity;
-import ag.Unit;
+import kotlin.Unit;
 import pg.Function2;
 import x2.MutableState;
 

@@ -1,7 +1,7 @@
 package app.chat;
 
 import exoplayer.CastSession;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import media.PlaybackError;
 import media.Sink;
 import media.VideoSize;

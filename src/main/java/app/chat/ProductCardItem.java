@@ -2,7 +2,7 @@ package app.chat;
 
 import org.json.JSONObject;
 
-import ag.Unit;
+import kotlin.Unit;
 import aa.FlagIcons;
 import androidx.compose.foundation.layout.SizeKt;
 import ca.Preconditions;

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import java.util.List;
 
-import ag.Unit;
+import kotlin.Unit;
 import ah.ActionHandler;
-import ah.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import bg.EmptyList;
 import c5.ProfileHeader;
 import f3.ComposableLambdaImpl;

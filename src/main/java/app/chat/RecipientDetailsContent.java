@@ -2,7 +2,7 @@ package app.chat;
 
 import org.json.JSONObject;
 
-import ag.Unit;
+import kotlin.Unit;
 import pg.Function0;
 import pg.Function2;
 

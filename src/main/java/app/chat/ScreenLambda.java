@@ -2,7 +2,7 @@ package app.chat;
 
 import app.input.TextFieldKt;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import ui.Modifier;

@@ -1,7 +1,7 @@
 package app.chat;
 
-import ah.CoroutineScope;
-import ag.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import pg.Function0;
 import pg.Function2;
 import x2.ComposerImpl;

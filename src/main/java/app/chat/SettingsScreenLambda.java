@@ -7,7 +7,7 @@ import functions.CallbackSet;
 import functions.Function0;
 import functions.Function1;
 import icons.AuthenticationCallback;
-import lang.Unit;
+import kotlin.Unit;
 import lazylist.LazyItemScope;
 import material.ActionButtons;
 import material.ColorPalette;

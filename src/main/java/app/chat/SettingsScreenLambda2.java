@@ -1,7 +1,7 @@
 package app.chat;
 
 import flags.FlagIcons;
-import base.Unit;
+import kotlin.Unit;
 import android.support.v4.media.session.b_2;
 import navigation.NavigationIcons;
 import androidx.compose.foundation.layout.c_2;

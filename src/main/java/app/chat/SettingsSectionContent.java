@@ -2,7 +2,7 @@ package app.chat;
 
 import android.content.Context;
 
-import ag.Unit;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import f3.ComposableLambdas;

@@ -2,7 +2,7 @@ package app.chat;
 
 import java.util.List;
 
-import ag.Unit;
+import kotlin.Unit;
 import bg.ArrayUtils;
 import pg.Function0;
 import x2.MutableState;

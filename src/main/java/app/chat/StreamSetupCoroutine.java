@@ -2,11 +2,11 @@ package app.chat;
 
 import app.jobs.BackgroundCoroutine;
 import app.evvatec.BroadcastCaptureService;
-import ah.CoroutineScope;
-import ah.Job;
-import ag.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
 import ca.w_2;
-import eg.Continuation;
+import kotlin.coroutines.Continuation;
 import gg.SuspendLambda;
 import pg.Function2;
 

@@ -2,12 +2,12 @@ package app.chat;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import ag.Unit;
+import kotlin.Unit;
 import app.flow2.ZoomGestureBlock;
 import ba.MoreHorizIcons;
 import app.touch.PointerInputScope;
-import eg.Continuation;
-import fg.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import x2.FloatState;
 
 /**

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import org.json.JSONObject;
 
-import ag.Unit;
+import kotlin.Unit;
 import pg.Function0;
 import yg.StringReplacer;
 

@@ -55,7 +55,7 @@ public final class VideoDraftStore {
         } catch (Throwable th) {
             result = ca.w_2.n(th);
         }
-        if (result instanceof ag.m_2) {
+        if (result instanceof kotlin.Result.Failure) {
             return null;
         }
         return (File) result;
@@ -92,7 +92,7 @@ public final class VideoDraftStore {
         } catch (Throwable th) {
             result = ca.w_2.n(th);
         }
-        if (result instanceof ag.m_2) {
+        if (result instanceof kotlin.Result.Failure) {
             result = new JSONObject();
         }
         return (JSONObject) result;

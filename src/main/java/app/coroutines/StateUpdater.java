@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import ag.KotlinNothingValueException;
-import ag.Unit;
+import kotlin.Unit;
 import app.evvatec.BroadcastActivity;
 import pg.Function0;
 import v1.ComposeLogger;

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import qg.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class SuspendingContinuation extends gg.c_2 {
     public ObjectRef ref;

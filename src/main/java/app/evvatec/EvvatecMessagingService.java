@@ -69,7 +69,7 @@ public final class EvvatecMessagingService extends FirebaseMessagingService {
                     parsedId = w_2.n(e);
                 }
                 // Needs a valid id, and nothing is shown for the conversation that is open in the foreground.
-                if (!(parsedId instanceof ag.m_2) && (!ready || s2 == null || k.c0(s2) || !s2.equals(activeKey))) {
+                if (!(parsedId instanceof kotlin.Result.Failure) && (!ready || s2 == null || k.c0(s2) || !s2.equals(activeKey))) {
                     // Uses the silent channel when sound is off, or when the notification's Z
                     // value already names it.
                     final String s3 = getSharedPreferences("evvatec-notification-preferences", 0)

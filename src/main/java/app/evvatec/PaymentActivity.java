@@ -52,7 +52,7 @@ public final class PaymentActivity extends o_2 {
             // invalid.
             o = w_2.n(t);
         }
-        if ((Boolean) (o instanceof ag.m_2 ? Boolean.FALSE : o) && stringExtra != null && stringExtra2 != null
+        if ((Boolean) (o instanceof kotlin.Result.Failure ? Boolean.FALSE : o) && stringExtra != null && stringExtra2 != null
                 && longExtra >= 0L) {
             final ApiSessionClient api = new ApiSessionClient(this);
             // lang is added as another query parameter, joined with & or ? depending on the check

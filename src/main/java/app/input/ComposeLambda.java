@@ -2,8 +2,8 @@ package app.input;
 
 import android.content.Context;
 
-import ag.Function;
-import ag.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import app.jobs.TaskLambda;
 import app.touch.TouchInput;
 import ch.SendChannel;
@@ -21,8 +21,8 @@ import p3.Offset;
 import pg.Function0;
 import pg.Function1;
 import pg.Function2;
-import qg.FloatRef;
-import qg.LongRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import app.flow2.FlowEvent;
 import app.flow2.FlowState;
 import app.flow2.Slider;

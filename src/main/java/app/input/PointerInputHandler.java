@@ -2,8 +2,8 @@ package app.input;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import base.Unit;
-import continuation.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import coroutines.BuildersKt;
 import detector.GestureDetector;
 import app.coroutines.MultiMapBuilder;
@@ -11,7 +11,7 @@ import icons.MoreHorizIcons;
 import node.NodeAccess;
 import pointer.PointerInputScope;
 import pointer.PointerScope;
-import suspending.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import touch.TouchCoroutine;
 import video.PlayerState;
 

@@ -2,12 +2,12 @@ package app.input;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import ag.Unit;
-import ah.CoroutineScope;
-import ah.CoroutineScopeKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import app.touch.TouchPointer;
-import eg.Continuation;
-import fg.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.flow2.PressGestureScopeImpl;
 import u1.TextLayoutState;
 import x2.MutableState;

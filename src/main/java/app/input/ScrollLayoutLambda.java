@@ -8,12 +8,12 @@ import app.chat.ApiSessionClient;
 import app.chat.Participant;
 import app.chat.ProductCardItem;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.Maps;
 import composable.ComposableLambda;
 import functions.CoroutineAction;
 import app.flow2.Orientation;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Placeable;
 import layout.PlacementScope;
 import lazy.LazyListScope;

@@ -8,10 +8,10 @@ import app.chat.ResourceReleaser;
 import app.evvatec.BroadcastActivity;
 import app.evvatec.PaymentActivity;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.CoroutineAction;
 import geometry.PointerEventData;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutInfo;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;

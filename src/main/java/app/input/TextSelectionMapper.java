@@ -2,7 +2,7 @@ package app.input;
 
 import app.coroutines.TextSelectionAction;
 import ag.KotlinNothingValueException;
-import ag.Unit;
+import kotlin.Unit;
 import g4.LayoutCoordinates;
 import g4.LayoutUtils;
 import p2.PlayerState;

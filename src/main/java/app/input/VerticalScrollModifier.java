@@ -4,7 +4,7 @@ import app.capture.RememberIntState;
 
 import collections.CatalogDefaults;
 import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Measurable;
 import layout.MeasurePolicy;
 import layout.MeasureResult;

@@ -56,7 +56,7 @@ import app.holders.SharedState;
 import app.input.InputRequest;
 import app.input.SessionProvider;
 
-import app.jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.jobs.FailedResult;
 import app.jobs.PendingResult;
 

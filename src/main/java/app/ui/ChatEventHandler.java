@@ -2,10 +2,10 @@ package app.ui;
 
 import app.coroutines.DisposeAction;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.os.SystemClock;
 

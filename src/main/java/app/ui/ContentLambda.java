@@ -2,7 +2,7 @@ package app.ui;
 
 import android.support.v4.media.session.AndroidViewHost;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;

@@ -1,0 +1,19 @@
+// Stand-in for kotlin.text.MatcherMatchResult under its shrunk name: a is groupValues.
+package yg;
+
+import java.util.regex.MatchResult;
+import java.util.regex.Matcher;
+
+public final class i_2 {
+    public final MatchResult match;
+    public final CharSequence input;
+
+    public i_2(Matcher matcher, CharSequence input) {
+        this.match = matcher.toMatchResult();
+        this.input = input;
+    }
+
+    public bg.b0_2 a() {
+        return new bg.b0_2(match);
+    }
+}
