@@ -1,5 +1,5 @@
-// Stand-in for kotlin.text.Regex under its shrunk name: X is the compiled pattern, b is replace
-// with a transform that receives each match.
+// Stand-in for kotlin.text.Regex under its shrunk name (also core.StringPattern): X is the
+// compiled pattern, b is replace with a transform that receives each match.
 package ag;
 
 import java.util.regex.Matcher;
@@ -7,7 +7,7 @@ import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function1;
 
-public final class d_2 {
+public final class d_2 implements core.StringPattern {
     public final Pattern X;
 
     public d_2(String pattern) {

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.text.MatcherMatchResult under its shrunk name: a is groupValues.
+// Stand-in for kotlin.text.MatcherMatchResult under its shrunk name: a is groupValues, b is
+// range (first and last index of the match).
 package yg;
 
 import java.util.regex.MatchResult;
@@ -15,5 +16,9 @@ public final class i_2 {
 
     public bg.b0_2 a() {
         return new bg.b0_2(match);
+    }
+
+    public vg.d_2 b() {
+        return new vg.d_2(match.start(), match.end() - 1, 1);
     }
 }

@@ -1,0 +1,5 @@
+// Name of Compose's ComposableLambda (androidx.compose.runtime.internal.ComposableLambdaImpl).
+package f3;
+
+public interface ComposableLambda extends pg.e_2, pg.f_2, pg.g_2 {
+}

@@ -1,0 +1,5 @@
+// Name of Compose's CompositionLocalMap.
+package runtime;
+
+public interface CompositionLocalMap {
+}

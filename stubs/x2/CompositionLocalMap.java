@@ -1,0 +1,5 @@
+// Name of Compose's CompositionLocalMap.
+package x2;
+
+public interface CompositionLocalMap {
+}
