@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines' builders under their shrunk names: y is launch with its
-// defaults mask (1 leaves the context out, 2 the start), k is coroutineScope, C is runBlocking
-// and h cancels a scope. Each hands on to kotlinx.coroutines.
+// defaults mask (1 leaves the context out, 2 the start), k is coroutineScope, C is runBlocking,
+// h cancels a scope, l is delay and w is a context's isActive. Each hands on to kotlinx.coroutines.
 package ah
 
 import kotlin.coroutines.Continuation
@@ -12,6 +12,8 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
@@ -35,4 +37,10 @@ object b0_2 {
 
     @JvmStatic
     fun h(scope: CoroutineScope, cause: CancellationException?) = scope.cancel(cause)
+
+    @JvmStatic
+    suspend fun l(timeMillis: Long) = delay(timeMillis)
+
+    @JvmStatic
+    fun w(context: CoroutineContext): Boolean = context.isActive
 }

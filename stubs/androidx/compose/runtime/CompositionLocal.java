@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal {
+public class CompositionLocal implements runtime.CompositionLocal, x2.LocalKey {
     private final Function0 defaultFactory;
 
     public CompositionLocal(Function0 defaultFactory) {

@@ -1,13 +1,13 @@
 // Stand-in for Compose UI's modifier classes: the base of every modifier object, so that each
 // one is also every name the app gives a modifier (j3.r_2, ui.Modifier, modifier.Modifier,
-// j3.Modifier); Empty is the empty modifier and Combined joins two chains.
+// j3.Modifier, ui.ModifierChain); Empty is the empty modifier and Combined joins two chains.
 package androidx.compose.ui;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public abstract class ModifierImpl implements j3.r_2, ui.Modifier, modifier.Modifier, j3.Modifier {
+public abstract class ModifierImpl implements j3.r_2, ui.Modifier, modifier.Modifier, j3.Modifier, ui.ModifierChain {
     @Override
     public Modifier then(Modifier other) {
         if (other == null || other instanceof Empty) {
@@ -42,7 +42,7 @@ public abstract class ModifierImpl implements j3.r_2, ui.Modifier, modifier.Modi
     }
 
     /** The empty modifier, under its names j3.o_2, ui.EmptyModifier and the companions. */
-    public static class Empty extends modifier.ModifierCompanion {
+    public static class Empty extends modifier.ModifierCompanion implements j3.Modifier.Companion {
         public static final Empty INSTANCE = new Empty();
 
         @Override

@@ -28,7 +28,7 @@ public final class ActivityExtraSupplier implements pg.a_2 {
                 return new ApiSessionClient(this.activity);
             case 1:
                 BroadcastCaptureService broadcastCaptureService = this.activity.getCaptureService();
-                ag.r_2 unit = ag.r_2.a;
+                kotlin.Unit unit = ag.r_2.a;
                 if (broadcastCaptureService != null) {
                     String str = "";
                     Object result;

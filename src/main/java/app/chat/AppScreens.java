@@ -992,7 +992,7 @@ public abstract class AppScreens {
                 composer.j0(M34);
             }
             x2.x0_2 mutableState21 = (x2.x0_2) M34;
-            ag.r_2 unit = ag.r_2.a;
+            kotlin.Unit unit = ag.r_2.a;
             boolean h2 = composer.h(apiClient);
             Object M35 = composer.O();
             if (h2 || M35 == obj2) {

@@ -41,7 +41,7 @@ public final class BackgroundImageLambda implements pg.e_2 {
     @Override // pg.e_2
     public final Object k(Object obj, Object obj2) {
         int intValue;
-        ag.r_2 unit = ag.r_2.a;
+        kotlin.Unit unit = ag.r_2.a;
         switch (this.branch) {
             case 0:
                 c4.t_2 change = (c4.t_2) obj;

@@ -14,7 +14,7 @@ public final class BroadcastButtonContent implements pg.f_2 {
 
     @Override
     public final Object j(Object p1, Object p2, Object p3) {
-        ag.r_2 unit = ag.r_2.a;
+        kotlin.Unit unit = ag.r_2.a;
         BroadcastActivity activity = this.activity;
         switch (this.index) {
             case 0: {

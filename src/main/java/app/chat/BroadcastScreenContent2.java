@@ -18,7 +18,7 @@ import j5.StopRequestEffect;
 import pg.CoroutineAction;
 import pg.Function0;
 import pg.Function2;
-import q3.Color;
+import androidx.compose.ui.graphics.Color;
 import u2.LocalsKt;
 import u2.PlayerScaffold;
 import u2.Scaffold;

@@ -27,7 +27,7 @@ public final class ChatScreenContent implements pg.c_2 {
     
     public final pg.a_2 actionSlot;
     public final Object emptySlot;
-    public final ag.c_2 contentSlot;
+    public final kotlin.Function contentSlot;
 
     public ChatScreenContent(Context context, ah.y_2 appState, Navigator navigator, x2.c1_2 listState, x2.x0_2 inputState, x2.x0_2 messagesState,
                              pg.e_2 headerSlot, pg.e_2 footerSlot, pg.a_2 actionSlot, pg.a_2 emptySlot, pg.a_2 contentSlot) {
@@ -97,7 +97,7 @@ public final class ChatScreenContent implements pg.c_2 {
                 // The one list read into items supplies the count and is shared by the key, type
                 // and content lambdas, so index lookups stay within that count even if
                 // messagesState changes afterwards.
-                LazyColumn2.o(items.size(), new ItemKeyLambda(new ja.s_2(24), items, 13), new ItemTypeLambda(12, items), new f3.e_2(802480018, new ListItemContent(items, (ah.y_2) this.appState, (Navigator) this.navigator, (pg.e_2) this.headerSlot, (pg.e_2) this.footerSlot, (pg.a_2) this.actionSlot, (pg.a_2) this.emptySlot, (pg.a_2) this.contentSlot, (x2.c1_2) this.listState, (x2.x0_2) this.inputState), true));
+                LazyColumn2.o(items.size(), new ItemKeyLambda(new app.evvatec.work.WorkSpecTransaction(24), items, 13), new ItemTypeLambda(12, items), new f3.e_2(802480018, new ListItemContent(items, (ah.y_2) this.appState, (Navigator) this.navigator, (pg.e_2) this.headerSlot, (pg.e_2) this.footerSlot, (pg.a_2) this.actionSlot, (pg.a_2) this.emptySlot, (pg.a_2) this.contentSlot, (x2.c1_2) this.listState, (x2.x0_2) this.inputState), true));
                 if (!yg.k.c0((String) ((x2.x0_2) this.inputState).getValue())) {
                     y1.g_2.n(LazyColumn2, null, new f3.e_2(-673859431, new StateRowContent((x2.x0_2) this.inputState, 27), true), 3);
                 }

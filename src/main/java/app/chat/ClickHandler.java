@@ -8,7 +8,7 @@ import kotlin.Unit;
 import app.flow2.PressDefaults;
 import app.flow2.TapGestureBlock;
 import ba.MoreHorizIcons;
-import app.touch.PointerInputScope;
+import pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j2.SelectLambda;

@@ -36,7 +36,7 @@ public final class ContentLambda implements pg.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        ag.r_2 unit = ag.r_2.a;
+        kotlin.Unit unit = ag.r_2.a;
         x2.j2_2 textState = this.textState;
         j3.o_2 modifier = j3.o_2.b;
         switch (this.kind) {

@@ -23,7 +23,7 @@ public final class FieldInfoAction implements pg.e_2 {
     public final Object k(Object obj, Object obj2) {
         int i = this.variant;
         // Fetched once before the switch so that every branch returns the same instance.
-        ag.r_2 unit = ag.r_2.a;
+        kotlin.Unit unit = ag.r_2.a;
         switch (i) {
             case 0:
                 x2.r_2 composer = (x2.r_2) obj;

@@ -9,10 +9,10 @@ import java.util.List;
  */
 public final class IndexedItemMapper implements pg.c_2 {
     public final int kind;
-    public final ag.c_2 dispatcher;
+    public final kotlin.Function dispatcher;
     public final Object items;
 
-    public IndexedItemMapper(ag.c_2 dispatcher, List items, int kind) {
+    public IndexedItemMapper(kotlin.Function dispatcher, List items, int kind) {
         this.kind = kind;
         this.dispatcher = dispatcher;
         this.items = items;

@@ -39,7 +39,7 @@ public final class ItemRemoveCoroutine extends gg.j_2 implements pg.e_2 {
         // A fresh instance bound to the given continuation runs the body. This object supplies the
         // captured fields but is not itself resumed.
         ItemRemoveCoroutine coroutine = (ItemRemoveCoroutine) o((eg.c_2) obj2, coroutineScope);
-        ag.r_2 unit = ag.r_2.a;
+        kotlin.Unit unit = ag.r_2.a;
         coroutine.r(unit);
         return unit;
     }

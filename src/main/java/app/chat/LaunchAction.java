@@ -34,7 +34,7 @@ public final class LaunchAction implements pg.a_2 {
 
     @Override
     public final Object c() {
-        ag.r_2 unit = ag.r_2.a;
+        kotlin.Unit unit = ag.r_2.a;
         int i = this.variant;
         x2.c1_2 mutableIntState = this.$counterState;
         x2.x0_2 mutableState = this.$emailState;

@@ -17,7 +17,7 @@ import y1.LazyListScope;
 import java.util.List;
 
 public final class LazyListContent implements Function1 {
-    public final Cart state;
+    public final CartManager state;
     public final MutableState itemData;
     public final CoroutineScope context;
     public final ApiClient2 host;
@@ -41,7 +41,7 @@ public final class LazyListContent implements Function1 {
      * The parameter order differs from the field order, so callers must follow this signature, not
      * the field list.
      */
-    public LazyListContent(CoroutineScope context, ApiClient2 host, Cart state, Function0 sender, f_2 callbacks, MutableState itemData,
+    public LazyListContent(CoroutineScope context, ApiClient2 host, CartManager state, Function0 sender, f_2 callbacks, MutableState itemData,
                            MutableState onItemClick, MutableState onItemLongClick, MutableState onSelect,
                            MutableState onDelete, MutableState onEdit, MutableState onRefresh,
                            MutableState onLoadMore, MutableState onRetry, MutableState onFilter,
@@ -71,7 +71,7 @@ public final class LazyListContent implements Function1 {
         // The receiver must be a LazyListScope, or this cast throws.
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.e(lazyListScope, "$this$LazyColumn");
-        Cart cart = this.state;
+        CartManager cart = this.state;
         ItemList items = cart.items;
         // Shown only while there are no items
         if (items.isEmpty()) {

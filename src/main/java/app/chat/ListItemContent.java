@@ -21,7 +21,7 @@ public final class ListItemContent implements functions.ItemContent4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int variant = this.kind;
-        kotlincore.Unit unit = kotlincore.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 lazy.LazyItemScope item = (lazy.LazyItemScope) obj;

@@ -251,7 +251,7 @@ public abstract class Localizer {
             {
                 // Each item this sequence yields is cast to ag.k below; its W becomes the lookup
                 // key and its X the value.
-                lines = new xg.e_2(new xg.f_2(new xg.f_2(new xg.a_2(new bg.s_2(1, reader)), new ja.s_2(5), 2), new t4.h_2(28), 0));
+                lines = new xg.e_2(new xg.f_2(new xg.f_2(new xg.a_2(new bg.s_2(1, reader)), new app.evvatec.work.WorkSpecTransaction(5), 2), new t4.h_2(28), 0));
                 entries = new LinkedHashMap<>();
                 while (lines.hasNext())
                 {

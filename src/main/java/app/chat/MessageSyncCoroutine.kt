@@ -2,6 +2,7 @@ package app.chat
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiClient2
+import androidx.compose.foundation.lazy.LazyListState as ChatController
 import kotlinx.coroutines.delay
 import org.json.JSONObject
 

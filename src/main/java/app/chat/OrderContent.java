@@ -69,7 +69,7 @@ public final class OrderContent implements pg.f_2 {
     public final Object j(Object obj, Object obj2, Object obj3) {
         // Any kind other than 0 takes the card branch.
         int i = this.kind;
-        ag.r_2 unit = ag.r_2.a;
+        kotlin.Unit unit = ag.r_2.a;
         Object obj4 = this.dialogState;
         Object obj5 = this.onAction;
         Object obj6 = this.data;

@@ -415,6 +415,6 @@ public final class OrderSummaryContent implements functions.CallbackSet {
             composer.skipToGroupEnd();
         }
         // The result is always Unit; the item's output is emitted through the composer.
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import kotlin.Unit;
 import ah.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import g.ActivityResult;
+import androidx.activity.result.ActivityResult;
 import pg.Function1;
 import qg.Intrinsics;
 import x2.MutableIntState;

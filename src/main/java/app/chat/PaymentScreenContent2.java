@@ -29,7 +29,7 @@ public final class PaymentScreenContent2 implements functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.caseIndex;
-        kotlincore.Unit unit = kotlincore.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 runtime.Composer composer = (runtime.Composer) obj;

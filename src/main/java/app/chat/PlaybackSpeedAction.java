@@ -17,7 +17,7 @@ public final class PlaybackSpeedAction implements pg.a_2 {
     @Override
     public final Object c() {
         int mode = this.mode;
-        ag.r_2 unit = ag.r_2.a;
+        kotlin.Unit unit = ag.r_2.a;
         float nextSpeed = 2.0F;
         x2.b1_2 speed = this.speedState;
         d7.p_2 player = this.callback;

@@ -34,7 +34,7 @@ public final class PlayerContent2 implements pg.e_2 {
       // O() results are compared with this marker by identity. Only the marker leads to building a
       // new action and passing it to j0; any other returned value is used as it is.
       x2.t0_2 empty = x2.n_2.a;
-      ag.r_2 unit = ag.r_2.a;
+      kotlin.Unit unit = ag.r_2.a;
       x2.x0_2 state = this.state;
       switch (this.caseIndex) {
          case 0: {

@@ -64,7 +64,7 @@ public final class RemoveMessagesAction implements pg.a_2 {
 
     @Override // pg.a_2
     public final Object c() {
-        ag.r_2 unit = ag.r_2.a;
+        kotlin.Unit unit = ag.r_2.a;
         String str = this.cacheKey;
         x2.x0_2 mutableState = this.messagesState;
         ApiSessionClient apiSessionClient = this.repository;

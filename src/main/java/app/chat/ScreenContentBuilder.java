@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 /**
  * Three contents share this class, chosen by kind. The constructor with a navigator and launcher
- * sets 1, the one with a Cart sets 0, and the one with a JSONObject sets 2. Parameter names often
+ * sets 1, the one with a CartManager sets 0, and the one with a JSONObject sets 2. Parameter names often
  * differ from the fields they fill. Each branch of k casts the fields by that same mapping, so a
  * change to a constructor needs a matching change to its branch.
  */
@@ -40,10 +40,10 @@ public final class ScreenContentBuilder implements pg.e_2 {
     }
 
     /**
-     * Here the Cart goes to registrationHolder, isShoutActionDialog to initializerCache and
+     * Here the CartManager goes to registrationHolder, isShoutActionDialog to initializerCache and
      * shoutActionDialog to cartCache.
      */
-    public ScreenContentBuilder(ApiClient2 telegramContacts, Cart repliedPayload, e.i_2 participantId, Context context, x2.x0_2 shoutActionDialog, x2.c1_2 isShoutActionDialog, x2.x0_2 eventActionDialog, x2.x0_2 title, x2.x0_2 titleInt, x2.x0_2 event, x2.x0_2 dropdownItem) {
+    public ScreenContentBuilder(ApiClient2 telegramContacts, CartManager repliedPayload, e.i_2 participantId, Context context, x2.x0_2 shoutActionDialog, x2.c1_2 isShoutActionDialog, x2.x0_2 eventActionDialog, x2.x0_2 title, x2.x0_2 titleInt, x2.x0_2 event, x2.x0_2 dropdownItem) {
         this.kind = 0;
         this.api = telegramContacts;
         this.registrationHolder = repliedPayload;
@@ -86,7 +86,7 @@ public final class ScreenContentBuilder implements pg.e_2 {
                 // The second argument is false only when the low two bits are exactly 2. For
                 // example, 2 or 6 leads to U, while 0, 1 or 3 runs the body.
                 if ($composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    Cart repliedPayload = (Cart) this.registrationHolder;
+                    CartManager repliedPayload = (CartManager) this.registrationHolder;
                     e.i_2 launcher = (e.i_2) this.launcher;
                     Context context = (Context) this.context;
                     x2.x0_2 cartCache = (x2.x0_2) this.cartCache;

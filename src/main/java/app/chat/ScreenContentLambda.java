@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements pg.e_2 {
     @Override // pg.e_2
     public final Object k(Object obj, Object obj2) {
         Object action;
-        ag.r_2 unit = ag.r_2.a;
+        kotlin.Unit unit = ag.r_2.a;
         switch (this.branch) {
             case 0:
                 x2.r_2 composer = (x2.r_2) obj;

@@ -28,7 +28,7 @@ public final class SettingsRowContent implements pg.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        ag.r_2 unit = ag.r_2.a;
+        kotlin.Unit unit = ag.r_2.a;
         x2.t0_2 emptyState = x2.n_2.a;
         x2.x0_2 state = this.state;
         Context context = this.context;

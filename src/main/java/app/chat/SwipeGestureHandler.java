@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import app.flow2.ZoomGestureBlock;
 import ba.MoreHorizIcons;
-import app.touch.PointerInputScope;
+import pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import x2.FloatState;

@@ -17,7 +17,7 @@ public final class UserItemContent implements pg.f_2 {
 
     @Override // pg.f_2
     public final Object j(Object obj, Object obj2, Object obj3) {
-        ag.r_2 unit = ag.r_2.a;
+        kotlin.Unit unit = ag.r_2.a;
         switch (this.branch) {
             case 0:
                 y1.c_2 lazyItemScope = (y1.c_2) obj;

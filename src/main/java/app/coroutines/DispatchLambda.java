@@ -63,7 +63,7 @@ public final class DispatchLambda implements functions.Function2 {
         int selector = this.selector;
         TextClassification classification = null;
         runtime.EmptyState empty = runtime.ComposeDefaults.EMPTY;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondValue = secondArg;
         Object firstValue = firstArg;
         switch (selector) {

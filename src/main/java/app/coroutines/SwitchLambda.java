@@ -55,7 +55,7 @@ public final class SwitchLambda implements pg.c_2 {
       // The catch hands every throwable to rethrow unchanged, so checked exceptions from the cases
       // leave a without being wrapped.
       try {
-         ag.r_2 unit = ag.r_2.a;
+         kotlin.Unit unit = ag.r_2.a;
          Object first = this.capture1;
          Object second = this.capture2;
          switch (this.caseIndex) {
@@ -446,7 +446,7 @@ public final class SwitchLambda implements pg.c_2 {
                // The list and its size are read once per call. Keys, content types and content all
                // use this same snapshot.
                List items = (List)itemsState.getValue();
-               ja.s_2 keySource = new ja.s_2(16);
+               app.evvatec.work.WorkSpecTransaction keySource = new app.evvatec.work.WorkSpecTransaction(16);
                int size = items.size();
                ItemKeyLambda key = new ItemKeyLambda(keySource, items, 7);
                ContentTypeLambda contentType = new ContentTypeLambda(7, items);

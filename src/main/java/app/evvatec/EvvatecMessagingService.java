@@ -15,7 +15,7 @@ import ca.w_2;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import common.ChatPlaceholders;
+import app.chat.ChatPlaceholders;
 
 import eg.i_2;
 

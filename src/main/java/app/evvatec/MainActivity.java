@@ -16,7 +16,7 @@ import androidx.lifecycle.t0_2;
 import androidx.lifecycle.x_2;
 
 import app.chat.ApiSessionClient;
-import common.ChatPlaceholders;
+import app.chat.ChatPlaceholders;
 import app.chat.Localizer;
 import app.chat.MainActivityActions;
 import app.chat.ReloginRecreator;

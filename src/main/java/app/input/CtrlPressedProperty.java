@@ -2,8 +2,8 @@ package app.input;
 
 import a4.FavoriteBorderIcons;
 import a4.KeyEventHolder;
-import qg.CallableReference;
-import qg.PropertyReference1Impl;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference that reads isCtrlPressed from the event held by a KeyEventHolder.

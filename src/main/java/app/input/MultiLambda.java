@@ -285,7 +285,7 @@ public final class MultiLambda implements pg.e_2 {
                             // empty marks a slot not yet filled. The semantics block is created
                             // once and stored with j0, then reused on later passes.
                             if (cached == empty) {
-                                cached = new ja.s_2(15);
+                                cached = new app.evvatec.work.WorkSpecTransaction(15);
                                 composer.j0(cached);
                             }
                             pg.c_2 semantics = (pg.c_2) cached;
@@ -652,7 +652,7 @@ public final class MultiLambda implements pg.e_2 {
                     // result is resumed only after the lock is released, so whatever i runs does
                     // not execute while recomposer.b is held.
                     if (result != null) {
-                        ag.r_2 unit = ag.r_2.a;
+                        kotlin.Unit unit = ag.r_2.a;
                         ((ah.h_2) result).i(unit);
                     }
                     return ag.r_2.a;

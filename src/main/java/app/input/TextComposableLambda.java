@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.Composer;
-import typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.Modifier;
 
 /**

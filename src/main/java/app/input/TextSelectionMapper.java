@@ -10,7 +10,7 @@ import p3.Rect;
 import pg.Function1;
 import sh.RectUtils;
 import v1.ComposeLogger;
-import y4.OffsetMapping;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 /**
  * Behaviour depends on kind. 0 builds a TextSelectionAction with code 5. 1 dismisses the

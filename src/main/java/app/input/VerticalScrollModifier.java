@@ -10,7 +10,7 @@ import layout.MeasurePolicy;
 import layout.MeasureResult;
 import layout.MeasureScope;
 import layout.Placeable;
-import textinput.TransformedText;
+import androidx.compose.ui.text.input.TransformedText;
 import units.Constraints;
 
 /**

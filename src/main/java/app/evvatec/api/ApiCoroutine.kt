@@ -39,7 +39,7 @@ import app.pointer.Gestures
 import app.prefs.PrefsMigration
 import app.prefs.PrefsSnapshot
 import app.result.FetchResult
-import app.scroll.ListScrollState
+import androidx.compose.foundation.lazy.LazyListState as ListScrollState
 import app.window.AnimationScale
 import app.window.DurationScale
 import java.io.BufferedReader

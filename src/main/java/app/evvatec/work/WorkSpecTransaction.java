@@ -10,7 +10,7 @@ import app.capture.RememberIntState;
 import app.chat.ApiSessionClient;
 import app.chat.AppScreens;
 import app.chat.BodyMention;
-import chat.CartEntry;
+import app.chat.CartLine;
 import app.chat.Localizer;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ import org.json.JSONObject;
  * A single Function1 whose unrelated actions are chosen by kind. Any kind other than 0 through 28
  * falls to the default branch, which casts its argument to o1.l_2.
  */
-public final class WorkSpecTransaction implements Function1 {
+public final class WorkSpecTransaction implements pg.c_2 {
     public final int kind;
 
     public WorkSpecTransaction(int override) {
@@ -211,7 +211,7 @@ public final class WorkSpecTransaction implements Function1 {
                 String valueGroup = (String) ((b0_2) ((yg.i_2) lineMatch).a()).get(2);
                 String unescapedValue = Localizer.unescape(valueGroup);
 
-                Pair<String, String> result = new Pair<>(unescapedKey, unescapedValue);
+                ag.k result = new ag.k(unescapedKey, unescapedValue);
                 return result;
             }
             case 6: {
@@ -274,7 +274,7 @@ public final class WorkSpecTransaction implements Function1 {
                 return it;
             }
             case 14: {
-                CartEntry entry = (CartEntry) arg;
+                CartLine entry = (CartLine) arg;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // The id comes from the entry's product object, not from the entry itself.
                 String it = entry.product.optString("id");

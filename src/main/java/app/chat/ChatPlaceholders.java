@@ -1,0 +1,1285 @@
+package app.chat;
+
+import android.app.Activity;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
+import android.media.MediaRecorder;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.Settings;
+
+import androidx.biometric.BiometricManager;
+import androidx.biometric.BiometricPrompt;
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Effects;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierImpl;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+
+import app.evvatec.VideoPlayerActivity;
+import app.evvatec.api.ApiCoroutine;
+import app.evvatec.work.PlayerReleaser;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.UUID;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.sync.Mutex;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Helpers the chat, channel, shop and event screens share: price and state helpers, the message
+ * and post caches, requests that go through ApiClient2, notification channels, the biometric
+ * prompt, and the small composables and label lambdas the screens pass around.
+ */
+public final class ChatPlaceholders {
+    /** True while MainActivity is started; the messaging service then skips the open chat. */
+    public static volatile boolean ready;
+    /** Id of the conversation open in the foreground (set while the chat pane is shown). */
+    public static volatile String activeKey;
+
+    /**
+     * The player that is playing now. A player that starts playing replaces the previous one,
+     * which is handed to the releaser; a player that stops clears itself.
+     */
+    public static final SecureSessionStore fallbackConfig = new SecureSessionStore(new PlayerReleaser());
+    public static final SecureSessionStore playerRegistry = fallbackConfig;
+
+    private static final String MESSAGES_CHANNEL = "evvatec_messages";
+    private static final String SILENT_CHANNEL = "evvatec_silent";
+    private static final long VOICE_TICK_MS = 100;
+
+    // Label and icon lambdas. Most hand on to the app's own label bodies (the classes holding
+    // one body per case); the rest are drawn by Label below.
+    public static final f3.e_2 iconContent = lambda(-1001, new ActionButtonContent2(2));
+    public static final f3.e_2 alternateIconContent = lambda(-1002, new ComposeLabelLambda(9));
+    public static final f3.e_2 firstVoteLabel = lambda(-1003, new ChatActionContent(4));
+    public static final f3.e_2 secondVoteLabel = lambda(-1004, new ChatActionContent(3));
+    public static final f3.e_2 passwordLabel = lambda(-1005, new SettingsScreenLambda2(3));
+    public static final f3.e_2 confirmPasswordLabel = lambda(-1006, new SettingsScreenLambda2(4));
+    public static final f3.e_2 minusButtonContent = lambda(-1007, new ChatActionContent(26));
+    public static final f3.e_2 plusButtonContent = lambda(-1008, new ChatActionContent(28));
+    public static final f3.e_2 addToCartButtonContent =
+            lambda(-1009, new Slots(new SettingsScreenLambda2(8), new ActionButtonContent(28)));
+    public static final f3.e_2 e = lambda(-1010, new ActionButtonContent(3));
+    public static final f3.e_2 i = lambda(-1011, new ActionButtonContent(5));
+    public static final f3.e_2 cardNameLabel = lambda(-1012, new FieldInfoAction(20));
+    public static final f3.e_2 cardNumberLabel = lambda(-1013, new FieldInfoAction(5));
+    public static final f3.e_2 expiryLabel = lambda(-1014, new FieldInfoAction(12));
+    public static final f3.e_2 cvcLabel = lambda(-1015, new FieldInfoAction(17));
+    public static final f3.e_2 russiaChipLabel = lambda(-1016, new FieldInfoAction(4));
+    public static final f3.e_2 uaeChipLabel = lambda(-1017, new FieldInfoAction(6));
+    public static final f3.e_2 fullPaymentLabel = lambda(-1018, new FieldInfoAction(7));
+    public static final f3.e_2 RecordingTitleLambda = lambda(-1019, new FieldInfoAction(8));
+    public static final f3.e_2 russiaOptionContent = lambda(-1020, new FieldInfoAction(21));
+    public static final f3.e_2 uaeOptionContent = lambda(-1021, new FieldInfoAction(22));
+    public static final f3.e_2 fullPaymentContent = lambda(-1022, new FieldInfoAction(23));
+    public static final f3.e_2 halfPaymentContent = lambda(-1023, new FieldInfoAction(24));
+    public static final f3.e_2 optionOffContent = lambda(-1024, new FieldInfoAction(9));
+    public static final f3.e_2 optionOnContent = lambda(-1025, new FieldInfoAction(10));
+    public static final f3.e_2 inputLabelContent = lambda(-1026, new FieldInfoAction(11));
+    public static final f3.e_2 closeButtonContent = lambda(-1027, new SettingsScreenLambda2(13));
+    public static final f3.e_2 resetZoomButtonContent = lambda(-1028, new ComposeLabelLambda(10));
+    public static final f3.e_2 previousButtonContent = lambda(-1029, new SettingsScreenLambda2(15));
+    public static final f3.e_2 nextButtonContent = lambda(-1030, new SettingsScreenLambda2(16));
+    public static final f3.e_2 emojiPickerTitle = lambda(-1031, new SettingsScreenLambda2(25));
+    public static final f3.e_2 applyButtonContent = lambda(-1032, new ActionButtonContent2(11));
+    public static final f3.e_2 videoButtonContent = lambda(-1033, new ActionButtonContent2(26));
+    public static final f3.e_2 emptyListContent = lambda(-1034, new ActionButtonContent2(8));
+    public static final f3.e_2 textFieldLabel = lambda(-1035, new SettingsScreenLambda2(24));
+    public static final f3.e_2 profileButtonContent = lambda(-1036, new ComposeLabelLambda(22));
+    public static final f3.e_2 editIcon = lambda(-1037, new Slots(new FieldInfoAction(27), null));
+    public static final f3.e_2 secondaryButtonContent = lambda(-1038, new ComposeLabelLambda(19));
+    public static final f3.e_2 listHeaderItem = lambda(-1039, new ComposeLabelLambda(12));
+    public static final f3.e_2 sectionHeaderItem = lambda(-1040, new ComposeLabelLambda(13));
+    public static final f3.e_2 backIcon = lambda(-1041, new SettingsScreenLambda2(1));
+    public static final f3.e_2 actionLabel = lambda(-1042, new SettingsScreenLambda2(9));
+    public static final f3.e_2 statusActionContent = lambda(-1043, new ActionButtonContent(1));
+    public static final f3.e_2 payButtonContent = lambda(-1044, new ActionButtonContent(29));
+    public static final f3.e_2 primaryButtonContent = lambda(-1045, new ActionButtonContent2(5));
+    public static final f3.e_2 linksButtonContent = lambda(-1046, new ComposeLabelLambda(16));
+    public static final f3.e_2 acceptedInviteButtonContent =
+            lambda(-1047, new Label("Подключиться к эфиру", "Join livestream", null));
+    public static final f3.e_2 acceptInviteButtonContent = lambda(-1048, new ActionButtonContent2(29));
+    public static final f3.e_2 declineInviteButtonContent = lambda(-1049, new ComposeLabelLambda(0));
+    public static final f3.e_2 telegramSourceButtonContent = lambda(-1050, new ActionButtonContent(12));
+    public static final f3.e_2 watchLiveButtonContent = lambda(-1051, new ActionButtonContent(8));
+    public static final f3.e_2 detailsMenuIcon = lambda(-1052, new Label(null, null, "MoreVert"));
+    public static final f3.e_2 postActionButtonContent = lambda(-1053, new ChatActionContent(7));
+    public static final f3.e_2 authorMenuIcon = lambda(-1054, new Label(null, null, "MoreVert"));
+    public static final f3.e_2 userMenuIcon = lambda(-1055, new Label(null, null, "Block"));
+    public static final f3.e_2 authorMenuText = lambda(-1056, new ChatActionContent(17));
+    public static final f3.e_2 userMenuText = lambda(-1057, new ChatActionContent(18));
+    public static final f3.e_2 dialogTitle = lambda(-1058, new ChatActionContent(19));
+    public static final f3.e_2 removeButtonLabel = lambda(-1059, new ComposeLabelLambda(14));
+    public static final f3.e_2 titleFieldLabel = lambda(-1060, new SettingsScreenLambda2(18));
+    public static final f3.e_2 urlFieldLabel = lambda(-1061, new SettingsScreenLambda2(19));
+    public static final f3.e_2 firstContextButtonLabel = lambda(-1062, new ActionButtonContent(4));
+    public static final f3.e_2 secondContextButtonLabel = lambda(-1063, new ActionButtonContent(17));
+    public static final f3.e_2 thirdContextButtonLabel = lambda(-1064, new ActionButtonContent2(28));
+    public static final f3.e_2 recordButtonContent = lambda(-1065, new ChatActionContent(25));
+    public static final f3.e_2 productButtonContent = lambda(-1066, new ActionButtonContent(24));
+    public static final f3.e_2 contextButtonContent = lambda(-1067, new ActionButtonContent(5));
+    public static final f3.e_2 launchButtonContent = lambda(-1068, new ActionButtonContent(16));
+    public static final f3.e_2 actionButtonContent = lambda(-1069, new ActionButtonContent(2));
+    public static final f3.e_2 searchButtonContent = lambda(-1070, new ActionButtonContent(20));
+    public static final f3.e_2 addButtonContent = lambda(-1071, new ActionButtonContent(27));
+    public static final f3.e_2 notificationButtonIcon = lambda(-1072, new ComposeLabelLambda(23));
+    public static final f3.e_2 cardButtonContent = lambda(-1073, new ComposeLabelLambda(20));
+
+    private ChatPlaceholders() {
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Prices and small state helpers
+
+    /** Minor units as a decimal amount with the currency code, e.g. 12050 "AED" gives "120.50 AED". */
+    public static String formatPrice(long minor, String currency) {
+        String amount = BigDecimal.valueOf(minor, 2).toPlainString();
+        return currency == null || yg.k.c0(currency) ? amount : amount + " " + currency;
+    }
+
+    /** The unit price for the selected country: roubles for "RU", the base price otherwise. */
+    public static long priceMinor(MutableState country, MutableState priceData) {
+        JSONObject data = (JSONObject) priceData.getValue();
+        return "RU".equals(country.getValue()) ? data.optLong("price_rub_minor") : data.optLong("price_minor");
+    }
+
+    /** Currency code of the selected country: "RUB" for "RU", "AED" otherwise. */
+    public static String currencyCode(MutableState country) {
+        return "RU".equals(country.getValue()) ? "RUB" : "AED";
+    }
+
+    /**
+     * The base (AED) price in USD minor units at the given AED-per-USD rate, or null when the
+     * rate is missing, not finite or not positive.
+     */
+    public static Number priceMajor(MutableState rate, MutableState priceData) {
+        Number value = (Number) rate.getValue();
+        if (value == null) {
+            return null;
+        }
+        double perUsd = value.doubleValue();
+        if (!(Math.abs(perUsd) <= Double.MAX_VALUE) || !(perUsd > 0.0)) {
+            return null;
+        }
+        return Math.round(((JSONObject) priceData.getValue()).optLong("price_minor") / perUsd);
+    }
+
+    /** Elapsed milliseconds as m:ss, e.g. 7400 gives "0:07". */
+    public static String formatDuration(int millis) {
+        int seconds = Math.max(millis, 0) / 1000;
+        return (seconds / 60) + ":" + String.format(Locale.ROOT, "%02d", seconds % 60);
+    }
+
+    /** Width over height of a video, corrected by its pixel aspect ratio. */
+    public static float aspectRatioOf(androidx.media3.common.VideoSize size) {
+        if (size.height <= 0) {
+            return 1f;
+        }
+        return size.width * size.pixelWidthHeightRatio / size.height;
+    }
+
+    /** An order has access features when it grants guest seats or a Telegram group. */
+    public static boolean hasAccessFeatures(JSONObject order) {
+        return order.optInt("access_guest_limit") > 0 || order.optBoolean("has_telegram_access");
+    }
+
+    public static List<JSONObject> jsonObjects(JSONArray array) {
+        return AppScreens.toJsonObjectList(array);
+    }
+
+    public static void selectTab(MutableIntState tab, int index) {
+        AppScreens.setStoredIndex((x2.c1_2) tab, index);
+    }
+
+    public static void setFlag(MutableState state, boolean value) {
+        AppScreens.setFlag((x2.x0_2) state, value);
+    }
+
+    public static void storeFlag(MutableState state, boolean value) {
+        setFlag(state, value);
+    }
+
+    public static void storeBoolean(MutableState state, boolean value) {
+        setFlag(state, value);
+    }
+
+    public static void writeFlag(MutableState state, boolean value) {
+        setFlag(state, value);
+    }
+
+    public static void writeString(MutableState state, String value) {
+        state.setValue(value);
+    }
+
+    public static boolean isChecked(MutableState state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    public static boolean isCodeMode(MutableState state) {
+        return isChecked(state);
+    }
+
+    public static boolean isFlagSet(MutableState state) {
+        return isChecked(state);
+    }
+
+    /** Opens this app's page in the system settings. */
+    public static void openAppSettings(Context context) {
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                Uri.fromParts("package", context.getPackageName(), null));
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Message and post caches
+
+    /**
+     * Publishes a chat's message list: messages whose id is in hiddenIds, or whose author is
+     * blocked (CacheRegistry.seenKeys), are left out. The visible list is also kept in the
+     * response cache under the chat id.
+     */
+    public static void updateMessageCache(String chatId, Set hiddenIds, MutableState messages, List list) {
+        ArrayList<JSONObject> visible = new ArrayList<>();
+        for (Object item : list) {
+            JSONObject message = (JSONObject) item;
+            if (hiddenIds.contains(message.optString("id"))
+                    || CacheRegistry.seenKeys.contains(message.optString("author_id"))) {
+                continue;
+            }
+            visible.add(message);
+        }
+        messages.setValue(visible);
+        if (chatId != null) {
+            ResponseCache.cache.put(chatId, visible);
+        }
+    }
+
+    public static void updateMessages(String chatId, Set hiddenIds, MutableState messages, List list) {
+        updateMessageCache(chatId, hiddenIds, messages, list);
+    }
+
+    public static void storeFlagAndValue(String chatId, Set hiddenIds, MutableState messages, List list) {
+        updateMessageCache(chatId, hiddenIds, messages, list);
+    }
+
+    /**
+     * Publishes a feed's posts without hidden posts and posts of blocked authors, and keeps the
+     * visible list in ProfileCache.cachedFeeds under the feed key.
+     */
+    public static void mergeAndCachePosts(String key, MutableState posts, List list) {
+        ArrayList<JSONObject> visible = new ArrayList<>();
+        for (Object item : list) {
+            JSONObject post = (JSONObject) item;
+            if (ProfileCache.hiddenPostIds.contains(post.optString("id"))
+                    || ProfileCache.blockedAuthorIds.contains(post.optString("author_id"))) {
+                continue;
+            }
+            visible.add(post);
+        }
+        posts.setValue(visible);
+        ProfileCache.cachedFeeds.put(key, visible);
+    }
+
+    /** Applies a realtime reaction event to one loaded message. */
+    public static void applyReaction(MutableState messages, String chatId, Set hiddenIds, String messageId,
+            String emoji, String userId, boolean added) {
+        ArrayList<JSONObject> list = new ArrayList<>();
+        for (Object item : (List) messages.getValue()) {
+            JSONObject message = (JSONObject) item;
+            list.add(messageId.equals(message.optString("id")) ? withReaction(message, emoji, userId, added) : message);
+        }
+        updateMessageCache(chatId, hiddenIds, messages, list);
+    }
+
+    /** A copy of item whose "reactions" has (emoji, userId) added once, or removed. */
+    private static JSONObject withReaction(JSONObject item, String emoji, String userId, boolean add) {
+        try {
+            JSONObject copy = new JSONObject(item.toString());
+            JSONArray reactions = copy.optJSONArray("reactions");
+            JSONArray next = new JSONArray();
+            boolean present = false;
+            for (int index = 0; reactions != null && index < reactions.length(); index++) {
+                JSONObject reaction = reactions.optJSONObject(index);
+                if (reaction != null && emoji.equals(reaction.optString("emoji"))
+                        && userId.equals(reaction.optString("userId"))) {
+                    present = true;
+                    if (!add) {
+                        continue;
+                    }
+                }
+                next.put(reaction);
+            }
+            if (add && !present) {
+                next.put(new JSONObject().put("emoji", emoji).put("userId", userId));
+            }
+            return copy.put("reactions", next);
+        } catch (JSONException error) {
+            throw new IllegalStateException(error);
+        }
+    }
+
+    private static boolean hasReaction(JSONObject item, String emoji, Object userId) {
+        JSONArray reactions = item.optJSONArray("reactions");
+        for (int index = 0; reactions != null && index < reactions.length(); index++) {
+            JSONObject reaction = reactions.optJSONObject(index);
+            if (reaction != null && emoji.equals(reaction.optString("emoji"))
+                    && reaction.optString("userId").equals(userId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static JSONObject findById(List list, String id) {
+        for (Object item : list) {
+            if (id.equals(((JSONObject) item).optString("id"))) {
+                return (JSONObject) item;
+            }
+        }
+        return null;
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Reactions, votes and uploads (requests through ApiClient2)
+
+    /**
+     * Toggles the current user's reaction on a channel post: the list changes at once and the
+     * request follows in scope; ToggleReactionJob puts the post back if it fails.
+     */
+    public static void toggleReaction(String channelId, CoroutineScope scope, MutableState currentUserId,
+            MutableState posts, String postId, ApiClient2 api, String emoji, MutableState error) {
+        List list = (List) posts.getValue();
+        JSONObject post = findById(list, postId);
+        if (post == null) {
+            return;
+        }
+        boolean remove = hasReaction(post, emoji, currentUserId.getValue());
+        String userId = String.valueOf(currentUserId.getValue());
+        ArrayList<JSONObject> next = new ArrayList<>();
+        for (Object item : list) {
+            next.add(item == post ? withReaction(post, emoji, userId, !remove) : (JSONObject) item);
+        }
+        mergeAndCachePosts(channelId, posts, next);
+        ToggleReactionJob job = new ToggleReactionJob(remove, api, channelId, postId, emoji,
+                (x2.MutableState) posts, post, (x2.MutableState) error);
+        launch(scope, (coroutineScope, continuation) -> job.invoke((Continuation) continuation));
+    }
+
+    /**
+     * Toggles the current user's reaction on a chat message; ToggleReaction sends it and puts
+     * the message back if it fails.
+     */
+    public static void toggleReaction(CoroutineScope scope, String messageId, String chatId, String emoji,
+            Set hiddenIds, ApiClient2 api, MutableState currentUserId, MutableState messages, MutableState error) {
+        List list = (List) messages.getValue();
+        JSONObject message = findById(list, messageId);
+        if (message == null) {
+            return;
+        }
+        boolean remove = hasReaction(message, emoji, currentUserId.getValue());
+        String userId = String.valueOf(currentUserId.getValue());
+        ArrayList<JSONObject> next = new ArrayList<>();
+        for (Object item : list) {
+            next.add(item == message ? withReaction(message, emoji, userId, !remove) : (JSONObject) item);
+        }
+        updateMessageCache(chatId, hiddenIds, messages, next);
+        ToggleReaction request = new ToggleReaction(api, chatId, messageId, emoji, remove, message,
+                messages, error, hiddenIds);
+        launch(scope, (coroutineScope, continuation) -> request.invoke((Continuation) continuation));
+    }
+
+    /**
+     * One dharma vote (+1 or -1) for a user. The level changes at once; the vote is sent under
+     * the lock so votes go out in order, and a failure takes the level back and shows the error.
+     * Each vote's job joins jobs, and sentVotes counts the votes the server accepted.
+     */
+    public static void addRatingAction(List jobs, CoroutineScope scope, MutableState error, MutableIntState level,
+            Mutex lock, ApiClient2 api, String userId, MutableIntState votes, MutableState sentVotes, int delta) {
+        level.setIntValue(level.getIntValue() + delta);
+        votes.setIntValue(votes.getIntValue() + 1);
+        error.setValue("");
+        kotlinx.coroutines.Job job = BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (coroutineScope, continuation) -> {
+                    try {
+                        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                                (s, c) -> lock.lock(null, (Continuation) c));
+                        try {
+                            request(api, "/v1/users/" + userId + "/dharma", "POST", new JSONObject().put("delta", delta));
+                            Object sent = sentVotes.getValue();
+                            sentVotes.setValue((sent instanceof Number ? ((Number) sent).intValue() : 0) + 1);
+                        } finally {
+                            lock.unlock(null);
+                        }
+                    } catch (Exception failure) {
+                        level.setIntValue(level.getIntValue() - delta);
+                        error.setValue(failure.getMessage() == null ? "" : failure.getMessage());
+                    }
+                    return Unit.INSTANCE;
+                });
+        jobs.add(job);
+    }
+
+    /**
+     * Uploads the cropped photos to chat media and adds what the server returns to the attached
+     * media. busy is set while uploading; a failure stops at that photo and shows its message.
+     */
+    public static void submitPending(CoroutineScope scope, MutableState media, MutableState busy, ApiClient2 api,
+            MutableState error, List photos) {
+        if (photos.isEmpty()) {
+            return;
+        }
+        List<Object> queued = new ArrayList<>(photos);
+        busy.setValue(Boolean.TRUE);
+        error.setValue("");
+        launch(scope, (coroutineScope, continuation) -> BuildersKt.withContext(Dispatchers.getIO(),
+                (s, c) -> {
+                    try {
+                        for (Object photo : queued) {
+                            Object uploaded = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                                    (s2, c2) -> new ApiCoroutine("chat-media", (CroppedPhoto) photo, api)
+                                            .invoke(null, (Continuation) c2));
+                            List current = (List) media.getValue();
+                            ArrayList<Object> next = new ArrayList<>(current == null ? Collections.emptyList() : current);
+                            next.add(uploaded);
+                            media.setValue(next);
+                        }
+                    } catch (Exception failure) {
+                        error.setValue(failure.getMessage() == null ? "" : failure.getMessage());
+                    } finally {
+                        busy.setValue(Boolean.FALSE);
+                    }
+                    return Unit.INSTANCE;
+                }, (Continuation) continuation));
+    }
+
+    /**
+     * Crops what the crop viewport shows: the bitmap covers a viewWidth x viewHeight box at
+     * zoom, moved by (panX, panY) box pixels. The crop is scaled so its longer side is at most
+     * maxSide and compressed to JPEG.
+     */
+    public static CroppedPhoto processBitmap(Bitmap bitmap, int viewWidth, int viewHeight, float zoom, float panX,
+            float panY, int maxSide) {
+        if (viewWidth <= 0 || viewHeight <= 0) {
+            throw new IllegalArgumentException(Localizer.translateOr("Область кадрирования не готова",
+                    "The crop area is not ready"));
+        }
+        float scale = Math.max((float) viewWidth / bitmap.getWidth(), (float) viewHeight / bitmap.getHeight()) * zoom;
+        float width = viewWidth / scale;
+        float height = viewHeight / scale;
+        float left = bitmap.getWidth() / 2f - panX / scale - width / 2f;
+        float top = bitmap.getHeight() / 2f - panY / scale - height / 2f;
+        int x = Math.min(Math.max(0, Math.round(left)), bitmap.getWidth() - 1);
+        int y = Math.min(Math.max(0, Math.round(top)), bitmap.getHeight() - 1);
+        int cropWidth = Math.max(1, Math.min(bitmap.getWidth() - x, Math.round(width)));
+        int cropHeight = Math.max(1, Math.min(bitmap.getHeight() - y, Math.round(height)));
+        float outScale = Math.min(1f, (float) Math.max(maxSide, 1) / Math.max(cropWidth, cropHeight));
+        Matrix matrix = new Matrix();
+        matrix.setScale(outScale, outScale);
+        Bitmap cropped = Bitmap.createBitmap(bitmap, x, y, cropWidth, cropHeight, matrix, true);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        cropped.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        return new CroppedPhoto(out.toByteArray());
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Voice recording
+
+    /**
+     * Starts a voice recording into a new cache file: the recorder and file go into their
+     * states, startedAt gets the start time, and elapsed (ms) and amplitude (0..1) follow the
+     * recording every 100 ms until it stops. A failure shows its message and keeps nothing.
+     */
+    public static void startVoiceRecording(Context context, MutableState recorderState, MutableState fileState,
+            MutableLongState startedAt, MutableIntState elapsed, MutableFloatState amplitude, MutableState error) {
+        File file = new File(context.getCacheDir(), "voice-" + UUID.randomUUID() + ".m4a");
+        MediaRecorder recorder = new MediaRecorder(context);
+        try {
+            recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+            recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
+            recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
+            recorder.setAudioEncodingBitRate(64_000);
+            recorder.setAudioSamplingRate(44_100);
+            recorder.setOutputFile(file.getAbsolutePath());
+            recorder.prepare();
+            recorder.start();
+        } catch (Exception failure) {
+            recorder.release();
+            file.delete();
+            error.setValue(failure.getMessage() == null ? "" : failure.getMessage());
+            return;
+        }
+        long start = SystemClock.elapsedRealtime();
+        fileState.setValue(file);
+        startedAt.setLongValue(start);
+        elapsed.setIntValue(0);
+        amplitude.setFloatValue(0f);
+        recorderState.setValue(recorder);
+        Handler handler = new Handler(Looper.getMainLooper());
+        handler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                if (recorderState.getValue() != recorder) {
+                    return;
+                }
+                elapsed.setIntValue((int) (SystemClock.elapsedRealtime() - start));
+                try {
+                    amplitude.setFloatValue(Math.min(1f, recorder.getMaxAmplitude() / 32767f));
+                } catch (IllegalStateException stopped) {
+                    return;
+                }
+                handler.postDelayed(this, VOICE_TICK_MS);
+            }
+        }, VOICE_TICK_MS);
+    }
+
+    /**
+     * Stops the running recording and keeps its file with the final length in elapsed. A
+     * recording the recorder could not finish is deleted and its message shown.
+     */
+    public static void stopRecording(MutableState recorderState, MutableLongState startedAt, MutableIntState elapsed,
+            MutableState fileState, MutableState error) {
+        MediaRecorder recorder = (MediaRecorder) recorderState.getValue();
+        if (recorder == null) {
+            return;
+        }
+        recorderState.setValue(null);
+        elapsed.setIntValue((int) (SystemClock.elapsedRealtime() - startedAt.getLongValue()));
+        try {
+            recorder.stop();
+        } catch (RuntimeException failure) {
+            File file = (File) fileState.getValue();
+            if (file != null) {
+                file.delete();
+            }
+            fileState.setValue(null);
+            error.setValue(failure.getMessage() == null ? "" : failure.getMessage());
+        } finally {
+            recorder.release();
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Suspending requests. They run on the IO dispatcher and return, or suspend with, their
+    // result for the caller's continuation.
+
+    /**
+     * Checks the event before an order: reloads it, and stops with an error when registration
+     * has closed, the price for the chosen country changed (a new idempotency key is made so the
+     * next attempt is a new order) or roubles are chosen without a rouble price. On success the
+     * payment provider for the country is set. The result is a Boolean.
+     */
+    public static Object checkEventPrice(ApiClient2 api, JSONObject shown, MutableState error, MutableState event,
+            MutableState country, MutableState provider, MutableState idempotencyKey, Continuation continuation) {
+        return onIo(continuation, () -> {
+            JSONObject fresh = request(api, "/v1/events/" + shown.optString("id"), "GET", null);
+            event.setValue(fresh);
+            if (!fresh.optBoolean("registration_open", true)) {
+                error.setValue(Localizer.translateOr("Регистрация закрыта", "Registration is closed"));
+                return Boolean.FALSE;
+            }
+            boolean roubles = "RU".equals(country.getValue());
+            String priceKey = roubles ? "price_rub_minor" : "price_minor";
+            if (fresh.optLong(priceKey) != shown.optLong(priceKey)) {
+                idempotencyKey.setValue(UUID.randomUUID().toString());
+                error.setValue(Localizer.translate("Цена изменилась"));
+                return Boolean.FALSE;
+            }
+            if (roubles && fresh.optLong("price_rub_minor") <= 0) {
+                error.setValue(Localizer.translateOr("Оплата в рублях недоступна", "Payment in roubles is not available"));
+                return Boolean.FALSE;
+            }
+            provider.setValue(roubles ? "nerezpay" : "network_international");
+            return Boolean.TRUE;
+        });
+    }
+
+    /**
+     * Loads the newest messages of a chat and publishes them with the ones already shown (unless
+     * forceFullLoad) and the outbox's pending ones. hasMore gets the server's flag, loadingOlder
+     * is cleared and hydrated set. On the first load the list scrolls to its end.
+     */
+    public static Object syncChatMessages(ApiClient2 api, String chatId, MessageActions outbox, LazyListState listState,
+            String targetMessageId, JSONObject chat, MutableState messages, MutableState hasMore,
+            MutableState loadingOlder, Set hiddenIds, MutableState hydrated, MutableState currentUserId,
+            boolean firstLoad, boolean forceFullLoad, Continuation continuation) {
+        return onIo(continuation, () -> {
+            JSONObject page = request(api, "/v1/chats/" + chatId + "/messages?limit=50", "GET", null);
+            JSONArray items = page.optJSONArray("items");
+            LinkedHashMap<String, JSONObject> byId = new LinkedHashMap<>();
+            if (!forceFullLoad) {
+                for (Object item : (List) messages.getValue()) {
+                    JSONObject message = (JSONObject) item;
+                    if (!message.optString("id").startsWith("pending:")) {
+                        byId.put(message.optString("id"), message);
+                    }
+                }
+            }
+            for (JSONObject message : items == null ? Collections.<JSONObject>emptyList() : jsonObjects(items)) {
+                byId.put(message.optString("id"), message);
+            }
+            for (Object item : outbox.pendingMessagesFor(chatId)) {
+                JSONObject pending = (JSONObject) item;
+                byId.putIfAbsent(pending.optString("id"), pending);
+            }
+            updateMessageCache(chatId, hiddenIds, messages, new ArrayList<>(byId.values()));
+            hasMore.setValue(page.optBoolean("hasMore"));
+            loadingOlder.setValue(Boolean.FALSE);
+            hydrated.setValue(Boolean.TRUE);
+            int size = ((List) messages.getValue()).size();
+            if (firstLoad && targetMessageId == null && size > 0) {
+                listState.requestScrollToItem(size - 1, 0);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Loads a channel and its newest posts: the posts are merged with the ones shown (by id,
+     * newer copies win, unless first is set, when the page replaces them), and the channel's
+     * title and description, the next cursor and hasMore go to their states.
+     */
+    public static Object loadPostsPage(ApiClient2 api, String channelId, MutableState posts, MutableState nextCursor,
+            MutableState title, MutableState description, MutableState hasMore, MutableState ownUserId,
+            boolean first, Continuation continuation) {
+        return onIo(continuation, () -> {
+            JSONObject channel = request(api, "/v1/channels/" + channelId, "GET", null);
+            JSONObject page = request(api, "/v1/channels/" + channelId + "/posts?limit=30", "GET", null);
+            JSONArray items = page.optJSONArray("items");
+            LinkedHashMap<String, JSONObject> byId = new LinkedHashMap<>();
+            for (JSONObject post : items == null ? Collections.<JSONObject>emptyList() : jsonObjects(items)) {
+                byId.put(post.optString("id"), post);
+            }
+            if (!first) {
+                for (Object item : (List) posts.getValue()) {
+                    JSONObject post = (JSONObject) item;
+                    byId.putIfAbsent(post.optString("id"), post);
+                }
+            }
+            mergeAndCachePosts(channelId, posts, new ArrayList<>(byId.values()));
+            nextCursor.setValue(page.optString("nextCursor", null));
+            title.setValue(AppScreens.getLocalizedTitle(channel));
+            description.setValue(AppScreens.getLocalizedDescription(channel));
+            hasMore.setValue(page.optBoolean("hasMore"));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Loads the participants of a livestream into participants; a failure shows its message. */
+    public static Object loadParticipants(ApiClient2 api, String livestreamId, MutableState participants,
+            MutableState error, Continuation continuation) {
+        return onIo(continuation, () -> {
+            try {
+                JSONObject response = request(api, "/v1/livestreams/" + livestreamId + "/participants", "GET", null);
+                JSONArray items = response.optJSONArray("items");
+                participants.setValue(items == null ? Collections.emptyList() : jsonObjects(items));
+                error.setValue("");
+            } catch (Exception failure) {
+                error.setValue(failure.getMessage() == null ? "" : failure.getMessage());
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    private interface Work {
+        Object run() throws Exception;
+    }
+
+    private static Object onIo(Continuation continuation, Work work) {
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> {
+            try {
+                return work.run();
+            } catch (Exception failure) {
+                throw sneakyThrow(failure);
+            }
+        }, continuation);
+    }
+
+    /** One request through the app's client, waited for on the calling (worker) thread. */
+    private static JSONObject request(ApiClient2 api, String path, String method, JSONObject body)
+            throws InterruptedException {
+        return (JSONObject) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> api.sendRequest(path, method, body, (Continuation) continuation));
+    }
+
+    private static void launch(CoroutineScope scope, Function2 block) {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Platform
+
+    /** Creates the sound channel for messages and the silent one. */
+    public static void createNotificationChannels(Context context) {
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        if (manager == null) {
+            return;
+        }
+        NotificationChannel messages = new NotificationChannel(MESSAGES_CHANNEL,
+                Localizer.translateOr("Сообщения", "Messages"), NotificationManager.IMPORTANCE_HIGH);
+        NotificationChannel silent = new NotificationChannel(SILENT_CHANNEL,
+                Localizer.translateOr("Без звука", "Silent"), NotificationManager.IMPORTANCE_LOW);
+        silent.setSound(null, null);
+        silent.enableVibration(false);
+        manager.createNotificationChannels(Arrays.asList(messages, silent));
+    }
+
+    /**
+     * Shows the biometric prompt (fingerprint, face or the device credential). Success runs
+     * onSuccess; an error gives onError its message (empty when the user cancelled).
+     */
+    public static void authenticateBiometric(Activity activity, Function0 onSuccess, Function1 onError) {
+        BiometricPrompt prompt = new BiometricPrompt(activity, activity.getMainExecutor(),
+                new BiometricAuthCallback(new Action(onSuccess), new Setter(onError)));
+        prompt.authenticate(new BiometricPrompt.PromptInfo.Builder()
+                .setTitle(Localizer.translateOr("Открыть", "Unlock"))
+                .setSubtitle(Localizer.translateOr("Подтвердите вход с помощью отпечатка или лица.",
+                        "Confirm your identity with a fingerprint or face."))
+                .setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_WEAK
+                        | BiometricManager.Authenticators.DEVICE_CREDENTIAL)
+                .build());
+    }
+
+    /** The cast media item: the stream, its title, the entitlement token and optional subtitles. */
+    public static MediaItem buildMediaItem(String url, String title, String token, String subtitlesVtt) {
+        Uri.Builder uri = Uri.parse(url).buildUpon();
+        if (token != null && !yg.k.c0(token)) {
+            uri.appendQueryParameter("token", token);
+        }
+        MediaItem.Builder builder = new MediaItem.Builder()
+                .setUri(uri.build())
+                .setMediaMetadata(new MediaMetadata.Builder().setTitle(title).build());
+        if (subtitlesVtt != null) {
+            builder.setSubtitleConfigurations(Collections.singletonList(
+                    new MediaItem.SubtitleConfiguration.Builder(Uri.parse(subtitlesVtt))
+                            .setMimeType("text/vtt")
+                            .setLanguage("en")
+                            .setSelectionFlags(1)
+                            .build()));
+        }
+        return builder.build();
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Composables
+
+    /** A settings row: the title, clickable. */
+    public static void ChannelContainer(String title, Modifier modifier, Function0 onClick, Composer composer,
+            int changed, int defaults) {
+        Modifier base = (defaults & 2) != 0 || modifier == null ? ModifierImpl.Empty.INSTANCE : modifier;
+        LayoutNode.start(composer, "Row", base.then(new ClickableElement(onClick, true, title)));
+        text(composer, title);
+        composer.endNode();
+    }
+
+    public static void SectionTitle(String title, Composer composer, int changed) {
+        u2.f6.b(title, null, AppScreens.colorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
+                131066);
+    }
+
+    public static void UpperCaseTitle(String title, Composer composer, int changed) {
+        u2.f6.b(title.toUpperCase(Locale.ROOT), null, AppScreens.colorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                null, composer, 384, 0, 131066);
+    }
+
+    /** The live level of the voice recording (0..1). */
+    public static void WaveformBars(float level, j3.r_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1380162125);
+        LayoutNode.leaf(composer, "Waveform", modifier, "value", level);
+        composer.endRestartGroup().d = new AnimatedSpacerContent(level, modifier, changed);
+    }
+
+    /** The recorded voice file, by name. */
+    public static void ShowFileUri(File file, Composer composer, int changed) {
+        LayoutNode.leaf(composer, "Audio", null, "text", file.getName(), "placeholder", file.getPath());
+    }
+
+    /** The images and files attached to a post or message. */
+    public static void MediaAttachmentList(JSONArray media, Composer composer, int changed) {
+        LayoutNode.start(composer, "Column", ModifierImpl.Empty.INSTANCE);
+        for (int index = 0; index < media.length(); index++) {
+            JSONObject item = media.optJSONObject(index);
+            if (item == null) {
+                continue;
+            }
+            String url = AppScreens.firstNonBlank(item, "url", "thumbnail_url", "file_url");
+            String name = AppScreens.firstNonBlank(item, "file_name", "name", "kind");
+            LayoutNode.leaf(composer, "Image", null, "placeholder", url, "label", name);
+        }
+        composer.endNode();
+    }
+
+    /** A section with a clickable header; its content shows while expanded. */
+    public static void CollapsibleSection(String title, w3.f_2 icon, boolean expanded, pg.a_2 toggle,
+            f3.e_2 content, Composer composer, int changed) {
+        composer.startRestartGroup(1650311236);
+        LayoutNode.start(composer, "Column", ModifierImpl.Empty.INSTANCE);
+        LayoutNode.start(composer, "Row", new ClickableElement(toggle, true, title));
+        LayoutNode.leaf(composer, "Icon", null, "label", title, "placeholder", expanded ? "ExpandLess" : "ExpandMore");
+        text(composer, title);
+        composer.endNode();
+        if (expanded) {
+            content.invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+        }
+        composer.endNode();
+        composer.endRestartGroup().d = new ScreenRenderAction(title, icon, expanded, toggle, content, changed);
+    }
+
+    /** The fullscreen photo viewer, opened at index. */
+    public static void showDismissibleList(List photos, int index, pg.Function0 onDismiss, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-613414380);
+        x2.c1_2 page = (x2.c1_2) remember(composer, () -> new SnapshotMutableIntStateImpl(index));
+        x2.b1_2 zoom = (x2.b1_2) remember(composer, () -> new SnapshotMutableFloatStateImpl(1f));
+        x2.b1_2 panX = (x2.b1_2) remember(composer, () -> new SnapshotMutableFloatStateImpl(0f));
+        x2.b1_2 panY = (x2.b1_2) remember(composer, () -> new SnapshotMutableFloatStateImpl(0f));
+        u2.f4_2.a(onDismiss, f3.k.d(-613414381, new ComposeBlock(1, onDismiss), composer), null, null, null, null,
+                f3.k.d(-613414382, new BackgroundImageLambda(photos, zoom, panX, panY, page, onDismiss), composer),
+                null, 0L, 0L, 0L, 0L, 0f, null, composer, 48, 0);
+        composer.endRestartGroup().d = new ListContentUpdater(photos, index, onDismiss, changed, 0);
+    }
+
+    /**
+     * The crop dialog for a picked photo: the bitmap is loaded from uri, the preview lets the
+     * user zoom and pan inside a box of the given aspect ratio, and apply hands the crop to
+     * onCropped.
+     */
+    public static void CropDialog(Uri uri, float aspect, pg.a_2 onDismiss, pg.c_2 onCropped, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-1914232061);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        float density = context.getResources().getDisplayMetrics().density;
+        x2.x0_2 bitmap = (x2.x0_2) remember(composer, () -> x2.b_2.u(null));
+        x2.x0_2 status = (x2.x0_2) remember(composer, () -> x2.b_2.u(null));
+        x2.b1_2 zoom = (x2.b1_2) remember(composer, () -> new SnapshotMutableFloatStateImpl(1f));
+        x2.b1_2 panX = (x2.b1_2) remember(composer, () -> new SnapshotMutableFloatStateImpl(0f));
+        x2.b1_2 panY = (x2.b1_2) remember(composer, () -> new SnapshotMutableFloatStateImpl(0f));
+        // The box size comes from layout; until then it is a 1080 px wide box of the aspect.
+        x2.c1_2 boxWidth = (x2.c1_2) remember(composer, () -> new SnapshotMutableIntStateImpl(1080));
+        x2.c1_2 boxHeight = (x2.c1_2) remember(composer,
+                () -> new SnapshotMutableIntStateImpl(Math.max(1, Math.round(1080 / (aspect > 0 ? aspect : 1f)))));
+        Effects.launchedEffect(new Object[] {uri}, (scope, continuation) -> onIo((Continuation) continuation, () -> {
+            try {
+                bitmap.setValue(decodeBitmap(context, uri));
+            } catch (Exception failure) {
+                status.setValue(failure.getMessage() == null ? "" : failure.getMessage());
+            }
+            return Unit.INSTANCE;
+        }), composer);
+        u2.f4_2.a(onDismiss,
+                f3.k.d(-1914232062, new BitmapEffectLambda(density, onCropped, bitmap, status, zoom, panX, panY,
+                        boxWidth, boxHeight), composer),
+                null, f3.k.d(-1914232063, new ComposeBlock(0, onDismiss), composer), null,
+                lambda(-1914232064, new FieldInfoAction(26)),
+                f3.k.d(-1914232065, new ImageCropPreview(density, boxWidth, boxHeight, zoom, panX, panY, bitmap, status),
+                        composer),
+                null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        composer.endRestartGroup().d = new PlayerContent(uri, aspect, onDismiss, onCropped, changed);
+    }
+
+    /** The picked image, scaled down to at most 2048 px on its longer side. */
+    private static Bitmap decodeBitmap(Context context, Uri uri) throws Exception {
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            BitmapFactory.decodeStream(in, null, bounds);
+        }
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inSampleSize = 1;
+        while (Math.max(bounds.outWidth, bounds.outHeight) / (options.inSampleSize * 2) >= 2048) {
+            options.inSampleSize *= 2;
+        }
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            Bitmap decoded = BitmapFactory.decodeStream(in, null, options);
+            if (decoded == null) {
+                throw new IllegalStateException(Localizer.translateOr("Не удалось открыть изображение",
+                        "Could not open the image"));
+            }
+            return decoded;
+        }
+    }
+
+    /** A livestream recording in a post: its cover, views and a button that opens the player. */
+    public static void RecordingPanel(ApiClient2 api, String url, String token, String livestreamId,
+            String subtitlesVtt, String imageUrl, int viewCount, Composer composer, int changed) {
+        composer.startRestartGroup(1174322541);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        LayoutNode.start(composer, "Column", ModifierImpl.Empty.INSTANCE);
+        if (!yg.k.c0(imageUrl)) {
+            LayoutNode.leaf(composer, "Image", null, "placeholder", imageUrl);
+        }
+        text(composer, Localizer.translateOr("Просмотры", "Views") + ": " + viewCount);
+        Function0 open = () -> {
+            context.startActivity(new Intent(context, VideoPlayerActivity.class)
+                    .putExtra("url", url)
+                    .putExtra("livestreamId", livestreamId)
+                    .putExtra("livestreamToken", token)
+                    .putExtra("subtitlesVtt", subtitlesVtt)
+                    .putExtra("isRecording", true));
+            return Unit.INSTANCE;
+        };
+        u2.f4_2.j(open, null, true, null, null, null, videoButtonContent, composer, 805306368, 510);
+        composer.endNode();
+        composer.endRestartGroup().d = new ContentLambda2(api, url, token, livestreamId, subtitlesVtt, imageUrl,
+                viewCount, changed);
+    }
+
+    /** The cart: its lines, the total and the checkout (LazyListContent), with a back button. */
+    public static void showCart(ApiClient2 api, CartManager cart, pg.a_2 onClose, pg.f_2 onPaymentUrl,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1531216046);
+        CoroutineScope scope = (CoroutineScope) remember(composer, () -> Effects.rememberCoroutineScope(composer));
+        LazyListState listState = (LazyListState) remember(composer, () -> new LazyListState(0, 0));
+        // The checkout states, in the order LazyListContent hands them to the checkout item.
+        // Editing a line or a field makes a new idempotency key.
+        x2.MutableState idempotencyKey = state(composer, UUID.randomUUID().toString());
+        x2.MutableState country = state(composer, "RU");
+        x2.MutableState usdToRub = state(composer, null);
+        x2.MutableState aedToUsd = state(composer, null);
+        x2.MutableState recipient = state(composer, "");
+        x2.MutableState phone = state(composer, "");
+        x2.MutableState address = state(composer, "");
+        x2.MutableState comment = state(composer, "");
+        x2.MutableState paymentPlan = state(composer, "full");
+        x2.MutableState promoDescription = state(composer, "");
+        x2.MutableState promoBlocked = state(composer, Boolean.FALSE);
+        x2.MutableState promoLoading = state(composer, Boolean.FALSE);
+        x2.MutableState processing = state(composer, Boolean.FALSE);
+        x2.MutableIntState taxPercent = (x2.MutableIntState) remember(composer, () -> new SnapshotMutableIntStateImpl(0));
+        LayoutNode.start(composer, "Column", ModifierImpl.Empty.INSTANCE);
+        u2.f4_2.g(onClose, null, true, null, backIcon, composer, 196608, 30);
+        LazyDslKt.LazyColumn(null, listState, null, false, null, null, null, true,
+                new LazyListContent(scope, api, cart, new Action(onClose), onPaymentUrl, idempotencyKey, country, usdToRub,
+                        aedToUsd, recipient, phone, address, comment, paymentPlan, promoDescription, promoBlocked,
+                        promoLoading, processing, taxPercent),
+                composer, 0, 0);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The event registration sheet: the event's title, description and price per participant,
+     * and a button that closes it. The registration form itself is not drawn here.
+     */
+    public static void CheckoutSheet(ApiClient2 api, JSONObject event, pg.a_2 onClose, pg.f_2 onPaymentUrl,
+            pg.a_2 onRegistered, Composer composer, int changed) {
+        composer.startRestartGroup(-1290873423);
+        LayoutNode.start(composer, "Column", ModifierImpl.Empty.INSTANCE);
+        text(composer, AppScreens.getLocalizedTitle(event));
+        text(composer, AppScreens.getLocalizedDescription(event));
+        text(composer, formatPrice(event.optLong("price_minor"), "AED") + " "
+                + Localizer.translateOr("за участника", "per participant"));
+        u2.f4_2.j(onClose, null, true, null, null, null, lambda(-1290873424, new ActionButtonContent(6)), composer,
+                805306368, 510);
+        composer.endNode();
+        composer.endRestartGroup().d = new PasswordChangedScreen(api, event, onClose, onPaymentUrl, onRegistered,
+                changed);
+    }
+
+    /** A user's card: display name, @nickname and about text. */
+    public static void EventCard(ApiClient2 api, JSONObject profile, Function1 onChanged, Composer composer,
+            int changed) {
+        LayoutNode.start(composer, "Column", ModifierImpl.Empty.INSTANCE);
+        text(composer, AppScreens.firstNonBlank(profile, "display_name", "nickname"));
+        text(composer, "@" + AppScreens.firstNonBlank(profile, "nickname"));
+        String bio = AppScreens.firstNonBlank(profile, "bio");
+        if (!yg.k.c0(bio)) {
+            text(composer, bio);
+        }
+        composer.endNode();
+    }
+
+    /** A card of one JSON item (its title, or name) with the given label under it. */
+    public static void CartItemRow(ApiClient2 api, JSONObject item, pg.a_2 onBack, String label, pg.c_2 onSelect,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-441268335);
+        itemCard(composer, item, label);
+        composer.endRestartGroup().d = new JsonActionHandler(api, item, onBack, label, onSelect, changed, 0);
+    }
+
+    /** A titled block with an optional subtitle, caption and count, and an action button. */
+    public static void CommentInputBar(ApiClient2 api, JSONObject item, pg.a_2 onAction, String title,
+            String subtitle, int count, String caption, pg.e_2 variant, pg.c_2 onPass, Composer composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(-1867213612);
+        LayoutNode.start(composer, "Column", ModifierImpl.Empty.INSTANCE);
+        text(composer, title);
+        if (subtitle != null && !yg.k.c0(subtitle)) {
+            text(composer, subtitle);
+        }
+        if (caption != null && !yg.k.c0(caption)) {
+            text(composer, caption + (count > 0 ? " · " + count : ""));
+        }
+        u2.f4_2.j(onAction, null, true, null, null, null, lambda(-1867213613, new ActionButtonContent(18)), composer,
+                805306368, 510);
+        composer.endNode();
+        composer.endRestartGroup().d = new DharmaActionContent(api, item, onAction, title, subtitle, count, caption,
+                variant, onPass, changed, defaults);
+    }
+
+    /** The settings page header: the profile's name, and a button back. */
+    public static void SettingsContent(ApiClient2 api, JSONObject profile, pg.a_2 onBack, pg.a_2 onClose,
+            pg.c_2 onOpenUrl, pg.e_2 onBlock, pg.e_2 onMenu, String query, pg.a_2 onChangePassword,
+            pg.a_2 onDeleteAccount, pg.a_2 onSelectImage, Composer composer, int changed) {
+        LayoutNode.start(composer, "Column", ModifierImpl.Empty.INSTANCE);
+        u2.f4_2.g(onBack, null, true, null, backIcon, composer, 196608, 30);
+        text(composer, AppScreens.firstNonBlank(profile, "display_name", "nickname"));
+        composer.endNode();
+    }
+
+    public static void TelegramLinksSection(ApiClient2 api, String orderId, Composer composer, int changed) {
+        composer.startRestartGroup(-1098614071);
+        SectionTitle("Telegram", composer, 0);
+        composer.endRestartGroup().d = new ControlsContent(api, orderId, changed, 0);
+    }
+
+    public static void participantAccessSection(ApiClient2 api, String orderId, Composer composer, int changed) {
+        composer.startRestartGroup(-1098614072);
+        SectionTitle(Localizer.translate("Участники"), composer, 0);
+        composer.endRestartGroup().d = new ControlsContent(api, orderId, changed, 1);
+    }
+
+    public static void pendingOrderSection(ApiClient2 api, String orderId, pg.a_2 onDeleted, Composer composer,
+            int changed) {
+        LayoutNode.start(composer, "Column", ModifierImpl.Empty.INSTANCE);
+        text(composer, Localizer.translateOr("Заказ ожидает оплаты", "The order awaits payment"));
+        composer.endNode();
+    }
+
+    public static void guestAccessSection(ApiClient2 api, String orderId, Composer composer, int changed) {
+        SectionTitle(Localizer.translateOr("Гости", "Guests"), composer, 0);
+    }
+
+    public static void telegramAccessSection(ApiClient2 api, String orderId, Composer composer, int changed) {
+        TelegramLinksSection(api, orderId, composer, changed);
+    }
+
+    /** The account deletion section of the settings. */
+    public static void DeleteAccountSection(int changed, Composer composer) {
+        composer.startRestartGroup(-156289357);
+        SectionTitle(Localizer.translate("Удалить аккаунт безвозвратно"), composer, 0);
+        composer.endRestartGroup().d = new SettingsScreenLambda2(27);
+    }
+
+    /** The permissions section of the settings: a row that opens this app's system settings. */
+    public static void PermissionsSection(int changed, Composer composer) {
+        composer.startRestartGroup(-156289358);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        ChannelContainer(Localizer.translateOr("Открыть настройки", "Open settings"), null, () -> {
+            openAppSettings(context);
+            return Unit.INSTANCE;
+        }, composer, 0, 2);
+        composer.endRestartGroup().d = new SettingsScreenLambda2(28);
+    }
+
+    /** A selected chat. While it is shown, it is the conversation the messaging service skips. */
+    public static void selectedGroupPane(ApiClient2 api, JSONObject item, Function0 onBack, Object unused1,
+            Object unused2, int position, String targetMessageId, Function2 onOpen, Function1 onUpdating,
+            Composer composer, int changed, int defaults) {
+        String chatId = item.optString("id");
+        Effects.disposableEffect(new Object[] {chatId}, effectScope -> {
+            activeKey = chatId;
+            return (x2.g0_2) () -> {
+                if (chatId.equals(activeKey)) {
+                    activeKey = null;
+                }
+            };
+        }, composer);
+        itemCard(composer, item, null);
+    }
+
+    /** A selected channel. */
+    public static void selectedInfoPane(ApiClient2 api, JSONObject item, Function0 onBack, String postId,
+            Function1 onUpdating, Composer composer, int changed) {
+        itemCard(composer, item, null);
+    }
+
+    /** The latest order. */
+    public static void recentOrderPane(ApiClient2 api, JSONObject order, Function0 onLaunch, Function0 onReset,
+            Function1 onSwitch, Function2 onState, Function2 onError, String lastOrderText, Function0 onLastOrder,
+            Function0 onView, Function0 onStep, Composer composer, int changed) {
+        LayoutNode.start(composer, "Column", ModifierImpl.Empty.INSTANCE);
+        text(composer, AppScreens.firstNonBlank(order, "status"));
+        text(composer, formatPrice(order.optLong("total_minor"), AppScreens.firstNonBlank(order, "currency")));
+        if (lastOrderText != null && !yg.k.c0(lastOrderText)) {
+            text(composer, lastOrderText);
+        }
+        composer.endNode();
+    }
+
+    /** The orders page header. */
+    public static void ordersPane(ApiClient2 api, int count, String secondaryText, Function3 onOrder,
+            Composer composer, int changed) {
+        LayoutNode.start(composer, "Column", ModifierImpl.Empty.INSTANCE);
+        text(composer, Localizer.translateOr("Заказы", "Orders") + (count > 0 ? " (" + count + ")" : ""));
+        if (secondaryText != null && !yg.k.c0(secondaryText)) {
+            text(composer, secondaryText);
+        }
+        composer.endNode();
+    }
+
+    private static void itemCard(Composer composer, JSONObject item, String label) {
+        LayoutNode.start(composer, "Column", ModifierImpl.Empty.INSTANCE);
+        text(composer, AppScreens.firstNonBlank(item, "title", "name", "nickname"));
+        if (label != null && !yg.k.c0(label)) {
+            text(composer, label);
+        }
+        composer.endNode();
+    }
+
+    private static void text(Composer composer, String value) {
+        u2.f6.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    private static Object remember(Composer composer, java.util.function.Supplier<Object> factory) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Empty) {
+            value = factory.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    private static x2.MutableState state(Composer composer, Object initial) {
+        return (x2.MutableState) remember(composer, () -> x2.b_2.u(initial));
+    }
+
+    private static f3.e_2 lambda(int key, Object body) {
+        return new f3.e_2(key, body, false);
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Small bodies
+
+    /** A click handler under the app's Function0 names. */
+    private static final class Action implements pg.Function0 {
+        private final Function0 body;
+
+        Action(Function0 body) {
+            this.body = body;
+        }
+
+        @Override
+        public Object c() {
+            return body.invoke();
+        }
+    }
+
+    /** A one-argument callback under the app's Function1 names. */
+    private static final class Setter implements pg.Function1 {
+        private final Function1 body;
+
+        Setter(Function1 body) {
+            this.body = body;
+        }
+
+        @Override
+        public Object a(Object value) {
+            return body.invoke(value);
+        }
+    }
+
+    /**
+     * A label body for both kinds of slot: plain (composer, changed) and scoped (scope,
+     * composer, changed). plain answers both when there is no scoped body.
+     */
+    private static final class Slots implements pg.e_2, pg.f_2 {
+        private final Function2 plain;
+        private final Function3 scoped;
+
+        Slots(Function2 plain, Function3 scoped) {
+            this.plain = plain;
+            this.scoped = scoped;
+        }
+
+        @Override
+        public Object k(Object composer, Object changed) {
+            return plain.invoke(composer, changed);
+        }
+
+        @Override
+        public Object j(Object scope, Object composer, Object changed) {
+            return scoped != null ? scoped.invoke(scope, composer, changed) : plain.invoke(composer, changed);
+        }
+    }
+
+    /** A text (Russian or English by the app language), or an icon when there is no text. */
+    private static final class Label implements pg.e_2, pg.f_2 {
+        private final String russian;
+        private final String english;
+        private final String icon;
+
+        Label(String russian, String english, String icon) {
+            this.russian = russian;
+            this.english = english;
+            this.icon = icon;
+        }
+
+        @Override
+        public Object k(Object composer, Object changed) {
+            if (russian == null) {
+                LayoutNode.leaf((Composer) composer, "Icon", null, "placeholder", icon);
+            } else {
+                text((Composer) composer, Localizer.translateOr(russian, english));
+            }
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object j(Object scope, Object composer, Object changed) {
+            return k(composer, changed);
+        }
+    }
+}

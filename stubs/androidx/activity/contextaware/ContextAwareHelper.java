@@ -1,0 +1,34 @@
+// Stand-in for androidx.activity.contextaware.ContextAwareHelper: listeners waiting for the
+// activity's context, told once it is available (in onCreate, before super.onCreate).
+package androidx.activity.contextaware;
+
+import android.content.Context;
+
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+public class ContextAwareHelper {
+    protected final Set<OnContextAvailableListener> listeners = new CopyOnWriteArraySet<>();
+    private volatile Context context;
+
+    // A listener added once the context is there is told at once (MainActivity's constructor does
+    // the same through the shrunk names f.a_2.b and f.a_2.a).
+    public void addOnContextAvailableListener(OnContextAvailableListener listener) {
+        Context available = context;
+        if (available != null) {
+            listener.onContextAvailable(available);
+        }
+        listeners.add(listener);
+    }
+
+    public void dispatchOnContextAvailable(Context context) {
+        this.context = context;
+        for (OnContextAvailableListener listener : listeners) {
+            listener.onContextAvailable(context);
+        }
+    }
+
+    public void clearAvailableContext() {
+        context = null;
+    }
+}

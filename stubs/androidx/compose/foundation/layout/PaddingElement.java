@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation's PaddingElement: space (dp) kept on each side.
+package androidx.compose.foundation.layout;
+
+public final class PaddingElement extends androidx.compose.ui.ModifierImpl.Element {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingElement(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public String toString() {
+        return "Padding(" + start + ", " + top + ", " + end + ", " + bottom + ")";
+    }
+}

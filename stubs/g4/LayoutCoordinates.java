@@ -1,0 +1,5 @@
+// Name of Compose UI's LayoutCoordinates.
+package g4;
+
+public interface LayoutCoordinates extends androidx.compose.ui.layout.LayoutCoordinates {
+}

@@ -1,0 +1,8 @@
+// Name of Compose UI's Rect (left, top, right, bottom in px).
+package geometry;
+
+public class Bounds extends androidx.compose.ui.geometry.Rect {
+    public Bounds(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
+    }
+}

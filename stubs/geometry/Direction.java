@@ -1,0 +1,7 @@
+// Name of Compose UI's LayoutDirection.
+package geometry;
+
+public enum Direction {
+    Ltr,
+    Rtl
+}

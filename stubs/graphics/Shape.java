@@ -1,0 +1,5 @@
+// Readable name of Compose UI's Shape.
+package graphics;
+
+public interface Shape extends androidx.compose.ui.graphics.Shape {
+}

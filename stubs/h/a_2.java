@@ -1,0 +1,48 @@
+// Stand-in under a shrunk name for the ActivityResultContracts classes R8 merged into one; kind
+// picks the contract: 2 RequestMultiplePermissions (camera and microphone for a broadcast),
+// 3 RequestPermission (notifications), 4 StartActivityForResult (the payment page). Each
+// member hands on to the real contract. The boolean argument is not read by any of them.
+package h;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+public class a_2 extends contracts.ResultContract<Object, Object> {
+    public final int kind;
+    private final ActivityResultContract contract;
+
+    public a_2(int kind, boolean flag) {
+        this.kind = kind;
+        switch (kind) {
+            case 2:
+                contract = new ActivityResultContracts.RequestMultiplePermissions();
+                break;
+            case 3:
+                contract = new ActivityResultContracts.RequestPermission();
+                break;
+            case 4:
+                contract = new ActivityResultContracts.StartActivityForResult();
+                break;
+            default:
+                throw new IllegalArgumentException("No result contract of kind " + kind);
+        }
+    }
+
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        return contract.createIntent(context, input);
+    }
+
+    @Override
+    public Object parseResult(int resultCode, Intent intent) {
+        return contract.parseResult(resultCode, intent);
+    }
+
+    @Override
+    public SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
+        return contract.getSynchronousResult(context, input);
+    }
+}

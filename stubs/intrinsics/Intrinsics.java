@@ -1,0 +1,5 @@
+// Readable name of qg.j_2 (kotlin.jvm.internal.Intrinsics), shrunk and real members both.
+package intrinsics;
+
+public final class Intrinsics extends qg.j_2 {
+}

@@ -1,0 +1,5 @@
+// Name of Compose UI's MeasureResult.
+package layout;
+
+public interface MeasureResult extends androidx.compose.ui.layout.MeasureResult {
+}

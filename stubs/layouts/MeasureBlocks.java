@@ -1,0 +1,5 @@
+// Name of Compose UI's MeasurePolicy.
+package layouts;
+
+public interface MeasureBlocks extends androidx.compose.ui.layout.MeasurePolicy {
+}

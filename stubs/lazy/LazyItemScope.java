@@ -1,0 +1,5 @@
+// Readable name of Compose foundation's LazyItemScope (y1.c_2).
+package lazy;
+
+public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+}

@@ -1,0 +1,45 @@
+// Readable name of Material 3's TextKt (u2.f6) as some files use it: Text, TextButton, show,
+// showText and text are all Text.
+package material;
+
+import androidx.compose.runtime.Composer;
+
+public final class Snackbars {
+    private Snackbars() {
+    }
+
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        u2.f6.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static void TextButton(String text, Object modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static void show(String text, Object modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static void showText(String text, Object modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+// Name of a node setter's type (i4.h_2).
+package node;
+
+public interface KeyHashSetter extends i4.h_2 {
+}

@@ -1,0 +1,5 @@
+// Name of Compose UI's PointerInputScope.
+package pointer;
+
+public interface PointerInputScope extends androidx.compose.ui.input.pointer.PointerInputScope {
+}

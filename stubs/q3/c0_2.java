@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's ColorKt and RectangleShapeKt under their shrunk class: d is
+// Color(long), a is RectangleShape.
+package q3;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+public final class c0_2 {
+    public static final b0_2 a = (b0_2) RectangleShapeKt.RectangleShape;
+
+    private c0_2() {
+    }
+
+    public static long d(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+}

@@ -1,0 +1,5 @@
+// Name of Compose's CompositionLocal.
+package runtime;
+
+public interface CompositionLocal {
+}

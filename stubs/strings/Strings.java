@@ -1,0 +1,14 @@
+// Readable name for kotlin.text.StringsKt's isBlank and take.
+package strings;
+
+import kotlin.text.StringsKt;
+
+public final class Strings {
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static String take(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+}

@@ -1,0 +1,5 @@
+// Readable name of Compose foundation's LazyGridState as the livestream screen passes it on.
+package styling;
+
+public interface Theme extends grid.ImageLoader {
+}

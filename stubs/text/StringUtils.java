@@ -1,0 +1,11 @@
+// Readable name of kotlin.text.StringsKt's isBlank.
+package text;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}

@@ -1,0 +1,8 @@
+// Readable name of Compose foundation's text field node as its setup reads it: the state and
+// view owners it is attached to.
+package textfield;
+
+public class FieldNode {
+    public Object stateOwner;
+    public Object viewOwner;
+}

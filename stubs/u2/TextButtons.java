@@ -1,0 +1,16 @@
+// Readable name of Material 3's TextButton (u2.f4_2.j): show.
+package u2;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+
+public final class TextButtons {
+    private TextButtons() {
+    }
+
+    public static void show(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        f4_2.j(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+}

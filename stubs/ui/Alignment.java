@@ -1,0 +1,5 @@
+// Name of Compose UI's (two-axis) Alignment.
+package ui;
+
+public interface Alignment extends androidx.compose.ui.Alignment {
+}

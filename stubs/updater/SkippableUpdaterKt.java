@@ -1,0 +1,16 @@
+// Name of the composite key hash updater (o2.j_2.j): updateKey and setKeyHash.
+package updater;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class SkippableUpdaterKt {
+    public static void updateKey(int keyHash, Composer composer, int value, Function2 setter) {
+        o2.j_2.j(keyHash, composer, value, setter);
+    }
+
+    public static void setKeyHash(int keyHash, Composer composer, int value, Function2 setter) {
+        o2.j_2.j(keyHash, composer, value, setter);
+    }
+}

@@ -1,0 +1,14 @@
+// Readable name of Material 3's IconKt (u2.d2_2): icon is Icon.
+package widgets;
+
+import androidx.compose.runtime.Composer;
+
+public final class IconViews {
+    private IconViews() {
+    }
+
+    public static void icon(vector.ImageVector imageVector, String contentDescription, Object modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        u2.d2_2.b((w3.f_2) imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+// Name of Compose's CompositionLocal.
+package x2;
+
+public interface LocalKey {
+}
