@@ -1,6 +1,6 @@
 // Stand-in for a merged library class under its shrunk name: b holds the Filled.VolumeOff icon
 // the player builds on first use, s is kotlin's lazy(initializer), l gives a context's
-// application context.
+// application context, m is Room's getColumnIndexOrThrow.
 package ba;
 
 import android.content.Context;
@@ -19,5 +19,9 @@ public final class f0_2 {
 
     public static Context l(Context context) {
         return context.getApplicationContext();
+    }
+
+    public static int m(t9.c_2 statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 }

@@ -5,8 +5,7 @@ package androidx.compose.runtime;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class CompositionLocalMap implements x2.k1_2, x2.CompositionLocalMap, runtime.CompositionLocalMap,
-        runtime.LocalValuesMap {
+public final class CompositionLocalMap implements x2.k1_2 {
     private final Map<CompositionLocal, Object> values;
 
     public CompositionLocalMap(Map<CompositionLocal, Object> values) {

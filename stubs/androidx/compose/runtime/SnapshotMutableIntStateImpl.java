@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 
-public class SnapshotMutableIntStateImpl implements x2.MutableIntState, runtime.MutableIntState {
+public class SnapshotMutableIntStateImpl implements x2.MutableIntState {
     private volatile int value;
 
     public SnapshotMutableIntStateImpl(int value) {

@@ -83,11 +83,11 @@ public abstract class AboutScreen {
                 titleRu = "О приложении";
                 titleEn = "About the app";
             }
-            String title = Strings.translateOr(titleRu, titleEn);
+            String title = Localizer.translateOr(titleRu, titleEn);
             // Only the language "en" picks the English keys. Every other language falls back to
             // the Russian ones.
-            String contentKey = isProject ? qg.j_2.a(Strings.getLanguage2(), "en") ? "projectEn" : "projectRu"
-                    : qg.j_2.a(Strings.getLanguage2(), "en") ? "appEn" : "appRu";
+            String contentKey = isProject ? qg.j_2.a(Localizer.getLanguage(), "en") ? "projectEn" : "projectRu"
+                    : qg.j_2.a(Localizer.getLanguage(), "en") ? "appEn" : "appRu";
             j3.r_2 columnModifier = androidx.compose.foundation.layout.a_2.j(
                     aa.b_2.I(androidx.compose.foundation.layout.c_2.c, aa.b_2.A(composer)), 16);
             w1.r_2 columnPolicy = w1.p_2.a(w1.h_2.g(14), j3.c_2.i0, composer, 6);

@@ -54,7 +54,7 @@ public final class ActionButtonContent2 implements Function3 {
                 }
                 // The Russian text comes first and the English text second. Cases that call
                 // translate pass only one string and have no second text.
-                Snackbars.TextButton(Strings.translateOr("Удалить неоплаченный заказ", "Delete unpaid order"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                Snackbars.TextButton(Localizer.translateOr("Удалить неоплаченный заказ", "Delete unpaid order"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 1:
                 ButtonScope buttonScope2 = (ButtonScope) obj;
@@ -68,7 +68,7 @@ public final class ActionButtonContent2 implements Function3 {
                 // danger color of ScaffoldColors.LocalColors. Its last argument is 131066, not the
                 // 131070 used everywhere else. The two differ together in this call, so compare
                 // both when copying it or another case.
-                Snackbars.TextButton(Strings.translateOr("Удалить", "Delete"), null, ((ScaffoldColorSet) composer2.consume(ScaffoldColors.LocalColors)).dangerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                Snackbars.TextButton(Localizer.translateOr("Удалить", "Delete"), null, ((ScaffoldColorSet) composer2.consume(ScaffoldColors.LocalColors)).dangerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                 return Unit.INSTANCE;
             case 2:
                 ButtonScope buttonScope3 = (ButtonScope) obj;
@@ -78,7 +78,7 @@ public final class ActionButtonContent2 implements Function3 {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Snackbars.TextButton(Strings.translateOr("Отмена", "Cancel"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                Snackbars.TextButton(Localizer.translateOr("Отмена", "Cancel"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 3:
                 ButtonScope buttonScope4 = (ButtonScope) obj;
@@ -90,7 +90,7 @@ public final class ActionButtonContent2 implements Function3 {
                 }
                 // Case 10 uses the same one-string label. The cases are separate branches, so
                 // editing one text leaves the other unchanged.
-                Snackbars.TextButton(Strings.translate("Понятно"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                Snackbars.TextButton(Localizer.translate("Понятно"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 4:
                 ButtonScope buttonScope5 = (ButtonScope) obj;
@@ -100,7 +100,7 @@ public final class ActionButtonContent2 implements Function3 {
                     composer5.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Snackbars.TextButton(Strings.translateOr("Повторить", "Retry"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                Snackbars.TextButton(Localizer.translateOr("Повторить", "Retry"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 5:
                 ButtonScope buttonScope6 = (ButtonScope) obj;
@@ -110,7 +110,7 @@ public final class ActionButtonContent2 implements Function3 {
                     composer6.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Snackbars.TextButton(Strings.translateOr("Обновить ссылки", "Refresh links"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                Snackbars.TextButton(Localizer.translateOr("Обновить ссылки", "Refresh links"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 6:
                 ButtonScope buttonScope7 = (ButtonScope) obj;
@@ -120,7 +120,7 @@ public final class ActionButtonContent2 implements Function3 {
                     composer7.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Snackbars.TextButton(Strings.translateOr("Убрать", "Remove"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                Snackbars.TextButton(Localizer.translateOr("Убрать", "Remove"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 7:
                 ButtonScope buttonScope8 = (ButtonScope) obj;
@@ -132,7 +132,7 @@ public final class ActionButtonContent2 implements Function3 {
                     composer8.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Snackbars.TextButton(Strings.translateOr("Добавить", "Add"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                Snackbars.TextButton(Localizer.translateOr("Добавить", "Add"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 8:
                 // This is the only body that runs inside a lazy list item, so obj must be a
@@ -144,7 +144,7 @@ public final class ActionButtonContent2 implements Function3 {
                     composer9.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Snackbars.TextButton(Strings.translate("Корзина пуста"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                Snackbars.TextButton(Localizer.translate("Корзина пуста"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 9:
                 ButtonScope buttonScope9 = (ButtonScope) obj;
@@ -156,7 +156,7 @@ public final class ActionButtonContent2 implements Function3 {
                 }
                 // This passes only the Russian text to translate. Case 1 shows the same word
                 // through translateOr with the danger color.
-                Snackbars.TextButton(Strings.translate("Удалить"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
+                Snackbars.TextButton(Localizer.translate("Удалить"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 10:
                 ButtonScope buttonScope10 = (ButtonScope) obj;
@@ -166,7 +166,7 @@ public final class ActionButtonContent2 implements Function3 {
                     composer11.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Snackbars.TextButton(Strings.translate("Понятно"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
+                Snackbars.TextButton(Localizer.translate("Понятно"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 11:
                 ButtonScope buttonScope11 = (ButtonScope) obj;
@@ -176,7 +176,7 @@ public final class ActionButtonContent2 implements Function3 {
                     composer12.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Snackbars.TextButton(Strings.translate("Готово"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
+                Snackbars.TextButton(Localizer.translate("Готово"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 12:
                 ButtonScope buttonScope12 = (ButtonScope) obj;
@@ -188,7 +188,7 @@ public final class ActionButtonContent2 implements Function3 {
                 }
                 // Cases 2 and 25 show the same word. Case 2 supplies an English fallback through
                 // translateOr, and this case does not.
-                Snackbars.TextButton(Strings.translate("Отмена"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
+                Snackbars.TextButton(Localizer.translate("Отмена"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 13:
                 ButtonScope buttonScope13 = (ButtonScope) obj;
@@ -200,7 +200,7 @@ public final class ActionButtonContent2 implements Function3 {
                 }
                 // The Russian and English texts here are given as a pair to translateOr. Edit them
                 // together.
-                Snackbars.TextButton(Strings.translateOr("Открыть", "Unlock"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
+                Snackbars.TextButton(Localizer.translateOr("Открыть", "Unlock"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 14:
                 ButtonScope buttonScope14 = (ButtonScope) obj;
@@ -210,7 +210,7 @@ public final class ActionButtonContent2 implements Function3 {
                     composer15.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Snackbars.TextButton(Strings.translateOr("Войти с паролем", "Sign in with password"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
+                Snackbars.TextButton(Localizer.translateOr("Войти с паролем", "Sign in with password"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 15:
                 ButtonScope buttonScope15 = (ButtonScope) obj;
@@ -220,7 +220,7 @@ public final class ActionButtonContent2 implements Function3 {
                     composer16.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Snackbars.TextButton(Strings.translate("Войти"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
+                Snackbars.TextButton(Localizer.translate("Войти"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 16:
                 ButtonScope buttonScope16 = (ButtonScope) obj;
@@ -230,7 +230,7 @@ public final class ActionButtonContent2 implements Function3 {
                     composer17.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Snackbars.TextButton(Strings.translate("Регистрация"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
+                Snackbars.TextButton(Localizer.translate("Регистрация"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 17:
                 ButtonScope buttonScope17 = (ButtonScope) obj;
@@ -240,7 +240,7 @@ public final class ActionButtonContent2 implements Function3 {
                     composer18.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Snackbars.TextButton(Strings.translateOr("Публичная оферта", "Public offer"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
+                Snackbars.TextButton(Localizer.translateOr("Публичная оферта", "Public offer"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 18:
                 ButtonScope buttonScope18 = (ButtonScope) obj;
@@ -250,7 +250,7 @@ public final class ActionButtonContent2 implements Function3 {
                     composer19.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Snackbars.TextButton(Strings.translateOr("Оплата и возврат", "Payment and refunds"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
+                Snackbars.TextButton(Localizer.translateOr("Оплата и возврат", "Payment and refunds"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 19:
                 ButtonScope buttonScope19 = (ButtonScope) obj;
@@ -260,7 +260,7 @@ public final class ActionButtonContent2 implements Function3 {
                     composer20.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Snackbars.TextButton(Strings.translateOr("Политика обработки персональных данных", "Personal data processing policy"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
+                Snackbars.TextButton(Localizer.translateOr("Политика обработки персональных данных", "Personal data processing policy"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 20:
                 ButtonScope buttonScope20 = (ButtonScope) obj;
@@ -270,7 +270,7 @@ public final class ActionButtonContent2 implements Function3 {
                     composer21.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Snackbars.TextButton(Strings.translateOr("Выйти", "Sign out"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
+                Snackbars.TextButton(Localizer.translateOr("Выйти", "Sign out"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 21:
                 ButtonScope buttonScope21 = (ButtonScope) obj;
@@ -280,7 +280,7 @@ public final class ActionButtonContent2 implements Function3 {
                     composer22.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Snackbars.TextButton(Strings.translate("Забыли пароль?"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
+                Snackbars.TextButton(Localizer.translate("Забыли пароль?"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 22:
                 ButtonScope buttonScope22 = (ButtonScope) obj;
@@ -290,7 +290,7 @@ public final class ActionButtonContent2 implements Function3 {
                     composer23.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Snackbars.TextButton(Strings.translateOr("Войти с passkey", "Sign in with a passkey"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
+                Snackbars.TextButton(Localizer.translateOr("Войти с passkey", "Sign in with a passkey"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 23:
                 ButtonScope buttonScope23 = (ButtonScope) obj;
@@ -305,7 +305,7 @@ public final class ActionButtonContent2 implements Function3 {
                 // the button.
                 ActionButtons.Button(SessionIcons.getIcon(), null, null, 0L, composer24, 48, 12);
                 Layout.Spacer(Sizes.size(Arrangement.DEFAULT, 6), composer24);
-                Snackbars.TextButton(Strings.translateOr("Войти", "Sign in"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 131070);
+                Snackbars.TextButton(Localizer.translateOr("Войти", "Sign in"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 24:
                 ButtonScope buttonScope24 = (ButtonScope) obj;
@@ -315,7 +315,7 @@ public final class ActionButtonContent2 implements Function3 {
                     composer25.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Snackbars.TextButton(Strings.translate("Войти"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
+                Snackbars.TextButton(Localizer.translate("Войти"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 25:
                 ButtonScope buttonScope25 = (ButtonScope) obj;
@@ -325,7 +325,7 @@ public final class ActionButtonContent2 implements Function3 {
                     composer26.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Snackbars.TextButton(Strings.translate("Отмена"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 131070);
+                Snackbars.TextButton(Localizer.translate("Отмена"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 26:
                 ButtonScope buttonScope26 = (ButtonScope) obj;
@@ -335,7 +335,7 @@ public final class ActionButtonContent2 implements Function3 {
                     composer27.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Snackbars.TextButton(Strings.translate("Смотреть видео"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
+                Snackbars.TextButton(Localizer.translate("Смотреть видео"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 27:
                 ButtonScope buttonScope27 = (ButtonScope) obj;
@@ -347,7 +347,7 @@ public final class ActionButtonContent2 implements Function3 {
                 }
                 // ActionButtons.Button carries both the icon and the label in one call, so unlike
                 // case 23 there is no separate TextButton here.
-                ActionButtons.Button(icons.Icons.forward(), Strings.translateOr("Продолжить", "Continue"), null, 0L, composer28, 0, 12);
+                ActionButtons.Button(icons.Icons.forward(), Localizer.translateOr("Продолжить", "Continue"), null, 0L, composer28, 0, 12);
                 return Unit.INSTANCE;
             case 28:
                 ButtonScope buttonScope28 = (ButtonScope) obj;
@@ -357,7 +357,7 @@ public final class ActionButtonContent2 implements Function3 {
                     composer29.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Snackbars.TextButton(Strings.translateOr("Продолжить эфир", "Resume livestream"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 131070);
+                Snackbars.TextButton(Localizer.translateOr("Продолжить эфир", "Resume livestream"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 131070);
                 return Unit.INSTANCE;
             // This catches every caseIndex outside 0 to 28. Adding a new case means giving it a
             // number below the ones this branch should keep handling.
@@ -369,7 +369,7 @@ public final class ActionButtonContent2 implements Function3 {
                     composer30.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Snackbars.TextButton(Strings.translateOr("Принять", "Accept"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 131070);
+                Snackbars.TextButton(Localizer.translateOr("Принять", "Accept"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 131070);
                 return Unit.INSTANCE;
         }
     }

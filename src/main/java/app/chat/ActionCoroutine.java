@@ -41,7 +41,7 @@ public final class ActionCoroutine implements Function0 {
     /**
      * State 3 removes target from the list in valueState, then starts the follow-up request.
      */
-    public ActionCoroutine(CoroutineScope scope, String argument, ApiSessionClient client, JSONObject target, MutableState valueState, MutableState statusState, MutableState extra) {
+    public ActionCoroutine(CoroutineScope scope, String argument, ApiClient2 client, JSONObject target, MutableState valueState, MutableState statusState, MutableState extra) {
         state = 3;
         owner = scope;
         this.valueState = valueState;
@@ -65,7 +65,7 @@ public final class ActionCoroutine implements Function0 {
                     y1.t_2 chatController = (y1.t_2) this.target;
                     MutableState mutableState = this.valueState;
                     MutableState mutableState2 = (MutableState) this.statusState;
-                    ApiSessionClient apiSessionClient = (ApiSessionClient) this.client;
+                    ApiClient2 apiSessionClient = (ApiClient2) this.client;
                     String str = (String) this.argument;
                     Function0 function0 = (Function0) this.extra;
                     ah.b0_2.y(coroutineScope, null, null, new ApiCoroutine(chatController, mutableState, mutableState2, apiSessionClient, str, function0, null, 5), 3);
@@ -76,7 +76,7 @@ public final class ActionCoroutine implements Function0 {
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.owner;
                     MutableState mutableState4 = (MutableState) this.target;
                     MutableState mutableState5 = (MutableState) this.argument;
-                    ApiSessionClient apiSessionClient2 = (ApiSessionClient) this.client;
+                    ApiClient2 apiSessionClient2 = (ApiClient2) this.client;
                     MutableState mutableState6 = (MutableState) this.extra;
                     // The normalized list is stored back before the emptiness test, so it is kept
                     // even when nothing is submitted.
@@ -91,7 +91,7 @@ public final class ActionCoroutine implements Function0 {
                 case 2:
                     CoroutineScope coroutineScope3 = (CoroutineScope) this.owner;
                     MutableState mutableState7 = this.valueState;
-                    ApiSessionClient apiSessionClient3 = (ApiSessionClient) this.client;
+                    ApiClient2 apiSessionClient3 = (ApiClient2) this.client;
                     JSONObject jSONObject = (JSONObject) this.target;
                     MutableState mutableState8 = (MutableState) this.statusState;
                     MutableIntState mutableIntState = (MutableIntState) this.argument;
@@ -107,7 +107,7 @@ public final class ActionCoroutine implements Function0 {
                     JSONObject jSONObject2 = (JSONObject) this.target;
                     MutableState mutableState11 = (MutableState) this.statusState;
                     MutableState mutableState12 = (MutableState) this.extra;
-                    ApiSessionClient apiSessionClient4 = (ApiSessionClient) this.client;
+                    ApiClient2 apiSessionClient4 = (ApiClient2) this.client;
                     String str2 = (String) this.argument;
                     // This is a snapshot of the list before the removal. It goes to the follow-up
                     // coroutine along with the state that receives the filtered list.
@@ -133,7 +133,7 @@ public final class ActionCoroutine implements Function0 {
                     CoroutineScope coroutineScope5 = (CoroutineScope) this.owner;
                     MutableState mutableState13 = this.valueState;
                     MutableState mutableState14 = (MutableState) this.statusState;
-                    ApiSessionClient apiSessionClient5 = (ApiSessionClient) this.client;
+                    ApiClient2 apiSessionClient5 = (ApiClient2) this.client;
                     String str3 = (String) this.argument;
                     Function0 function02 = (Function0) this.extra;
                     MutableState mutableState15 = (MutableState) this.target;
@@ -145,7 +145,7 @@ public final class ActionCoroutine implements Function0 {
                     break;
                 case 5:
                     CoroutineScope coroutineScope6 = (CoroutineScope) this.owner;
-                    ApiSessionClient apiSessionClient6 = (ApiSessionClient) this.client;
+                    ApiClient2 apiSessionClient6 = (ApiClient2) this.client;
                     Context context = (Context) this.target;
                     MutableState mutableState16 = this.valueState;
                     MutableState mutableState17 = (MutableState) this.statusState;
@@ -306,7 +306,7 @@ public final class ActionCoroutine implements Function0 {
         }
     }
 
-    public ActionCoroutine(CoroutineScope scope, ApiSessionClient client, Context target, MutableState valueState, MutableState statusState, MutableState argument, MutableIntState extra) {
+    public ActionCoroutine(CoroutineScope scope, ApiClient2 client, Context target, MutableState valueState, MutableState statusState, MutableState argument, MutableIntState extra) {
         state = 5;
         owner = scope;
         this.client = client;
@@ -317,7 +317,7 @@ public final class ActionCoroutine implements Function0 {
         this.extra = extra;
     }
 
-    public ActionCoroutine(CoroutineScope scope, ApiSessionClient client, JSONObject target, MutableState valueState, MutableState statusState, MutableState extra, MutableIntState argument) {
+    public ActionCoroutine(CoroutineScope scope, ApiClient2 client, JSONObject target, MutableState valueState, MutableState statusState, MutableState extra, MutableIntState argument) {
         state = 2;
         owner = scope;
         this.valueState = valueState;
@@ -328,7 +328,7 @@ public final class ActionCoroutine implements Function0 {
         this.extra = extra;
     }
 
-    public ActionCoroutine(CoroutineScope scope, MutableState valueState, MutableState statusState, ApiSessionClient client, String argument, Function0 extra, MutableState target) {
+    public ActionCoroutine(CoroutineScope scope, MutableState valueState, MutableState statusState, ApiClient2 client, String argument, Function0 extra, MutableState target) {
         state = 4;
         owner = scope;
         this.valueState = valueState;
@@ -339,7 +339,7 @@ public final class ActionCoroutine implements Function0 {
         this.target = target;
     }
 
-    public ActionCoroutine(CoroutineScope scope, y1.t_2 target, MutableState valueState, MutableState statusState, ApiSessionClient client, String argument, Function0 extra) {
+    public ActionCoroutine(CoroutineScope scope, y1.t_2 target, MutableState valueState, MutableState statusState, ApiClient2 client, String argument, Function0 extra) {
         state = 0;
         owner = scope;
         this.target = target;
@@ -352,7 +352,7 @@ public final class ActionCoroutine implements Function0 {
 
     /**
      * State 7 starts or stops a recording. Here client holds a MutableIntState, not an
-     * ApiSessionClient.
+     * ApiClient2.
      */
     public ActionCoroutine(Context context, Executor target, MutableState valueState, MutableIntState client, MutableState statusState, MutableState argument, pg.e_2 extra) {
         state = 7;
@@ -379,7 +379,7 @@ public final class ActionCoroutine implements Function0 {
         this.valueState = valueState;
     }
 
-    public ActionCoroutine(MutableState valueState, MutableState statusState, CoroutineScope scope, MutableState target, MutableState argument, ApiSessionClient client, MutableState extra) {
+    public ActionCoroutine(MutableState valueState, MutableState statusState, CoroutineScope scope, MutableState target, MutableState argument, ApiClient2 client, MutableState extra) {
         state = 1;
         this.valueState = valueState;
         this.statusState = statusState;

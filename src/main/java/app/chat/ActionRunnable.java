@@ -11,12 +11,12 @@ public final class ActionRunnable implements pg.a_2 {
     public final x2.x0_2 isLoading;
     public final x2.c1_2 state;
     public final ih.a_2 handler;
-    public final ApiSessionClient callback;
+    public final ApiClient2 callback;
     public final String id;
     public final x2.c1_2 stateB;
     public final x2.x0_2 stateC;
 
-    public ActionRunnable(java.util.List list, ah.y_2 coroutineScope, x2.x0_2 mutableState, x2.c1_2 mutableIntState, ih.a_2 ratingCounter, ApiSessionClient apiSessionClient, String str, x2.c1_2 mutableIntState2, x2.x0_2 mutableState2, int i) {
+    public ActionRunnable(java.util.List list, ah.y_2 coroutineScope, x2.x0_2 mutableState, x2.c1_2 mutableIntState, ih.a_2 ratingCounter, ApiClient2 apiSessionClient, String str, x2.c1_2 mutableIntState2, x2.x0_2 mutableState2, int i) {
         this.mode = i;
         this.items = list;
         this.scope = coroutineScope;

@@ -8,7 +8,7 @@ import l1.s_2;
 import pe.d_2;
 
 /**
- * kind picks what c() yields: 0 a new ApiSessionClient, 1 a camera switch that returns unit, 2 to
+ * kind picks what c() yields: 0 a new ApiClient2, 1 a camera switch that returns unit, 2 to
  * 4 a guest intent extra, and any other value the "guestTitle" extra.
  */
 public final class ActivityExtraSupplier implements pg.a_2 {
@@ -25,7 +25,7 @@ public final class ActivityExtraSupplier implements pg.a_2 {
         int i = 5;
         switch (this.kind) {
             case 0:
-                return new ApiSessionClient(this.activity);
+                return new ApiClient2(this.activity);
             case 1:
                 BroadcastCaptureService broadcastCaptureService = this.activity.getCaptureService();
                 kotlin.Unit unit = ag.r_2.a;

@@ -1,11 +1,12 @@
 package app.chat
 
+import app.chat.CacheRegistry as ChatStore
 import android.content.Context
 import android.os.Build
 import android.os.SystemClock
 import androidx.compose.runtime.mutableIntStateOf
 import app.push.PushProviders
-import app.tasks.ClientEventUpload
+import app.input.ActionCoroutine as ClientEventUpload
 import app.tasks.RefreshAction
 import app.evvatec.work.WorkSpecTransaction
 import com.google.firebase.messaging.FirebaseMessaging
@@ -25,7 +26,7 @@ import org.json.JSONObject
  * All instances share the tokens kept in the companion object. Only the first instance in a
  * process reads them from the encrypted store.
  */
-class ApiClient2(private val context: Context) {
+class ApiClient2(@JvmField val context: Context) {
     private val store = SecureSessionStore(context)
 
     init {
@@ -45,78 +46,11 @@ class ApiClient2(private val context: Context) {
             executeRequest(path, method, body, accessToken)
         }
 
-    private fun executeRequest(path: String, method: String, body: JSONObject?, token: String?): JSONObject {
-        // Only idempotent methods are retried. POST, PATCH and other methods get a single attempt.
-        val retryable = method in listOf("GET", "HEAD", "OPTIONS", "PUT", "DELETE")
-        // elapsedRealtime is used so that changes to the wall clock cannot stretch or shorten the
-        // 30 s retry budget.
-        val deadline = SystemClock.elapsedRealtime() + 30_000
-        while (true) {
-            val connection = (URL("https://api.backend.example" + path).openConnection() as HttpURLConnection)
-            try {
-                connection.requestMethod = method
-                // Retryable calls use 8 s timeouts so that several attempts fit in the 30 s
-                // budget. A single-shot call gets the whole 30 s.
-                connection.connectTimeout = if (retryable) 8_000 else 30_000
-                connection.readTimeout = if (retryable) 8_000 else 30_000
-                connection.setRequestProperty("Accept", "application/json")
-                connection.setRequestProperty("X-Client-API-Version", "1")
-                connection.setRequestProperty("Accept-Language", Localizer.getLanguage2())
-                token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
-                if (body != null) {
-                    connection.doOutput = true
-                    connection.setRequestProperty("Content-Type", "application/json")
-                    connection.outputStream.use {
-                        it.write(body.toString().toByteArray(Charsets.UTF_8))
-                    }
-                }
-                val status = connection.responseCode
-                // errorStream can be null. In that case the body becomes an empty string.
-                val response = (
-                    if (status in 200..299) connection.inputStream else connection.errorStream
-                    )?.bufferedReader(Charsets.UTF_8)?.use { it.readText() }.orEmpty()
-                // Transient statuses are retried after 900 ms until the deadline. Because the
-                // deadline is checked before the pause, the last attempt can start just after 30
-                // s.
-                if (
-                    retryable &&
-                    status in listOf(408, 425, 429, 500, 502, 503, 504) &&
-                    SystemClock.elapsedRealtime() < deadline
-                ) {
-                    connection.disconnect()
-                    Thread.sleep(900)
-                    continue
-                }
-                if (status !in 200..299) {
-                    // A blank or non-JSON error body falls back to a message such as "HTTP 404".
-                    val message = runCatching { JSONObject(response).optString("message") }
-                        .getOrNull()
-                        ?.takeIf { it.isNotBlank() }
-                        ?: "HTTP $status"
-                    throw CheckoutStateException(message, status)
-                }
-                return AppScreens.parseJsonOrEmpty(response)
-            } catch (error: Exception) {
-                // API errors are final; other failures of idempotent requests are retried until the deadline
-                val canRetry = retryable &&
-                    error !is CheckoutStateException &&
-                    SystemClock.elapsedRealtime() < deadline
-                if (!canRetry) {
-                    throw error
-                }
-                // The finally block disconnects before the loop opens a new connection.
-                Thread.sleep(900)
-            } finally {
-                connection.disconnect()
-            }
-        }
-    }
-
     /**
      * Every failure is rethrown. A 401 during refresh also wipes the session, but only if no other
      * caller has already replaced the expired token.
      */
-    private suspend fun restoreAccessToken(expiredToken: String): String = try {
+    suspend fun restoreAccessToken(expiredToken: String): String = try {
         SessionRestorer.restoreSession(
             expiredToken,
             FieldSupplier(this, 0),
@@ -144,7 +78,7 @@ class ApiClient2(private val context: Context) {
      * Both values are written under the lock, so the token check in restoreAccessToken sees a
      * consistent pair.
      */
-    private fun saveCredentials(token: String, refresh: String) = synchronized(lock) {
+    fun saveCredentials(token: String, refresh: String) = synchronized(lock) {
         store.putEncrypted(REFRESH_TOKEN_KEY, refresh)
         store.putEncrypted(ACCESS_TOKEN_KEY, token)
         refreshToken = refresh
@@ -183,7 +117,7 @@ class ApiClient2(private val context: Context) {
         val fingerprint = token + ":" +
             context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE)
                 .getBoolean(SOUND_ENABLED_KEY, true) + ":" +
-            Localizer.getLanguage2()
+            Localizer.getLanguage()
         // An identical fingerprint synced less than one hour ago (3,600,000 ms) skips the request.
         if (
             preferences.getString(SYNCED_FINGERPRINT, null) == fingerprint &&
@@ -200,7 +134,7 @@ class ApiClient2(private val context: Context) {
                     context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE)
                         .getBoolean(SOUND_ENABLED_KEY, true)
                 )
-                .put("language", Localizer.getLanguage2())
+                .put("language", Localizer.getLanguage())
         )
         // This is reached only if the PUT did not throw. A failed sync records nothing, so the
         // next call tries again.
@@ -248,7 +182,7 @@ class ApiClient2(private val context: Context) {
         // Uploads run on the shared SupervisorJob scope, so one failed upload does not cancel the
         // others. The token is the one captured at call time.
         scope.launch {
-            ClientEventUpload(this@ApiClient2, payload, token, null, 1).invoke(this)
+            (ClientEventUpload(this@ApiClient2, payload, token, null, 1) as suspend CoroutineScope.() -> Any?).invoke(this)
         }
     }
     fun clearSession() {
@@ -273,7 +207,7 @@ class ApiClient2(private val context: Context) {
         synchronized(SecureSessionStore.LOCK) {
             // commit is synchronous. A failed write throws here, before the in-memory tokens are
             // cleared.
-            check(store.storage.edit().clear().commit()) { "Could not clear session" }
+            check((store.target as android.content.SharedPreferences).edit().clear().commit()) { "Could not clear session" }
             SharedStateHolder.reset()
             ResponseCache.clearCache(null)
         }
@@ -344,17 +278,88 @@ class ApiClient2(private val context: Context) {
          * lock.
          */
         @Volatile
-        private var accessToken: String? = null
+        @JvmField
+        var accessToken: String? = null
 
         @Volatile
-        private var refreshToken: String? = null
+        @JvmField
+        var refreshToken: String? = null
 
         @Volatile
         private var tokensLoaded = false
         private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
         private val eventThrottle = ConcurrentHashMap<String, Long>()
 
+        @JvmField
         val sessionGeneration = mutableIntStateOf(0)
         private val lock = Any()
+
+        @JvmStatic
+        fun executeRequest(path: String, method: String, body: JSONObject?, token: String?): JSONObject {
+            // Only idempotent methods are retried. POST, PATCH and other methods get a single attempt.
+            val retryable = method in listOf("GET", "HEAD", "OPTIONS", "PUT", "DELETE")
+            // elapsedRealtime is used so that changes to the wall clock cannot stretch or shorten the
+            // 30 s retry budget.
+            val deadline = SystemClock.elapsedRealtime() + 30_000
+            while (true) {
+                val connection = (URL("https://api.backend.example" + path).openConnection() as HttpURLConnection)
+                try {
+                    connection.requestMethod = method
+                    // Retryable calls use 8 s timeouts so that several attempts fit in the 30 s
+                    // budget. A single-shot call gets the whole 30 s.
+                    connection.connectTimeout = if (retryable) 8_000 else 30_000
+                    connection.readTimeout = if (retryable) 8_000 else 30_000
+                    connection.setRequestProperty("Accept", "application/json")
+                    connection.setRequestProperty("X-Client-API-Version", "1")
+                    connection.setRequestProperty("Accept-Language", Localizer.getLanguage())
+                    token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
+                    if (body != null) {
+                        connection.doOutput = true
+                        connection.setRequestProperty("Content-Type", "application/json")
+                        connection.outputStream.use {
+                            it.write(body.toString().toByteArray(Charsets.UTF_8))
+                        }
+                    }
+                    val status = connection.responseCode
+                    // errorStream can be null. In that case the body becomes an empty string.
+                    val response = (
+                        if (status in 200..299) connection.inputStream else connection.errorStream
+                        )?.bufferedReader(Charsets.UTF_8)?.use { it.readText() }.orEmpty()
+                    // Transient statuses are retried after 900 ms until the deadline. Because the
+                    // deadline is checked before the pause, the last attempt can start just after 30
+                    // s.
+                    if (
+                        retryable &&
+                        status in listOf(408, 425, 429, 500, 502, 503, 504) &&
+                        SystemClock.elapsedRealtime() < deadline
+                    ) {
+                        connection.disconnect()
+                        Thread.sleep(900)
+                        continue
+                    }
+                    if (status !in 200..299) {
+                        // A blank or non-JSON error body falls back to a message such as "HTTP 404".
+                        val message = runCatching { JSONObject(response).optString("message") }
+                            .getOrNull()
+                            ?.takeIf { it.isNotBlank() }
+                            ?: "HTTP $status"
+                        throw CheckoutStateException(message, status)
+                    }
+                    return AppScreens.parseJsonOrEmpty(response)
+                } catch (error: Exception) {
+                    // API errors are final; other failures of idempotent requests are retried until the deadline
+                    val canRetry = retryable &&
+                        error !is CheckoutStateException &&
+                        SystemClock.elapsedRealtime() < deadline
+                    if (!canRetry) {
+                        throw error
+                    }
+                    // The finally block disconnects before the loop opens a new connection.
+                    Thread.sleep(900)
+                } finally {
+                    connection.disconnect()
+                }
+            }
+        }
     }
 }

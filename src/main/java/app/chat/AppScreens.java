@@ -242,7 +242,7 @@ public abstract class AppScreens {
                 o2.j_2.j(i3, composer, i3, composeNodeSetter);
             }
             x2.b_2.y(modifierChain$default2, i4.j_2.d, composer);
-            boolean a2 = qg.j_2.a(Localizer.getLanguage2(), "ru");
+            boolean a2 = qg.j_2.a(Localizer.getLanguage(), "ru");
             boolean h = composer.h(context);
             Object M11 = composer.O();
             if (h || M11 == obj) {
@@ -251,7 +251,7 @@ public abstract class AppScreens {
             }
             u2.a1_2.b(a2, (pg.a_2) M11, ConstantTable.ruLabel, null, false, null, null, null, null, composer, 384);
             w1.b_2.d(androidx.compose.foundation.layout.c_2.p(baseModifier, 8), composer);
-            boolean z = qg.j_2.a(Localizer.getLanguage2(), "en");
+            boolean z = qg.j_2.a(Localizer.getLanguage(), "en");
             boolean h2 = composer.h(context);
             Object M12 = composer.O();
             if (h2 || M12 == obj) {
@@ -345,7 +345,7 @@ public abstract class AppScreens {
                 composer.j0(M18);
             }
             u2.m0_2.a(booleanValue, (pg.c_2) M18, null, false, null, composer, 48);
-            String e = Localizer.localized("Принимаю публичную оферту", "I accept the Public Offer");
+            String e = Localizer.translateOr("Принимаю публичную оферту", "I accept the Public Offer");
             Object M19 = composer.O();
             if (M19 == obj) {
                 M19 = new StateResetter(mutableState6, 12);
@@ -494,9 +494,9 @@ public abstract class AppScreens {
                 o2.j_2.j(i2, composer, i2, composeNodeSetter);
             }
             x2.b_2.y(modifierChain$default, i4.j_2.d, composer);
-            u2.f6.b(Localizer.localized("Evvatec защищён", "Evvatec is protected"), null, colorDanger, aa.b_2.n(26), x4.l_2.b0, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            u2.f6.b(Localizer.translateOr("Evvatec защищён", "Evvatec is protected"), null, colorDanger, aa.b_2.n(26), x4.l_2.b0, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             w1.b_2.d(androidx.compose.foundation.layout.c_2.f(j3.o_2.b, 16), composer);
-            u2.f6.b(Localizer.localized("Подтвердите вход с помощью отпечатка или лица.", "Confirm your identity with a fingerprint or face."), null, colorDanger, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+            u2.f6.b(Localizer.translateOr("Подтвердите вход с помощью отпечатка или лица.", "Confirm your identity with a fingerprint or face."), null, colorDanger, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
             w1.b_2.d(androidx.compose.foundation.layout.c_2.f(j3.o_2.b, 24), composer);
             // (f >> 3) & 14 shifts function0's bits (16 or 32) down to 2 or 4, the slot of the
             // first argument of u2.f4_2.b.
@@ -1251,7 +1251,7 @@ public abstract class AppScreens {
             x2.b_2.y(modifierChain$default, i4.j_2.d, composer);
             u2.f4_2.j(function0, null, false, null, null, null, ConstantTable.backLabel, composer, 805306374, 510);
             u2.f6.b(Localizer.translate("Восстановить доступ"), null, 0L, aa.b_2.n(26), x4.l_2.b0, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-            u2.f6.b(Localizer.localized("Войдите с помощью passkey. Если passkey не был создан, обратитесь к суперадминистратору — он сможет выдать одноразовую ссылку для установки нового пароля.", "Sign in with your passkey. If you did not create one, contact a superadministrator for a one-time password reset link."), null, q3.p_2.b(0.75F, colorDanger), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+            u2.f6.b(Localizer.translateOr("Войдите с помощью passkey. Если passkey не был создан, обратитесь к суперадминистратору — он сможет выдать одноразовую ссылку для установки нового пароля.", "Sign in with your passkey. If you did not create one, contact a superadministrator for a one-time password reset link."), null, q3.p_2.b(0.75F, colorDanger), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
             composer.p(true);
         } else {
             composer.U();
@@ -1370,12 +1370,12 @@ public abstract class AppScreens {
         // will not see the other.
         JSONObject optJSONObject = jSONObject2.optJSONObject("publish");
         if (optJSONObject == null) {
-            throw new IllegalStateException(Localizer.localized("Ссылка для подключения не получена", "Broadcast connection details were not received"));
+            throw new IllegalStateException(Localizer.translateOr("Ссылка для подключения не получена", "Broadcast connection details were not received"));
         }
         String optString = optJSONObject.optString("server");
         qg.j_2.d(optString, "optString(...)");
         if (yg.k.c0(optString) || yg.k.c0(optJSONObject.optString("key"))) {
-            throw new IllegalArgumentException(Localizer.localized("Ссылка для подключения неполная", "Broadcast connection details are incomplete").toString());
+            throw new IllegalArgumentException(Localizer.translateOr("Ссылка для подключения неполная", "Broadcast connection details are incomplete").toString());
         }
         // livestream_id and title come from jSONObject and are not checked. server and key come
         // from the publish object validated above.
@@ -1408,12 +1408,12 @@ public abstract class AppScreens {
         qg.j_2.e(jSONObject, "<this>");
         // When the language is "en", description_en is tried first and description second. Any
         // other language reverses the order.
-        return qg.j_2.a(Localizer.getLanguage2(), "en") ? firstNonBlank(jSONObject, "description_en", "description") : firstNonBlank(jSONObject, "description", "description_en");
+        return qg.j_2.a(Localizer.getLanguage(), "en") ? firstNonBlank(jSONObject, "description_en", "description") : firstNonBlank(jSONObject, "description", "description_en");
     }
     public static final String getLocalizedTitle(JSONObject jSONObject) {
         qg.j_2.e(jSONObject, "<this>");
         // Same order rule as the description: title_en leads only when the language is "en".
-        return qg.j_2.a(Localizer.getLanguage2(), "en") ? firstNonBlank(jSONObject, "title_en", "title") : firstNonBlank(jSONObject, "title", "title_en");
+        return qg.j_2.a(Localizer.getLanguage(), "en") ? firstNonBlank(jSONObject, "title_en", "title") : firstNonBlank(jSONObject, "title", "title_en");
     }
     public static final long getColorDanger() { return colorDanger;}
 

@@ -18,7 +18,7 @@ public final class AreaSelectionTask implements pg.a_2 {
      * cannot serve two stages.
      */
     public final x2.x0_2 areaState;
-    public final ApiSessionClient repository;
+    public final ApiClient2 repository;
     /**
      * A String for stages 0 to 2 and a pg.c_2 for stage 3.
      */
@@ -28,7 +28,7 @@ public final class AreaSelectionTask implements pg.a_2 {
     public final x2.x0_2 countState;
     public final x2.x0_2 valueState;
 
-    public AreaSelectionTask(ah.y_2 scope, ApiSessionClient repository, pg.c_2 participantId, x2.x0_2 areaState, x2.x0_2 questionState, x2.x0_2 countState, x2.x0_2 valueState, x2.x0_2 areaSelection) {
+    public AreaSelectionTask(ah.y_2 scope, ApiClient2 repository, pg.c_2 participantId, x2.x0_2 areaState, x2.x0_2 questionState, x2.x0_2 countState, x2.x0_2 valueState, x2.x0_2 areaSelection) {
         this.stage = 3;
         this.scope = scope;
         this.repository = repository;
@@ -40,7 +40,7 @@ public final class AreaSelectionTask implements pg.a_2 {
         this.areaSelection = areaSelection;
     }
 
-    public AreaSelectionTask(ah.y_2 scope, x2.x0_2 areaState, x2.x0_2 questionState, ApiSessionClient repository, String participantId, x2.x0_2 countState, x2.x0_2 valueState, x2.x0_2 areaSelection) {
+    public AreaSelectionTask(ah.y_2 scope, x2.x0_2 areaState, x2.x0_2 questionState, ApiClient2 repository, String participantId, x2.x0_2 countState, x2.x0_2 valueState, x2.x0_2 areaSelection) {
         this.stage = 0;
         this.scope = scope;
         this.areaState = areaState;
@@ -52,7 +52,7 @@ public final class AreaSelectionTask implements pg.a_2 {
         this.areaSelection = areaSelection;
     }
 
-    public AreaSelectionTask(ah.y_2 scope, x2.x0_2 areaState, x2.x0_2 questionState, ApiSessionClient repository, String participantId, pg.a_2 areaSelection, x2.x0_2 countState, x2.x0_2 valueState) {
+    public AreaSelectionTask(ah.y_2 scope, x2.x0_2 areaState, x2.x0_2 questionState, ApiClient2 repository, String participantId, pg.a_2 areaSelection, x2.x0_2 countState, x2.x0_2 valueState) {
         this.stage = 2;
         this.scope = scope;
         this.areaState = areaState;
@@ -64,7 +64,7 @@ public final class AreaSelectionTask implements pg.a_2 {
         this.valueState = valueState;
     }
 
-    public AreaSelectionTask(ah.y_2 scope, String participantId, Set areaSelection, ApiSessionClient repository, x2.x0_2 areaState, x2.x0_2 questionState, x2.x0_2 countState, x2.x0_2 valueState) {
+    public AreaSelectionTask(ah.y_2 scope, String participantId, Set areaSelection, ApiClient2 repository, x2.x0_2 areaState, x2.x0_2 questionState, x2.x0_2 countState, x2.x0_2 valueState) {
         this.stage = 1;
         this.scope = scope;
         this.areaState = areaState;

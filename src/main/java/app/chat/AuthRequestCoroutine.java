@@ -19,9 +19,9 @@ public final class AuthRequestCoroutine extends SuspendLambda implements Functio
     public final String login;
     public final String email;
     public final String password;
-    public final /* synthetic */ ApiSessionClient repo;
+    public final /* synthetic */ ApiClient2 repo;
 
-    public AuthRequestCoroutine(boolean z, String str, String str2, String str3, ApiSessionClient apiSessionClient, Continuation continuation) {
+    public AuthRequestCoroutine(boolean z, String str, String str2, String str3, ApiClient2 apiSessionClient, Continuation continuation) {
         super(2, continuation);
         this.isRegister = z;
         this.login = str;
@@ -55,21 +55,21 @@ public final class AuthRequestCoroutine extends SuspendLambda implements Functio
             // and the same login string fills both roles.
             JSONObject put = z ? new JSONObject().put("nickname", str2).put("email", this.email).put("password", str) : new JSONObject().put("login", str2).put("password", str);
             String str3 = z ? "/v1/auth/register" : "/v1/auth/login";
-            x2.c1_2 mutableIntState = ApiSessionClient.sessionGeneration;
-            ApiSessionClient apiSessionClient = this.repo;
+            x2.c1_2 mutableIntState = ApiClient2.sessionGeneration;
+            ApiClient2 apiSessionClient = this.repo;
             apiSessionClient.getClass();
             // A failed request or token parse throws from here. Then no tokens are stored and the
             // generation stays as it was.
-            JSONObject executeRequest = ApiSessionClient.executeRequest(str3, "POST", put, null);
+            JSONObject executeRequest = ApiClient2.executeRequest(str3, "POST", put, null);
             Pair parseAuthTokens = AppScreens.parseAuthTokens(executeRequest);
             String str4 = (String) parseAuthTokens.first;
             String str5 = (String) parseAuthTokens.second;
-            x2.c1_2 mutableIntState2 = ApiSessionClient.sessionGeneration;
-            ApiSessionClient.storeTokens(apiSessionClient, str4, str5);
-            x2.c1_2 mutableIntState3 = ApiSessionClient.sessionGeneration;
+            x2.c1_2 mutableIntState2 = ApiClient2.sessionGeneration;
+            ApiClient2.storeTokens(apiSessionClient, str4, str5);
+            x2.c1_2 mutableIntState3 = ApiClient2.sessionGeneration;
             // The generation rises only after the tokens are stored, for example from 3 to 4.
-            ApiSessionClient.sessionGeneration.h(ApiSessionClient.sessionGeneration.g() + 1);
-            new ChatOutbox(apiSessionClient.context).retryQueued(true);
+            ApiClient2.sessionGeneration.h(ApiClient2.sessionGeneration.g() + 1);
+            new MessageActions(apiSessionClient.context).retryQueued(true);
             return Unit.INSTANCE;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

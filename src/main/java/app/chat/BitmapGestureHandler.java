@@ -17,7 +17,7 @@ import internal.Holder;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pointer.PointerScope;
 import runtime.FloatState;
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * A pointer-input handler that feeds transform gestures (zoom, pan, rotation) on the bitmap into

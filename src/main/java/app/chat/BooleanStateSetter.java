@@ -2,7 +2,7 @@ package app.chat;
 
 import functions.Function0;
 import kotlin.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets a boolean state by kind. 0 and 2 set true. 1, 3, 6, 7, 11 and any other kind set false. 4,

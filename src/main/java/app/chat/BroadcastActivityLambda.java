@@ -5,7 +5,7 @@ import app.evvatec.BroadcastActivity;
 import pg.Function0;
 import pg.Function2;
 import x2.ComposerImpl;
-import x2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Compose body for one of two buttons. Kind 0 uses callback kind 1 with label e; any other kind

@@ -24,8 +24,8 @@ public final class BroadcastButtonContent implements pg.f_2 {
                 // The label depends on the camera state. Cases 0 and 1 render the same text.
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     u2.f6.b(((Boolean) activity.getCameraState().getValue()).booleanValue()
-                            ? Strings.translateOr("Подключаемся…", "Connecting…")
-                            : Strings.translateOr("Подключиться к эфиру", "Join livestream"),
+                            ? Localizer.translateOr("Подключаемся…", "Connecting…")
+                            : Localizer.translateOr("Подключиться к эфиру", "Join livestream"),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -38,8 +38,8 @@ public final class BroadcastButtonContent implements pg.f_2 {
                 int defaultFlag = BroadcastActivity.DEFAULT_FLAG;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     u2.f6.b(((Boolean) activity.getCameraState().getValue()).booleanValue()
-                            ? Strings.translateOr("Подключаемся…", "Connecting…")
-                            : Strings.translateOr("Подключиться к эфиру", "Join livestream"),
+                            ? Localizer.translateOr("Подключаемся…", "Connecting…")
+                            : Localizer.translateOr("Подключиться к эфиру", "Join livestream"),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -60,8 +60,8 @@ public final class BroadcastButtonContent implements pg.f_2 {
                     }
                     // While stopping, the in-progress label is shown in place of the plain one.
                     u2.f6.b(((Boolean) stoppingState.getValue()).booleanValue()
-                            ? Strings.translateOr("Отключаем…", "Disconnecting…")
-                            : Strings.translateOr("Отключиться", "Disconnect"),
+                            ? Localizer.translateOr("Отключаем…", "Disconnecting…")
+                            : Localizer.translateOr("Отключиться", "Disconnect"),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();

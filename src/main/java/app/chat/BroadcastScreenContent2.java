@@ -28,7 +28,7 @@ import x2.ComposeHelpers;
 import x2.Composer;
 import x2.EmptyState;
 import x2.LocalKey;
-import x2.MutableState;
+import androidx.compose.runtime.MutableState;
 import x2.SnapshotState;
 
 /**

@@ -57,6 +57,6 @@ public final class CartCheckoutDraft {
     public CartCheckoutDraft() {
         // The default draft has empty texts and plan "full". Country is "RU" when the current
         // language is ru and "AE" otherwise.
-        this("", "", "", "", Intrinsics.areEqual(Strings.currentLanguage(), "ru") ? "RU" : "AE", "full");
+        this("", "", "", "", Intrinsics.areEqual(Localizer.getLanguage(), "ru") ? "RU" : "AE", "full");
     }
 }

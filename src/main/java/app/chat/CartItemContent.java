@@ -7,8 +7,8 @@ import org.json.JSONObject;
 import pg.Function0;
 import pg.Function3;
 import qg.Intrinsics;
-import x2.MutableState;
-import x2.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * cartState must hold a List of JSONObject for $r8$classId 0 and a single JSONObject otherwise, or
@@ -91,7 +91,7 @@ public final class CartItemContent implements Function3 {
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     // optInt gives 0 when dharma_level is missing, so the title reads e.g. "Dharma
                     // level · 0".
-                    String title = Localizer.tr("Уровень Дхармы", "Dharma level")
+                    String title = Localizer.translateOr("Уровень Дхармы", "Dharma level")
                             + " \u00b7 " + ((JSONObject) items.getValue()).optInt("dharma_level");
                     // Lazily built and cached star icon.
                     w3.f_2 icon = android.support.v4.media.session.b_2.c;

@@ -64,8 +64,8 @@ import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.EmptyState;
-import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import shapes.RoundedShapes;
 import sheets.SheetLayout;
 import snapshots.ItemList;
@@ -96,7 +96,7 @@ public final class CartScreen implements Function2 {
     public final MutableState orderState;
     public final MutableState cartState;
     public final TaskScope navigator;
-    public final ApiSessionClient navHost;
+    public final ApiClient2 navHost;
     public final String phone;
     public final Map pendingOrders;
     public final Map orderHistory;
@@ -138,7 +138,7 @@ public final class CartScreen implements Function2 {
     /**
      * This stores every argument as given, with no checks and no copies.
      */
-    public CartScreen(MutableState orderState, MutableState cartState, TaskScope navigator, ApiSessionClient navHost,
+    public CartScreen(MutableState orderState, MutableState cartState, TaskScope navigator, ApiClient2 navHost,
             String phone, Map pendingOrders, Map orderHistory, MutableState cartData, MutableState isLoading,
             MutableState isError, MutableState errorMessage, MutableIntState stepIndex, MutableIntState stepIndexState,
             List stepTitles, MutableState summaryData, MutableState isUpdating, CartManager viewModel,
@@ -344,7 +344,7 @@ public final class CartScreen implements Function2 {
                     // Steps 0 and 1 use displayTitle. Later steps take the first available field,
                     // and for English "title_en" is checked before "title", "name" and "nickname".
                     title = stepIndex.getIntValue() <= 1 ? AppScreens.displayTitle(titleSource)
-                            : Intrinsics.areEqual(Localizer.language(), "en")
+                            : Intrinsics.areEqual(Localizer.getLanguage(), "en")
                                     ? AppScreens.firstAvailable(titleSource, "title_en", "title", "name", "nickname")
                                     : AppScreens.firstAvailable(titleSource, "title", "name", "nickname");
                 } else {

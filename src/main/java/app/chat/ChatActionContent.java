@@ -67,7 +67,7 @@ public final class ChatActionContent implements Function2 {
                     // Text-only cases differ solely in the string passed to Snackbars.show. The
                     // remaining arguments are identical across all of them, so changing one
                     // default means changing every case.
-                    Snackbars.show(Strings.translate("Участники"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Snackbars.show(Localizer.translate("Участники"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 }
             case 1:
@@ -77,7 +77,7 @@ public final class ChatActionContent implements Function2 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    Snackbars.show(Strings.translate("Поиск"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    Snackbars.show(Localizer.translate("Поиск"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     break;
                 }
             case 2:
@@ -87,7 +87,7 @@ public final class ChatActionContent implements Function2 {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
-                    Snackbars.show(Strings.translate("@ мне"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    Snackbars.show(Localizer.translate("@ мне"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     break;
                 }
             case 3:
@@ -99,7 +99,7 @@ public final class ChatActionContent implements Function2 {
                 } else {
                     // Only the two level buttons (cases 3 and 4) get a fixed size of 28 through a
                     // Modifier. The other buttons pass null in this position.
-                    ActionButtons.show(ChatIcons.getDecreaseIcon(), Strings.translateOr("Снизить уровень", "Decrease level"), androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 28), 0L, composer4, 384, 8);
+                    ActionButtons.show(ChatIcons.getDecreaseIcon(), Localizer.translateOr("Снизить уровень", "Decrease level"), androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 28), 0L, composer4, 384, 8);
                     break;
                 }
             case 4:
@@ -109,7 +109,7 @@ public final class ChatActionContent implements Function2 {
                     composer5.skipToGroupEnd();
                     break;
                 } else {
-                    ActionButtons.show(AppResources.getIncreaseIcon(), Strings.translateOr("Повысить уровень", "Increase level"), androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 28), 0L, composer5, 384, 8);
+                    ActionButtons.show(AppResources.getIncreaseIcon(), Localizer.translateOr("Повысить уровень", "Increase level"), androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 28), 0L, composer5, 384, 8);
                     break;
                 }
             case 5:
@@ -166,7 +166,7 @@ public final class ChatActionContent implements Function2 {
                     }
                     // With 0L as the colour, the attach button gets no explicit tint, unlike the
                     // emoji button in case 7.
-                    ActionButtons.show(imageVector, Strings.translateOr("Прикрепить", "Attach"), null, 0L, composer6, 0, 12);
+                    ActionButtons.show(imageVector, Localizer.translateOr("Прикрепить", "Attach"), null, 0L, composer6, 0, 12);
                     break;
                 }
             case 6:
@@ -178,7 +178,7 @@ public final class ChatActionContent implements Function2 {
                 } else {
                     // The ellipsis in this text is the single character "…", not three dots. Case
                     // 11 uses the same character.
-                    Snackbars.show(Strings.translate("Сообщение…"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    Snackbars.show(Localizer.translate("Сообщение…"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                     break;
                 }
             case 7:
@@ -249,7 +249,7 @@ public final class ChatActionContent implements Function2 {
                     }
                     // The emoji button is tinted with the shared muted colour. The other close,
                     // discard and size buttons pass 0L here instead.
-                    ActionButtons.show(imageVector2, Strings.translateOr("Добавить эмодзи", "Add emoji"), null, JsonUtils.colorMuted, composer8, 3072, 4);
+                    ActionButtons.show(imageVector2, Localizer.translateOr("Добавить эмодзи", "Add emoji"), null, JsonUtils.colorMuted, composer8, 3072, 4);
                     break;
                 }
             case 8:
@@ -259,7 +259,7 @@ public final class ChatActionContent implements Function2 {
                     composer9.skipToGroupEnd();
                     break;
                 } else {
-                    Snackbars.show(Strings.translateOr("Разрешение не предоставлено", "Permission not granted"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                    Snackbars.show(Localizer.translateOr("Разрешение не предоставлено", "Permission not granted"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                     break;
                 }
             case 9:
@@ -269,7 +269,7 @@ public final class ChatActionContent implements Function2 {
                     composer10.skipToGroupEnd();
                     break;
                 } else {
-                    Snackbars.show(Strings.translateOr("Доступ к микрофону", "Microphone access"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
+                    Snackbars.show(Localizer.translateOr("Доступ к микрофону", "Microphone access"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                     break;
                 }
             case 10:
@@ -281,7 +281,7 @@ public final class ChatActionContent implements Function2 {
                 } else {
                     // The microphone and camera explanations (cases 10 and 13) pass an English
                     // second text. The plain titles in cases 9 and 12 do the same.
-                    Snackbars.show(Strings.translateOr("Микрофон нужен только для записи голосового сообщения, которое вы сами решите отправить в чат.", "Microphone access is only needed to record a voice message that you choose to send to the chat."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
+                    Snackbars.show(Localizer.translateOr("Микрофон нужен только для записи голосового сообщения, которое вы сами решите отправить в чат.", "Microphone access is only needed to record a voice message that you choose to send to the chat."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                     break;
                 }
             case 11:
@@ -291,7 +291,7 @@ public final class ChatActionContent implements Function2 {
                     composer12.skipToGroupEnd();
                     break;
                 } else {
-                    Snackbars.show(Strings.translate("Все эмодзи…"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
+                    Snackbars.show(Localizer.translate("Все эмодзи…"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                     break;
                 }
             case 12:
@@ -301,7 +301,7 @@ public final class ChatActionContent implements Function2 {
                     composer13.skipToGroupEnd();
                     break;
                 } else {
-                    Snackbars.show(Strings.translateOr("Доступ к камере", "Camera access"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
+                    Snackbars.show(Localizer.translateOr("Доступ к камере", "Camera access"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
                     break;
                 }
             case 13:
@@ -313,7 +313,7 @@ public final class ChatActionContent implements Function2 {
                 } else {
                     // The 15-second limit appears only in this message text. Nothing in this class
                     // applies it to recording.
-                    Snackbars.show(Strings.translateOr("Камера нужна только для записи видеосообщения, которое вы сами решите отправить в чат. Запись ограничена 15 секундами.", "Camera access is only needed to capture a video message that you choose to send to the chat. Recording is limited to 15 seconds."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
+                    Snackbars.show(Localizer.translateOr("Камера нужна только для записи видеосообщения, которое вы сами решите отправить в чат. Запись ограничена 15 секундами.", "Camera access is only needed to capture a video message that you choose to send to the chat. Recording is limited to 15 seconds."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
                     break;
                 }
             case 14:
@@ -323,7 +323,7 @@ public final class ChatActionContent implements Function2 {
                     composer15.skipToGroupEnd();
                     break;
                 } else {
-                    Snackbars.show(Strings.translate("Ответить"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
+                    Snackbars.show(Localizer.translate("Ответить"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                     break;
                 }
             case 15:
@@ -333,7 +333,7 @@ public final class ChatActionContent implements Function2 {
                     composer16.skipToGroupEnd();
                     break;
                 } else {
-                    Snackbars.show(Strings.translate("Редактировать"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
+                    Snackbars.show(Localizer.translate("Редактировать"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                     break;
                 }
             case 16:
@@ -343,7 +343,7 @@ public final class ChatActionContent implements Function2 {
                     composer17.skipToGroupEnd();
                     break;
                 } else {
-                    Snackbars.show(Strings.translate("Удалить"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
+                    Snackbars.show(Localizer.translate("Удалить"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
                     break;
                 }
             case 17:
@@ -353,7 +353,7 @@ public final class ChatActionContent implements Function2 {
                     composer18.skipToGroupEnd();
                     break;
                 } else {
-                    Snackbars.show(Strings.translate("Пожаловаться"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
+                    Snackbars.show(Localizer.translate("Пожаловаться"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
                     break;
                 }
             case 18:
@@ -363,7 +363,7 @@ public final class ChatActionContent implements Function2 {
                     composer19.skipToGroupEnd();
                     break;
                 } else {
-                    Snackbars.show(Strings.translate("Заблокировать автора"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
+                    Snackbars.show(Localizer.translate("Заблокировать автора"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
                     break;
                 }
             case 19:
@@ -373,7 +373,7 @@ public final class ChatActionContent implements Function2 {
                     composer20.skipToGroupEnd();
                     break;
                 } else {
-                    Snackbars.show(Strings.translate("Пожаловаться на сообщение"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
+                    Snackbars.show(Localizer.translate("Пожаловаться на сообщение"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
                     break;
                 }
             case 20:
@@ -383,7 +383,7 @@ public final class ChatActionContent implements Function2 {
                     composer21.skipToGroupEnd();
                     break;
                 } else {
-                    Snackbars.show(Strings.translate("Причина"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
+                    Snackbars.show(Localizer.translate("Причина"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
                     break;
                 }
             case 21:
@@ -395,7 +395,7 @@ public final class ChatActionContent implements Function2 {
                 } else {
                     // This button uses an explicit ARGB colour literal rather than one of the
                     // JsonUtils colours used by the other buttons.
-                    ActionButtons.show(android.support.v4.media.session.ScrollIcons.getScrollToLatestIcon(), Strings.translateOr("К последнему сообщению", "Latest message"), null, ColorKt.Color(4278654236L), composer22, 3072, 4);
+                    ActionButtons.show(android.support.v4.media.session.ScrollIcons.getScrollToLatestIcon(), Localizer.translateOr("К последнему сообщению", "Latest message"), null, ColorKt.Color(4278654236L), composer22, 3072, 4);
                     break;
                 }
             case 22:
@@ -405,7 +405,7 @@ public final class ChatActionContent implements Function2 {
                     composer23.skipToGroupEnd();
                     break;
                 } else {
-                    ActionButtons.show(CloseIcons.getCloseIcon(), Strings.translateOr("Закрыть", "Close"), null, 0L, composer23, 0, 12);
+                    ActionButtons.show(CloseIcons.getCloseIcon(), Localizer.translateOr("Закрыть", "Close"), null, 0L, composer23, 0, 12);
                     break;
                 }
             case 23:
@@ -418,7 +418,7 @@ public final class ChatActionContent implements Function2 {
                     // This is the same Russian text as case 16 but with "Remove" as the second
                     // text. Case 24 pairs it with "Discard" instead, so the second text alone
                     // separates these buttons.
-                    ActionButtons.show(CloseIcons.getCloseIcon(), Strings.translateOr("Удалить", "Remove"), null, 0L, composer24, 0, 12);
+                    ActionButtons.show(CloseIcons.getCloseIcon(), Localizer.translateOr("Удалить", "Remove"), null, 0L, composer24, 0, 12);
                     break;
                 }
             case 24:
@@ -428,7 +428,7 @@ public final class ChatActionContent implements Function2 {
                     composer25.skipToGroupEnd();
                     break;
                 } else {
-                    ActionButtons.show(DiscardIcons.getDiscardIcon(), Strings.translateOr("Удалить", "Discard"), null, 0L, composer25, 0, 12);
+                    ActionButtons.show(DiscardIcons.getDiscardIcon(), Localizer.translateOr("Удалить", "Discard"), null, 0L, composer25, 0, 12);
                     break;
                 }
             case 25:
@@ -440,7 +440,7 @@ public final class ChatActionContent implements Function2 {
                 } else {
                     // The discard-recording button uses the danger colour at 0.72 alpha, so it
                     // shows the danger hue at reduced opacity.
-                    ActionButtons.show(DiscardIcons.getDiscardIcon(), Strings.translateOr("Удалить запись", "Discard recording"), null, Color.withAlpha(0.72f, JsonUtils.colorDanger), composer26, 3072, 4);
+                    ActionButtons.show(DiscardIcons.getDiscardIcon(), Localizer.translateOr("Удалить запись", "Discard recording"), null, Color.withAlpha(0.72f, JsonUtils.colorDanger), composer26, 3072, 4);
                     break;
                 }
             case 26:
@@ -452,7 +452,7 @@ public final class ChatActionContent implements Function2 {
                 } else {
                     // Case 26 reuses the same decrease icon as case 3 but gives no fixed size and
                     // uses a different label.
-                    ActionButtons.show(ChatIcons.getDecreaseIcon(), Strings.translateOr("Уменьшить", "Decrease"), null, 0L, composer27, 0, 12);
+                    ActionButtons.show(ChatIcons.getDecreaseIcon(), Localizer.translateOr("Уменьшить", "Decrease"), null, 0L, composer27, 0, 12);
                     break;
                 }
             case 27:
@@ -462,7 +462,7 @@ public final class ChatActionContent implements Function2 {
                     composer28.skipToGroupEnd();
                     break;
                 } else {
-                    Snackbars.show(Strings.translate("Фамилия"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 131070);
+                    Snackbars.show(Localizer.translate("Фамилия"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 131070);
                     break;
                 }
             case 28:
@@ -474,7 +474,7 @@ public final class ChatActionContent implements Function2 {
                 } else {
                     // Case 28 reuses the increase icon from case 4, again without the fixed size
                     // of 28.
-                    ActionButtons.show(AppResources.getIncreaseIcon(), Strings.translateOr("Увеличить", "Increase"), null, 0L, composer29, 0, 12);
+                    ActionButtons.show(AppResources.getIncreaseIcon(), Localizer.translateOr("Увеличить", "Increase"), null, 0L, composer29, 0, 12);
                     break;
                 }
             // This branch serves index 29 and every index outside 0 to 28.
@@ -485,7 +485,7 @@ public final class ChatActionContent implements Function2 {
                     composer30.skipToGroupEnd();
                     break;
                 } else {
-                    Snackbars.show(Strings.translate("Имя"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 131070);
+                    Snackbars.show(Localizer.translate("Имя"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 131070);
                     break;
                 }
         }

@@ -33,7 +33,7 @@ private suspend fun blockUser(
                 .put("messageId", lastMessageId)
                 .put("reason", "Нежелательные сообщения"),
         )
-        status.value = Strings.translateOr(
+        status.value = Localizer.translateOr(
             "Пользователь заблокирован, жалоба отправлена",
             "User blocked and report submitted",
         )
@@ -62,7 +62,7 @@ private suspend fun reportMessage(
             "POST",
             JSONObject().put("reason", reason.value.trim()),
         )
-        status.value = Strings.translateOr(
+        status.value = Localizer.translateOr(
             "Жалоба отправлена; сообщение скрыто",
             "Report submitted; message hidden",
         )

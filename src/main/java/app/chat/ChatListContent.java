@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * footer need.
  */
 public final class ChatListContent implements pg.c_2 {
-    public final ApiSessionClient $client;
+    public final ApiClient2 $client;
     public final h3.v_2 $items;
     public final JSONObject $session;
     public final x2.x0_2 $usernameInput$delegate;
@@ -34,7 +34,7 @@ public final class ChatListContent implements pg.c_2 {
      * Parameters come in a different order than the fields, and many share the type x2.x0_2.
      * Swapping two of them still compiles but mixes up their state, so match arguments by name.
      */
-    public ChatListContent(ah.y_2 coroutineScope, h3.v_2 items, String currentUserId, ApiSessionClient apiClient, JSONObject session, pg.a_2 startChat, pg.a_2 logout, pg.f_2 openChat, x2.x0_2 usernameInput, x2.x0_2 statusMessage, x2.x0_2 searchQuery, x2.x0_2 isRefreshing, x2.x0_2 sessionMenuExpanded, x2.x0_2 lastListScrollKey, x2.x0_2 lastListScrollIndex, x2.x0_2 lastListScrollOffset, x2.x0_2 lastContactsScrollKey, x2.x0_2 lastContactsScrollIndex, x2.x0_2 lastContactsScrollOffset, x2.x0_2 pageIndex, x2.x0_2 searchOverride, boolean editMode) {
+    public ChatListContent(ah.y_2 coroutineScope, h3.v_2 items, String currentUserId, ApiClient2 apiClient, JSONObject session, pg.a_2 startChat, pg.a_2 logout, pg.f_2 openChat, x2.x0_2 usernameInput, x2.x0_2 statusMessage, x2.x0_2 searchQuery, x2.x0_2 isRefreshing, x2.x0_2 sessionMenuExpanded, x2.x0_2 lastListScrollKey, x2.x0_2 lastListScrollIndex, x2.x0_2 lastListScrollOffset, x2.x0_2 lastContactsScrollKey, x2.x0_2 lastContactsScrollIndex, x2.x0_2 lastContactsScrollOffset, x2.x0_2 pageIndex, x2.x0_2 searchOverride, boolean editMode) {
         this.$items = items;
         this.$usernameInput$delegate = usernameInput;
         this.$statusMessage$delegate = statusMessage;

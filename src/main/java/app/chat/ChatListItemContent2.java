@@ -10,7 +10,7 @@ import pg.Function0;
 import pg.Function3;
 import pg.Function4;
 import x2.MutableIntState;
-import x2.MutableState;
+import androidx.compose.runtime.MutableState;
 import y1.LazyItemScope;
 
 /**
@@ -21,13 +21,13 @@ public final class ChatListItemContent2 implements Function4 {
     public final List items;
     public final MutableState state;
     public final CoroutineScope scope;
-    public final ApiSessionClient callbacks;
+    public final ApiClient2 callbacks;
     public final Function3 onAction;
     public final MutableState stateB;
     public final MutableState stateC;
     public final MutableIntState listState;
 
-    public ChatListItemContent2(List items, MutableState state, CoroutineScope scope, ApiSessionClient callbacks, Function3 onAction, MutableState stateB, MutableState stateC, MutableIntState listState) {
+    public ChatListItemContent2(List items, MutableState state, CoroutineScope scope, ApiClient2 callbacks, Function3 onAction, MutableState stateB, MutableState stateC, MutableIntState listState) {
         this.items = items;
         this.state = state;
         this.scope = scope;

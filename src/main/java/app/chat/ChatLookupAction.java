@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import kotlin.Unit;
 import org.json.JSONObject;
-import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import text.StringUtils;
 
 /**
@@ -16,13 +16,13 @@ import text.StringUtils;
 public final class ChatLookupAction implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
-    public final ApiSessionClient repository;
+    public final ApiClient2 repository;
     public final MutableState payloadState;
     public final MutableState pendingState;
     public final MutableState joinState;
     public final MutableIntState counter;
 
-    public ChatLookupAction(int i7, CoroutineScope scope, ApiSessionClient apiSessionClient, MutableState json, MutableState pendingState, MutableState joinState, MutableIntState activeScreen) {
+    public ChatLookupAction(int i7, CoroutineScope scope, ApiClient2 apiSessionClient, MutableState json, MutableState pendingState, MutableState joinState, MutableIntState activeScreen) {
         this.kind = i7;
         this.scope = scope;
         this.payloadState = json;

@@ -1,5 +1,6 @@
 package app.chat
 
+import app.chat.ApiClient2 as ApiClient
 import android.content.Context
 import android.media.MediaMetadataRetriever
 import android.net.Uri
@@ -133,7 +134,7 @@ private suspend fun sendVideoMessage(
         // Rejects an empty copy as well as anything above 20,000,000 bytes.
         if (stagedFile.length() !in 1L..20_000_000L) {
             throw IllegalArgumentException(
-                Strings.translateOr(
+                Localizer.translateOr(
                     "Видеосообщение пустое или слишком большое",
                     "Video message is empty or too large",
                 ),
@@ -155,7 +156,7 @@ private suspend fun sendVideoMessage(
             }
         } else {
             throw IllegalArgumentException(
-                Strings.translateOr(
+                Localizer.translateOr(
                     "Видеосообщение должно быть не длиннее 15 секунд",
                     "Video messages must be 15 seconds or shorter",
                 ),

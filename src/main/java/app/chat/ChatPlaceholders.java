@@ -409,7 +409,7 @@ public final class ChatPlaceholders {
         }
         mergeAndCachePosts(channelId, posts, next);
         ToggleReactionJob job = new ToggleReactionJob(remove, api, channelId, postId, emoji,
-                (x2.MutableState) posts, post, (x2.MutableState) error);
+                (androidx.compose.runtime.MutableState) posts, post, (androidx.compose.runtime.MutableState) error);
         launch(scope, (coroutineScope, continuation) -> job.invoke((Continuation) continuation));
     }
 
@@ -984,19 +984,19 @@ public final class ChatPlaceholders {
         LazyListState listState = (LazyListState) remember(composer, () -> new LazyListState(0, 0));
         // The checkout states, in the order LazyListContent hands them to the checkout item.
         // Editing a line or a field makes a new idempotency key.
-        x2.MutableState idempotencyKey = state(composer, UUID.randomUUID().toString());
-        x2.MutableState country = state(composer, "RU");
-        x2.MutableState usdToRub = state(composer, null);
-        x2.MutableState aedToUsd = state(composer, null);
-        x2.MutableState recipient = state(composer, "");
-        x2.MutableState phone = state(composer, "");
-        x2.MutableState address = state(composer, "");
-        x2.MutableState comment = state(composer, "");
-        x2.MutableState paymentPlan = state(composer, "full");
-        x2.MutableState promoDescription = state(composer, "");
-        x2.MutableState promoBlocked = state(composer, Boolean.FALSE);
-        x2.MutableState promoLoading = state(composer, Boolean.FALSE);
-        x2.MutableState processing = state(composer, Boolean.FALSE);
+        androidx.compose.runtime.MutableState idempotencyKey = state(composer, UUID.randomUUID().toString());
+        androidx.compose.runtime.MutableState country = state(composer, "RU");
+        androidx.compose.runtime.MutableState usdToRub = state(composer, null);
+        androidx.compose.runtime.MutableState aedToUsd = state(composer, null);
+        androidx.compose.runtime.MutableState recipient = state(composer, "");
+        androidx.compose.runtime.MutableState phone = state(composer, "");
+        androidx.compose.runtime.MutableState address = state(composer, "");
+        androidx.compose.runtime.MutableState comment = state(composer, "");
+        androidx.compose.runtime.MutableState paymentPlan = state(composer, "full");
+        androidx.compose.runtime.MutableState promoDescription = state(composer, "");
+        androidx.compose.runtime.MutableState promoBlocked = state(composer, Boolean.FALSE);
+        androidx.compose.runtime.MutableState promoLoading = state(composer, Boolean.FALSE);
+        androidx.compose.runtime.MutableState processing = state(composer, Boolean.FALSE);
         x2.MutableIntState taxPercent = (x2.MutableIntState) remember(composer, () -> new SnapshotMutableIntStateImpl(0));
         LayoutNode.start(composer, "Column", ModifierImpl.Empty.INSTANCE);
         u2.f4_2.g(onClose, null, true, null, backIcon, composer, 196608, 30);
@@ -1192,8 +1192,8 @@ public final class ChatPlaceholders {
         return value;
     }
 
-    private static x2.MutableState state(Composer composer, Object initial) {
-        return (x2.MutableState) remember(composer, () -> x2.b_2.u(initial));
+    private static androidx.compose.runtime.MutableState state(Composer composer, Object initial) {
+        return (androidx.compose.runtime.MutableState) remember(composer, () -> x2.b_2.u(initial));
     }
 
     private static f3.e_2 lambda(int key, Object body) {

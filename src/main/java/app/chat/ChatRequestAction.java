@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.coroutines2.ActionCoroutine;
 import kotlin.Unit;
 import pg.Function0;
-import x2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * context holds a Context for modes 0 to 2 and a request id String for mode 3, and the casts in
@@ -19,7 +19,7 @@ public final class ChatRequestAction implements Function0 {
     public final int mode;
     public final CoroutineScope scope;
     public final JSONObject json;
-    public final ApiSessionClient callbacks;
+    public final ApiClient2 callbacks;
     public final Object context;
     public final MutableState state;
     public final MutableState stateA;
@@ -28,7 +28,7 @@ public final class ChatRequestAction implements Function0 {
     /**
      * This constructor always sets mode 3.
      */
-    public ChatRequestAction(CoroutineScope scope, String requestId, ApiSessionClient callbacks, JSONObject json, MutableState state, MutableState stateA, MutableState stateC) {
+    public ChatRequestAction(CoroutineScope scope, String requestId, ApiClient2 callbacks, JSONObject json, MutableState state, MutableState stateA, MutableState stateC) {
         this.mode = 3;
         this.scope = scope;
         this.json = json;
@@ -43,7 +43,7 @@ public final class ChatRequestAction implements Function0 {
      * Use only modes 0 to 2 here. A higher mode would cast the Context to String and throw
      * ClassCastException.
      */
-    public ChatRequestAction(JSONObject json, CoroutineScope scope, MutableState state, MutableState stateA, ApiSessionClient callbacks, MutableState stateC, Context context, int mode) {
+    public ChatRequestAction(JSONObject json, CoroutineScope scope, MutableState state, MutableState stateA, ApiClient2 callbacks, MutableState stateC, Context context, int mode) {
         this.mode = mode;
         this.json = json;
         this.scope = scope;

@@ -12,9 +12,9 @@ public final class ChatSendContinuation extends gg.c_2 {
     /**
      * These fields keep values alive between successive calls made through r.
      */
-    public ChatOutbox session;
+    public MessageActions session;
     public JSONObject payload;
-    public ApiSessionClient repository;
+    public ApiClient2 repository;
     public JSONObject reply;
     public String chatId;
 

@@ -1,5 +1,7 @@
 package app.chat
 
+import app.chat.ApiClient2 as ApiSessionClient
+import app.chat.ApiClient2 as ApiClient
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import java.io.File

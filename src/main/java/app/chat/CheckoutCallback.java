@@ -11,7 +11,7 @@ import qg.Intrinsics;
 import qg.h_2;
 import qg.i_2;
 import x2.MutableIntState;
-import x2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Adapts a three-argument call (checkout URL, order id, a Number amount) to a checkout launch

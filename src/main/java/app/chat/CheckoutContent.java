@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
 public final class CheckoutContent implements Function3 {
     public final CartManager $viewModel;
     public final x2.c1_2 $taxPercent;
-    public final ApiSessionClient $cabinetConfig;
+    public final ApiClient2 $cabinetConfig;
     public final Function0 $onPayError;
     public final ah.y_2 $scope;
     public final Function3 $usdRubRate;
@@ -34,7 +34,7 @@ public final class CheckoutContent implements Function3 {
     public final x2.x0_2 $promoLoading;
     public final x2.x0_2 $isProcessing;
 
-    public CheckoutContent(ah.y_2 coroutineScope, ApiSessionClient apiSessionClient, CartManager cartManager, Function0 function0, Function3 callbackSet, x2.x0_2 country, x2.x0_2 usdToRubRate, x2.x0_2 aedToUsdRate, x2.x0_2 cardName,
+    public CheckoutContent(ah.y_2 coroutineScope, ApiClient2 apiSessionClient, CartManager cartManager, Function0 function0, Function3 callbackSet, x2.x0_2 country, x2.x0_2 usdToRubRate, x2.x0_2 aedToUsdRate, x2.x0_2 cardName,
             x2.x0_2 payerEmail, x2.x0_2 cardNumber, x2.x0_2 expiry, x2.x0_2 cvc, x2.x0_2 paymentType, x2.x0_2 promoDescription, x2.x0_2 promoBlocked, x2.x0_2 promoLoading,
             x2.x0_2 isProcessing, x2.c1_2 taxPercent) {
         this.$viewModel = cartManager;
@@ -279,7 +279,7 @@ public final class CheckoutContent implements Function3 {
                     && StringsKt.trim((String) cardNumberState.getValue()).toString().length() >= 7
                     && StringsKt.trim((String) expiryState.getValue()).toString().length() >= 5;
             j3.r_2 pm = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
-            ApiSessionClient cabinetConfig = this.$cabinetConfig;
+            ApiClient2 cabinetConfig = this.$cabinetConfig;
             boolean zChangedInstance = composer.h(cabinetConfig);
             Function0 onPayError = this.$onPayError;
             zChangedInstance = zChangedInstance | composer.f(onPayError);

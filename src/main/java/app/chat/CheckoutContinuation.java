@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import x2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * This object holds the suspended locals of syncChatMessages. Every field must survive a
@@ -26,7 +26,7 @@ import x2.MutableState;
  */
 public final class CheckoutContinuation extends ContinuationImpl {
     public String email;
-    public ChatOutbox client;
+    public MessageActions client;
     public y1.t_2 listState;
     public String token;
     public JSONObject request;

@@ -1,5 +1,6 @@
 package app.chat
 
+import app.chat.ApiClient2 as ApiSessionClient
 import androidx.compose.runtime.MutableState
 import org.json.JSONArray
 import org.json.JSONObject
@@ -56,9 +57,9 @@ class CheckoutOrderJob(
                     .put("items", items)
                     .put("shippingAddress", shipping)
                     .put("idempotencyKey", idempotencyKey.value)
-            val created = api.request("/v1/orders/products", "POST", order)
+            val created = api.sendRequest("/v1/orders/products", "POST", order)
             val orderId = created.getJSONObject("order").getString("id")
-            val link = api.request("/v1/orders/" + orderId + "/web-checkout-link", "POST")
+            val link = api.sendRequest("/v1/orders/" + orderId + "/web-checkout-link", "POST")
             termsAccepted.value = true
             // The cart is cleared only after both the order and its checkout link were returned,
             // so any failure before this leaves the cart intact.

@@ -1,5 +1,6 @@
 package app.chat
 
+import app.chat.ApiClient2 as ApiClient
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -15,7 +16,7 @@ class ClearTermsAcceptance(
     suspend fun clear() {
         // Logs out before the stored terms version is removed. An exception from logout skips
         // every later step.
-        api.logout()
+        api.restoreSession()
         context.getSharedPreferences("evvatec-terms", Context.MODE_PRIVATE).edit()
             .remove("accepted_version")
             .apply()

@@ -15,7 +15,7 @@ import j2.SelectLambda;
 import o1.TimingConfig;
 import q1.RetryPolicy;
 import x2.FloatState;
-import x2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds fresh callbacks on each call and hands them to the tap gesture block, which is restarted

@@ -51,7 +51,7 @@ public final class ComposeLabelLambda implements Function3 {
                     // Plain labels pass only the text and the composer, with the trailing integers
                     // 0, 0, 131070. The cases that add a color, size or font pass different values
                     // there.
-                    u2.f6.b(Strings.translateOr("Отклонить", "Decline"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    u2.f6.b(Localizer.translateOr("Отклонить", "Decline"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -62,7 +62,7 @@ public final class ComposeLabelLambda implements Function3 {
                 if (!composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.U();
                 } else {
-                    u2.f6.b(Strings.translateOr("Принимаю публичную оферту", "I accept the Public Offer"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    u2.f6.b(Localizer.translateOr("Принимаю публичную оферту", "I accept the Public Offer"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -73,7 +73,7 @@ public final class ComposeLabelLambda implements Function3 {
                 if (!composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
                     composer3.U();
                 } else {
-                    u2.f6.b(Strings.translateOr("Публичная оферта", "Public offer"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    u2.f6.b(Localizer.translateOr("Публичная оферта", "Public offer"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -84,7 +84,7 @@ public final class ComposeLabelLambda implements Function3 {
                 if (!composer4.R(intValue4 & 1, (intValue4 & 17) != 16)) {
                     composer4.U();
                 } else {
-                    u2.f6.b(Strings.translateOr("Оплата и возврат", "Payment and refunds"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    u2.f6.b(Localizer.translateOr("Оплата и возврат", "Payment and refunds"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -95,7 +95,7 @@ public final class ComposeLabelLambda implements Function3 {
                 if (!composer5.R(intValue5 & 1, (intValue5 & 17) != 16)) {
                     composer5.U();
                 } else {
-                    u2.f6.b(Strings.translateOr("Политика обработки персональных данных", "Personal data processing policy"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    u2.f6.b(Localizer.translateOr("Политика обработки персональных данных", "Personal data processing policy"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -106,7 +106,7 @@ public final class ComposeLabelLambda implements Function3 {
                 if (!composer6.R(intValue6 & 1, (intValue6 & 17) != 16)) {
                     composer6.U();
                 } else {
-                    u2.f6.b(Strings.translateOr("Разрешить", "Allow"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    u2.f6.b(Localizer.translateOr("Разрешить", "Allow"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -117,7 +117,7 @@ public final class ComposeLabelLambda implements Function3 {
                 if (!composer7.R(intValue7 & 1, (intValue7 & 17) != 16)) {
                     composer7.U();
                 } else {
-                    u2.f6.b(Strings.translateOr("Не сейчас", "Not now"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    u2.f6.b(Localizer.translateOr("Не сейчас", "Not now"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -132,7 +132,7 @@ public final class ComposeLabelLambda implements Function3 {
                     // children in call order, so this order is also the visual order.
                     u2.d2_2.b(sh.l_2.z(), null, null, 0L, composer8, 48, 12);
                     w1.b_2.d(androidx.compose.foundation.layout.c_2.p(j3.o_2.b, 6), composer8);
-                    u2.f6.b(Strings.translateOr("Открыть вложение", "Open attachment"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    u2.f6.b(Localizer.translateOr("Открыть вложение", "Open attachment"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -145,7 +145,7 @@ public final class ComposeLabelLambda implements Function3 {
                 } else {
                     // This content is an icon only. "Play" goes to the icon call instead of being
                     // shown as text.
-                    u2.d2_2.b(sh.l_2.z(), Strings.translateOr("Воспроизвести", "Play"), androidx.compose.foundation.layout.c_2.l(j3.o_2.b, 42), JsonUtils.colorAccent, composer9, 3456, 0);
+                    u2.d2_2.b(sh.l_2.z(), Localizer.translateOr("Воспроизвести", "Play"), androidx.compose.foundation.layout.c_2.l(j3.o_2.b, 42), JsonUtils.colorAccent, composer9, 3456, 0);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -158,7 +158,7 @@ public final class ComposeLabelLambda implements Function3 {
                 } else {
                     // Only the Russian text is passed here, unlike the translateOr cases, which
                     // also carry an English string.
-                    u2.f6.b(Strings.translate("Закрыть"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
+                    u2.f6.b(Localizer.translate("Закрыть"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -171,7 +171,7 @@ public final class ComposeLabelLambda implements Function3 {
                 } else {
                     // Every case that passes a color in this position ends with 131066 instead of
                     // 131070, as 22 and 28 do too. Change these together.
-                    u2.f6.b(Strings.translateOr("Сбросить", "Reset"), null, q3.p_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 384, 0, 131066);
+                    u2.f6.b(Localizer.translateOr("Сбросить", "Reset"), null, q3.p_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 384, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -184,7 +184,7 @@ public final class ComposeLabelLambda implements Function3 {
                 } else {
                     u2.d2_2.b(android.support.v4.media.session.b_2.r(), null, null, 0L, composer12, 48, 12);
                     w1.b_2.d(androidx.compose.foundation.layout.c_2.p(j3.o_2.b, 6), composer12);
-                    u2.f6.b(Strings.translate("Профиль"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
+                    u2.f6.b(Localizer.translate("Профиль"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -202,10 +202,10 @@ public final class ComposeLabelLambda implements Function3 {
                     x4.l_2 fontFamily = x4.l_2.b0;
                     // "SAMPLE APP" is a literal and goes through no translation call.
                     u2.f6.b("SAMPLE APP", null, colorAccent, sp, fontFamily, aa.b_2.n(2), null, 0L, 0, false, 0, 0, null, composer13, 12782982, 0, 130898);
-                    u2.f6.b(Strings.translateOr("Профиль", "Profile"), null, JsonUtils.colorTitle, aa.b_2.n(30), fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer13, 200064, 0, 131026);
+                    u2.f6.b(Localizer.translateOr("Профиль", "Profile"), null, JsonUtils.colorTitle, aa.b_2.n(30), fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer13, 200064, 0, 131026);
                     // The font is left at its default here, unlike the two lines above, which
                     // share fontFamily.
-                    u2.f6.b(Strings.translateOr("Личное пространство", "Personal space"), null, q3.c0_2.d(4287866285L), aa.b_2.n(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 3456, 0, 131058);
+                    u2.f6.b(Localizer.translateOr("Личное пространство", "Personal space"), null, q3.c0_2.d(4287866285L), aa.b_2.n(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 3456, 0, 131058);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -216,7 +216,7 @@ public final class ComposeLabelLambda implements Function3 {
                 if (!composer14.R(intValue14 & 1, (intValue14 & 17) != 16)) {
                     composer14.U();
                 } else {
-                    u2.f6.b(Strings.translate("Ссылки"), null, 0L, aa.b_2.n(19), x4.l_2.b0, 0L, null, 0L, 0, false, 0, 0, null, composer14, 199680, 0, 131030);
+                    u2.f6.b(Localizer.translate("Ссылки"), null, 0L, aa.b_2.n(19), x4.l_2.b0, 0L, null, 0L, 0, false, 0, 0, null, composer14, 199680, 0, 131030);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -227,7 +227,7 @@ public final class ComposeLabelLambda implements Function3 {
                 if (!composer15.R(intValue15 & 1, (intValue15 & 17) != 16)) {
                     composer15.U();
                 } else {
-                    u2.f6.b(Strings.translate("Удалить ссылку"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
+                    u2.f6.b(Localizer.translate("Удалить ссылку"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -238,7 +238,7 @@ public final class ComposeLabelLambda implements Function3 {
                 if (!composer16.R(intValue16 & 1, (intValue16 & 17) != 16)) {
                     composer16.U();
                 } else {
-                    u2.f6.b(Strings.translate("＋ Добавить ссылку"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
+                    u2.f6.b(Localizer.translate("＋ Добавить ссылку"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -249,7 +249,7 @@ public final class ComposeLabelLambda implements Function3 {
                 if (!composer17.R(intValue17 & 1, (intValue17 & 17) != 16)) {
                     composer17.U();
                 } else {
-                    u2.f6.b(Strings.translate("Сохранить"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
+                    u2.f6.b(Localizer.translate("Сохранить"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -260,7 +260,7 @@ public final class ComposeLabelLambda implements Function3 {
                 if (!composer18.R(intValue18 & 1, (intValue18 & 17) != 16)) {
                     composer18.U();
                 } else {
-                    u2.f6.b(Strings.translate("Заблокированные пользователи"), null, 0L, aa.b_2.n(23), null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 3072, 0, 131062);
+                    u2.f6.b(Localizer.translate("Заблокированные пользователи"), null, 0L, aa.b_2.n(23), null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -271,7 +271,7 @@ public final class ComposeLabelLambda implements Function3 {
                 if (!composer19.R(intValue19 & 1, (intValue19 & 17) != 16)) {
                     composer19.U();
                 } else {
-                    u2.f6.b(Strings.translate("Заблокированных пользователей нет"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
+                    u2.f6.b(Localizer.translate("Заблокированных пользователей нет"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -281,7 +281,7 @@ public final class ComposeLabelLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(TextButton14, "$this$TextButton");
                 if (!composer20.R(intValue20 & 1, (intValue20 & 17) != 16)) {
                     composer20.U();
-                } else if (Intrinsics.areEqual(Strings.getLanguage2(), "en")) {
+                } else if (Intrinsics.areEqual(Localizer.getLanguage(), "en")) {
                     // Each branch passes its own constant to Z and then calls p(false). Keep that
                     // pair in any branch added or edited, and keep the constants distinct.
                     composer20.Z(-1886214522);
@@ -305,7 +305,7 @@ public final class ComposeLabelLambda implements Function3 {
                 if (!composer21.R(intValue21 & 1, (intValue21 & 17) != 16)) {
                     composer21.U();
                 } else {
-                    u2.f6.b(Strings.translate("Разблокировать"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
+                    u2.f6.b(Localizer.translate("Разблокировать"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -316,7 +316,7 @@ public final class ComposeLabelLambda implements Function3 {
                 if (!composer22.R(intValue22 & 1, (intValue22 & 17) != 16)) {
                     composer22.U();
                 } else {
-                    u2.f6.b(Strings.translate("Оценок пока нет"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
+                    u2.f6.b(Localizer.translate("Оценок пока нет"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -327,7 +327,7 @@ public final class ComposeLabelLambda implements Function3 {
                 if (!composer23.R(intValue23 & 1, (intValue23 & 17) != 16)) {
                     composer23.U();
                 } else {
-                    u2.f6.b(Strings.translateOr("Редактировать", "Edit"), null, JsonUtils.colorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 384, 0, 131066);
+                    u2.f6.b(Localizer.translateOr("Редактировать", "Edit"), null, JsonUtils.colorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 384, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -338,7 +338,7 @@ public final class ComposeLabelLambda implements Function3 {
                 if (!composer24.R(intValue24 & 1, (intValue24 & 17) != 16)) {
                     composer24.U();
                 } else {
-                    u2.f6.b(Strings.translate("Прочитать все"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 131070);
+                    u2.f6.b(Localizer.translate("Прочитать все"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -349,7 +349,7 @@ public final class ComposeLabelLambda implements Function3 {
                 if (!composer25.R(intValue25 & 1, (intValue25 & 17) != 16)) {
                     composer25.U();
                 } else {
-                    u2.f6.b(Strings.translateOr("Открыть настройки уведомлений", "Open notification settings"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
+                    u2.f6.b(Localizer.translateOr("Открыть настройки уведомлений", "Open notification settings"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -360,7 +360,7 @@ public final class ComposeLabelLambda implements Function3 {
                 if (!composer26.R(intValue26 & 1, (intValue26 & 17) != 16)) {
                     composer26.U();
                 } else {
-                    u2.f6.b(Strings.translate("Уведомлений пока нет"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 131070);
+                    u2.f6.b(Localizer.translate("Уведомлений пока нет"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 26:
@@ -371,7 +371,7 @@ public final class ComposeLabelLambda implements Function3 {
                 if (!composer27.R(intValue27 & 1, (intValue27 & 17) != 16)) {
                     composer27.U();
                 } else {
-                    u2.f6.b(Strings.translate("Удалить аккаунт безвозвратно"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
+                    u2.f6.b(Localizer.translate("Удалить аккаунт безвозвратно"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 27:
@@ -382,7 +382,7 @@ public final class ComposeLabelLambda implements Function3 {
                 if (!composer28.R(intValue28 & 1, (intValue28 & 17) != 16)) {
                     composer28.U();
                 } else {
-                    u2.f6.b(Strings.translateOr("Не помню пароль — запросить удаление", "Forgot password — request deletion"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 131070);
+                    u2.f6.b(Localizer.translateOr("Не помню пароль — запросить удаление", "Forgot password — request deletion"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 28:
@@ -395,7 +395,7 @@ public final class ComposeLabelLambda implements Function3 {
                 } else {
                     // The color is read from the composer each time this label is composed, not
                     // fixed like the other colors in this class.
-                    u2.f6.b(Strings.translateOr("Выйти", "Sign out"), null, ((u2.b1_2) composer29.j(u2.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 131066);
+                    u2.f6.b(Localizer.translateOr("Выйти", "Sign out"), null, ((u2.b1_2) composer29.j(u2.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             // Catches every index outside 0 to 28, so a mistyped index still renders this item
@@ -410,7 +410,7 @@ public final class ComposeLabelLambda implements Function3 {
                 } else {
                     // This case renders through ChatPlaceholders.UpperCaseTitle instead of
                     // u2.f6.b, passing 0 as its last argument.
-                    ChatPlaceholders.UpperCaseTitle(Strings.translateOr("Личное", "Personal"), composer30, 0);
+                    ChatPlaceholders.UpperCaseTitle(Localizer.translateOr("Личное", "Personal"), composer30, 0);
                 }
                 return Unit.INSTANCE;
         }

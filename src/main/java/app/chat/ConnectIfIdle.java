@@ -3,7 +3,7 @@ package app.chat;
 import org.json.JSONObject;
 
 public final class ConnectIfIdle implements pg.a_2 {
-    public final ApiSessionClient repository;
+    public final ApiClient2 repository;
     public final pg.a_2 onFail;
     public final ah.y_2 scope;
     public final h3.v_2 client;
@@ -25,7 +25,7 @@ public final class ConnectIfIdle implements pg.a_2 {
     public final x2.x0_2 captionState;
     public final x2.x0_2 uploadState;
 
-    public ConnectIfIdle(ApiSessionClient repository, pg.a_2 onFail, ah.y_2 scope, h3.v_2 client, boolean isPrivate, String roomId, pg.a_2 onSuccess, pg.f_2 onResult, x2.x0_2 stateA, x2.x0_2 stateB, JSONObject payload, x2.x0_2 nameState, x2.x0_2 textState, x2.x0_2 replyState, x2.x0_2 messagesState, x2.x0_2 selectedState, x2.x0_2 modeState, x2.x0_2 editState, x2.x0_2 mediaState, x2.x0_2 captionState, x2.x0_2 uploadState) {
+    public ConnectIfIdle(ApiClient2 repository, pg.a_2 onFail, ah.y_2 scope, h3.v_2 client, boolean isPrivate, String roomId, pg.a_2 onSuccess, pg.f_2 onResult, x2.x0_2 stateA, x2.x0_2 stateB, JSONObject payload, x2.x0_2 nameState, x2.x0_2 textState, x2.x0_2 replyState, x2.x0_2 messagesState, x2.x0_2 selectedState, x2.x0_2 modeState, x2.x0_2 editState, x2.x0_2 mediaState, x2.x0_2 captionState, x2.x0_2 uploadState) {
         this.repository = repository;
         this.onFail = onFail;
         this.scope = scope;
@@ -53,7 +53,7 @@ public final class ConnectIfIdle implements pg.a_2 {
     public final Object c() {
         // The static session is checked at call time. Without one, only onFail runs and nothing is
         // launched.
-        if (ApiSessionClient.session == null) {
+        if (ApiClient2.session == null) {
             this.onFail.c();
         } else {
             // With a session, every captured value, including all compose states, goes to

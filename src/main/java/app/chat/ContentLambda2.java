@@ -12,7 +12,7 @@ import runtime.Composer;
  * are untyped, so each branch's casts must match the order the constructor stored them in.
  */
 public final class ContentLambda2 implements Function2 {
-    public final ApiSessionClient composer;
+    public final ApiClient2 composer;
     public final int kind;
     public final Object first;
     public final Object second;
@@ -21,7 +21,7 @@ public final class ContentLambda2 implements Function2 {
     public final Object fifth;
     public final int flags;
 
-    public ContentLambda2(ApiSessionClient apiMessageService, String str, String str2, String str3, String str4, String str5, int i7, int i10) {
+    public ContentLambda2(ApiClient2 apiMessageService, String str, String str2, String str3, String str4, String str5, int i7, int i10) {
         this.kind = 0;
         this.composer = apiMessageService;
         this.first = str;
@@ -32,7 +32,7 @@ public final class ContentLambda2 implements Function2 {
         this.flags = i7;
     }
 
-    public ContentLambda2(ApiSessionClient apiMessageService, Function2 function2, Function2 function22, Function0 function0, Function0 function02, Function0 function03, int i7) {
+    public ContentLambda2(ApiClient2 apiMessageService, Function2 function2, Function2 function22, Function0 function0, Function0 function02, Function0 function03, int i7) {
         this.kind = 1;
         this.composer = apiMessageService;
         this.first = function2;

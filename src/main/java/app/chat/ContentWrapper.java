@@ -1,11 +1,11 @@
 package app.chat;
 
 public final class ContentWrapper implements pg.e_2 {
-    public final ApiSessionClient repository;
+    public final ApiClient2 repository;
     public final boolean enabled;
     public final int flags;
 
-    public ContentWrapper(ApiSessionClient repository, boolean enabled, int flags) {
+    public ContentWrapper(ApiClient2 repository, boolean enabled, int flags) {
         this.repository = repository;
         this.enabled = enabled;
         this.flags = flags;

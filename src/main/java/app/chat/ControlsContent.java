@@ -2,14 +2,14 @@ package app.chat;
 
 public final class ControlsContent implements pg.e_2 {
     public final int kind;
-    public final ApiSessionClient state;
+    public final ApiClient2 state;
     public final java.lang.String label;
 
     /**
      * The third int is not stored. kind 0 selects the Telegram links section; any other value
      * selects participant access.
      */
-    public ControlsContent(ApiSessionClient apiSessionClient, java.lang.String str, int i, int i2) {
+    public ControlsContent(ApiClient2 apiSessionClient, java.lang.String str, int i, int i2) {
         this.kind = i2;
         this.state = apiSessionClient;
         this.label = str;

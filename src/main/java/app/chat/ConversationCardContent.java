@@ -19,7 +19,7 @@ public final class ConversationCardContent implements pg.f_2 {
 
     public final ah.y_2 navigator;
 
-    public final ApiSessionClient onAction;
+    public final ApiClient2 onAction;
 
     public final Object context;
 
@@ -33,7 +33,7 @@ public final class ConversationCardContent implements pg.f_2 {
      * In variant 0, context holds the Android Context and extra holds the third state holder,
      * which ChatRequestAction receives.
      */
-    public ConversationCardContent(JSONObject jSONObject, ah.y_2 coroutineScope, ApiSessionClient apiSessionClient, Context context, x2.x0_2 mutableState, x2.x0_2 mutableState2, x2.x0_2 mutableState3) {
+    public ConversationCardContent(JSONObject jSONObject, ah.y_2 coroutineScope, ApiClient2 apiSessionClient, Context context, x2.x0_2 mutableState, x2.x0_2 mutableState2, x2.x0_2 mutableState3) {
         this.variant = 0;
         this.json = jSONObject;
         this.navigator = coroutineScope;
@@ -49,7 +49,7 @@ public final class ConversationCardContent implements pg.f_2 {
      * extra holds the h3.y_2 item list. j casts them back by variant, so each constructor must
      * stay in step with its switch case.
      */
-    public ConversationCardContent(JSONObject jSONObject, x2.c1_2 mutableIntState, ah.y_2 coroutineScope, ApiSessionClient apiSessionClient, h3.y_2 itemList, x2.x0_2 mutableState, x2.x0_2 mutableState2) {
+    public ConversationCardContent(JSONObject jSONObject, x2.c1_2 mutableIntState, ah.y_2 coroutineScope, ApiClient2 apiSessionClient, h3.y_2 itemList, x2.x0_2 mutableState, x2.x0_2 mutableState2) {
         this.variant = 1;
         this.json = jSONObject;
         this.context = mutableIntState;
@@ -132,7 +132,7 @@ public final class ConversationCardContent implements pg.f_2 {
                     boolean accepted = qg.j_2.a(json.optString("status"), "accepted");
                     x2.t0_2 empty = x2.n_2.a;
                     ah.y_2 navigator = this.navigator;
-                    ApiSessionClient onAction = this.onAction;
+                    ApiClient2 onAction = this.onAction;
                     x2.x0_2 pendingState = this.pendingState;
                     x2.x0_2 rateState = this.rateState;
                     // Buttons stay disabled while a request is pending
@@ -284,7 +284,7 @@ public final class ConversationCardContent implements pg.f_2 {
                         composer.Z(-255982438);
                         ah.y_2 navigator = this.navigator;
                         boolean navigatorChanged = composer.h(navigator);
-                        ApiSessionClient onAction = this.onAction;
+                        ApiClient2 onAction = this.onAction;
                         boolean changed = navigatorChanged | composer.h(onAction) | composer.h(json);
                         Object action = composer.O();
                         if (changed || action == x2.n_2.a) {
@@ -331,7 +331,7 @@ public final class ConversationCardContent implements pg.f_2 {
                                 null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                         // The RUB line needs both the "ru" language and a positive
                         // price_rub_minor.
-                        if (qg.j_2.a(Localizer.getLanguage2(), "ru") && priceRubMinor > 0L) {
+                        if (qg.j_2.a(Localizer.getLanguage(), "ru") && priceRubMinor > 0L) {
                             composer.Z(-715309275);
                             u2.f6.b(ChatPlaceholders.formatPrice(priceRubMinor, "RUB"), null, AppScreens.colorDanger, 0L, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import pg.Function0;
 import pg.Function3;
 import qg.Intrinsics;
-import x2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind is fixed by the constructor that ran: 0 launches a job with a callback, 1 toggles a pin, 2
@@ -24,7 +24,7 @@ public final class ConversationTask implements Function0 {
 
     public final MutableState state;
 
-    public final ApiSessionClient repository;
+    public final ApiClient2 repository;
 
     public final CoroutineScope scope;
 
@@ -36,7 +36,7 @@ public final class ConversationTask implements Function0 {
 
     public final int kind;
 
-    public ConversationTask(CoroutineScope coroutineScope, ApiSessionClient repository, JSONObject jsonObject, MutableState state, MutableState target) {
+    public ConversationTask(CoroutineScope coroutineScope, ApiClient2 repository, JSONObject jsonObject, MutableState state, MutableState target) {
         this.kind = 2;
         this.object = jsonObject;
         this.scope = coroutineScope;
@@ -45,7 +45,7 @@ public final class ConversationTask implements Function0 {
         this.target = target;
     }
 
-    public ConversationTask(CoroutineScope coroutineScope, JSONObject jsonObject, ApiSessionClient repository, Function3 target, MutableState state) {
+    public ConversationTask(CoroutineScope coroutineScope, JSONObject jsonObject, ApiClient2 repository, Function3 target, MutableState state) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.object = jsonObject;
@@ -54,7 +54,7 @@ public final class ConversationTask implements Function0 {
         this.state = state;
     }
 
-    public ConversationTask(JSONObject jsonObject, h3.y_2 target, CoroutineScope coroutineScope, ApiSessionClient repository, MutableState state) {
+    public ConversationTask(JSONObject jsonObject, h3.y_2 target, CoroutineScope coroutineScope, ApiClient2 repository, MutableState state) {
         this.kind = 1;
         this.object = jsonObject;
         this.target = target;

@@ -2,7 +2,7 @@ package app.chat;
 
 import functions.Function0;
 import kotlin.Unit;
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Adjusts the counter by kind: 3 decrements with a floor of 1, 8 decrements with no floor, and

@@ -54,7 +54,7 @@ suspend fun createOrder(
                 }
             }
             if (builder.toString().length < 8) {
-                errorState.value = Strings.translateOr(
+                errorState.value = Localizer.translateOr(
                     "\u0412\u0432\u0435\u0434\u0438\u0442\u0435 \u043a\u043e\u0434 \u043f\u043e\u043b\u043d\u043e\u0441\u0442\u044c\u044e",
                     "Enter the complete code"
                 )
@@ -78,7 +78,7 @@ suspend fun createOrder(
                 // below, and no order is sent for any participant.
                 val place = items?.optJSONObject(0)
                     ?: throw IllegalStateException(
-                        Strings.translateOr(
+                        Localizer.translateOr(
                             "\u041c\u0435\u0441\u0442\u043e \u0440\u043e\u0436\u0434\u0435\u043d\u0438\u044f \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d\u043e",
                             "Birth place was not found"
                         )
@@ -118,7 +118,7 @@ suspend fun createOrder(
             ResponseCache.clearCache(sourceKey)
             ChatPlaceholders.writeString(
                 paymentState,
-                Strings.translateOr(
+                Localizer.translateOr(
                     "\u0417\u0430\u043a\u0430\u0437 \u0441\u043e\u0437\u0434\u0430\u043d. \u041f\u0435\u0440\u0441\u043e\u043d\u0430\u043b\u044c\u043d\u0430\u044f \u0440\u0435\u043a\u043e\u043c\u0435\u043d\u0434\u0430\u0446\u0438\u044f \u0433\u043e\u0442\u043e\u0432\u0438\u0442\u0441\u044f; \u043e\u043f\u043b\u0430\u0442\u0430 \u043f\u043e\u044f\u0432\u0438\u0442\u0441\u044f \u0432 \u0437\u0430\u043a\u0430\u0437\u0435 \u043f\u043e\u0441\u043b\u0435 \u0440\u0430\u0441\u0447\u0451\u0442\u0430.",
                     "The order was created. Your personal recommendation is being prepared; payment will appear in the order after calculation."
                 )

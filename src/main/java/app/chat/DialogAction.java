@@ -6,7 +6,7 @@ import kotlin.Unit;
 import pg.Function0;
 import qg.Intrinsics;
 import x2.MutableIntState;
-import x2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class DialogAction implements Function0 {
     public final int kind;

@@ -26,14 +26,14 @@ public final class DropdownMenuContent implements pg.f_2 {
     public final Set mediaIds;
     public final String authorName;
     public final ah.y_2 mediaLoader;
-    public final ApiSessionClient callbacks;
+    public final ApiClient2 callbacks;
     public final pg.a_2 onAction;
     public final x2.x0_2 selectedState;
     public final x2.x0_2 resendState;
     public final x2.x0_2 editState;
     public final x2.x0_2 deleteState;
 
-    public DropdownMenuContent(x2.x0_2 expandedState, x2.x0_2 menuOpenState, String chatId, x2.x0_2 showDeleteState, JSONObject message, boolean isOwnMessage, x2.x0_2 retryState, x2.x0_2 copyState, x2.x0_2 dismissState, Set mediaIds, String authorName, ah.y_2 mediaLoader, ApiSessionClient callbacks, pg.a_2 onAction, x2.x0_2 selectedState, x2.x0_2 resendState, x2.x0_2 editState, x2.x0_2 deleteState) {
+    public DropdownMenuContent(x2.x0_2 expandedState, x2.x0_2 menuOpenState, String chatId, x2.x0_2 showDeleteState, JSONObject message, boolean isOwnMessage, x2.x0_2 retryState, x2.x0_2 copyState, x2.x0_2 dismissState, Set mediaIds, String authorName, ah.y_2 mediaLoader, ApiClient2 callbacks, pg.a_2 onAction, x2.x0_2 selectedState, x2.x0_2 resendState, x2.x0_2 editState, x2.x0_2 deleteState) {
         super();
         this.expandedState = expandedState;
         this.menuOpenState = menuOpenState;
@@ -119,7 +119,7 @@ public final class DropdownMenuContent implements pg.f_2 {
                     boolean c4 = c3 | composerObj.f(authorName);
                     ah.y_2 mediaLoader = this.mediaLoader;
                     boolean c5 = c4 | composerObj.h(mediaLoader);
-                    ApiSessionClient callbacks = this.callbacks;
+                    ApiClient2 callbacks = this.callbacks;
                     // The reaction text is one of the inputs, so each reaction keeps its own
                     // handler.
                     boolean changedFirst = c5 | composerObj.h(callbacks) | composerObj.f(selectedState) | composerObj.f(chatId) | composerObj.f(item);
@@ -170,7 +170,7 @@ public final class DropdownMenuContent implements pg.f_2 {
             u2.p_2.b(composableLambda, (pg.a_2) val16, null, null, false, null, null, composerObj, 6, 508);
 
             boolean isOwnMessage = this.isOwnMessage;
-            ApiSessionClient callbacks = this.callbacks;
+            ApiClient2 callbacks = this.callbacks;
             ah.y_2 mediaLoader = this.mediaLoader;
             String authorName = this.authorName;
             Set mediaIds = this.mediaIds;

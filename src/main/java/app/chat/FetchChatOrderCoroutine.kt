@@ -1,5 +1,6 @@
 package app.chat
 
+import app.chat.ApiClient2 as ApiSessionClient
 import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 
@@ -13,13 +14,13 @@ suspend fun fetchChatOrder(
     when (kindn) {
         0 -> {
             runCatching {
-                apiClient.request("/v1/chats/$chatId/member-counts") as JSONObject
+                apiClient.sendRequest("/v1/chats/$chatId/member-counts") as JSONObject
             }.onSuccess { resultState.value = it }
         }
         else -> {
             // resultState becomes null when the response has no "access" object.
             runCatching {
-                apiClient.request("/v1/orders/$chatId/completion") as JSONObject
+                apiClient.sendRequest("/v1/orders/$chatId/completion") as JSONObject
             }.onSuccess { json ->
                 resultState.value = json.optJSONObject("access")
             }

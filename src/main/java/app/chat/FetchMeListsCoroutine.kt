@@ -1,5 +1,6 @@
 package app.chat
 
+import app.chat.ApiClient2 as ApiSessionClient
 import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 
@@ -17,7 +18,7 @@ suspend fun fetchMeLists(
     }
 
     try {
-        val json = apiClient.request(path) as JSONObject
+        val json = apiClient.sendRequest(path) as JSONObject
         
         // kindn 1 keeps the whole object. The others store only "items", or an empty list when it
         // is absent.

@@ -8,9 +8,9 @@ import pg.Function0;
  */
 public final class FieldSupplier implements Function0 {
     public final int kind;
-    public final ApiSessionClient owner;
+    public final ApiClient2 owner;
 
-    public FieldSupplier(ApiSessionClient apiSessionClient, int i) {
+    public FieldSupplier(ApiClient2 apiSessionClient, int i) {
         this.kind = i;
         this.owner = apiSessionClient;
     }
@@ -21,10 +21,10 @@ public final class FieldSupplier implements Function0 {
             case 0:
                 // getClass() only makes a null owner throw before the static field is read.
                 this.owner.getClass();
-                return ApiSessionClient.accessToken;
+                return ApiClient2.accessToken;
             default:
                 this.owner.getClass();
-                return ApiSessionClient.refreshToken;
+                return ApiClient2.refreshToken;
         }
     }
 }

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import pg.Function4;
-import x2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * This renders one lazy-list row. The index selects the JSON object from items.
@@ -15,11 +15,11 @@ import x2.MutableState;
 public final class HistoryListContent implements Function4 {
     public final List items;
     public final CoroutineScope scope;
-    public final /* synthetic */ ApiSessionClient viewModel;
+    public final /* synthetic */ ApiClient2 viewModel;
     public final MutableState selected;
     public final MutableState editing;
 
-    public HistoryListContent(List list, CoroutineScope coroutineScope, ApiSessionClient apiSessionClient, MutableState mutableState, MutableState mutableState2) {
+    public HistoryListContent(List list, CoroutineScope coroutineScope, ApiClient2 apiSessionClient, MutableState mutableState, MutableState mutableState2) {
         this.items = list;
         this.scope = coroutineScope;
         this.viewModel = apiSessionClient;

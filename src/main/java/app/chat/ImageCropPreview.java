@@ -123,7 +123,7 @@ public final class ImageCropPreview implements pg.e_2 {
                 }
                 x2.b_2.y(boxMaterialized, setModifier, composer);
                 q3.e_2 painter = new q3.e_2(bitmap);
-                String description = Strings.translateOr("Предпросмотр кадрирования", "Crop preview");
+                String description = Localizer.translateOr("Предпросмотр кадрирования", "Crop preview");
                 FillElement fill = androidx.compose.foundation.layout.c_2.c;
                 boolean layerChanged = composer.f(zoom) | composer.f(cropWidth) | composer.f(cropHeight);
                 Object layerBlock = composer.O();
@@ -150,7 +150,7 @@ public final class ImageCropPreview implements pg.e_2 {
                     composer.p(false);
                 }
             }
-            u2.f6.b(Strings.translate("Перемещайте фото пальцем и изменяйте масштаб"), null, 0L, 0L, null, 0L, null, 0L,
+            u2.f6.b(Localizer.translate("Перемещайте фото пальцем и изменяйте масштаб"), null, 0L, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 0, 0, 131070);
             float currentZoom = zoom.g();
             boolean sliderChanged = composer.f(zoom) | composer.f(this.bitmapState) | composer.f(cropX) | composer.f(cropY)

@@ -11,7 +11,7 @@ import pg.Function0;
 import pg.Function3;
 import qg.Intrinsics;
 import x2.Composer;
-import x2.MutableState;
+import androidx.compose.runtime.MutableState;
 import y1.LazyItemScope;
 
 /**
@@ -23,7 +23,7 @@ public final class ItemContentLambda implements Function3 {
     public final Object tag;
     public final Object extra;
     public final ah.y_2 source;
-    public final ApiSessionClient host;
+    public final ApiClient2 host;
     public final MutableState state;
     public final MutableState linksState;
     public final MutableState toggleState;
@@ -32,7 +32,7 @@ public final class ItemContentLambda implements Function3 {
     /**
      * This form always builds kind 1, with a String tag and a Set as extra.
      */
-    public ItemContentLambda(ah.y_2 scope, String tag, Set extra, ApiSessionClient apiSessionClient, MutableState state, MutableState linksState, MutableState toggleState, MutableState flagState) {
+    public ItemContentLambda(ah.y_2 scope, String tag, Set extra, ApiClient2 apiSessionClient, MutableState state, MutableState linksState, MutableState toggleState, MutableState flagState) {
         this.kind = 1;
         this.state = state;
         this.source = scope;
@@ -48,7 +48,7 @@ public final class ItemContentLambda implements Function3 {
      * Kinds 0 and 2 come through here with extra as a MutableState. The tag is cast to String for
      * kind 0 and to pg.c_2 for kind 2.
      */
-    public ItemContentLambda(ah.y_2 scope, ApiSessionClient apiSessionClient, Object tag, MutableState state, MutableState linksState, MutableState toggleState, MutableState flagState, MutableState extra, int kind) {
+    public ItemContentLambda(ah.y_2 scope, ApiClient2 apiSessionClient, Object tag, MutableState state, MutableState linksState, MutableState toggleState, MutableState flagState, MutableState extra, int kind) {
         this.kind = kind;
         this.source = scope;
         this.host = apiSessionClient;

@@ -12,14 +12,14 @@ public final class ItemRemoveCoroutine extends gg.j_2 implements pg.e_2 {
     public final Map $chatUnreadCountByDivider;
     public final Map $displayedMessages;
     public final List $listItems;
-    public final ApiSessionClient $repository;
+    public final ApiClient2 $repository;
     public final h3.y_2 $sheetChatMessages;
     public final ah.y_2 $this_launch;
     public final x2.x0_2 $unreadMessages$delegate;
     public final x2.x0_2 $inputText$delegate;
     public final x2.x0_2 $isEditing$delegate;
 
-    public ItemRemoveCoroutine(h3.y_2 orderHistory, x2.x0_2 mutableState, x2.x0_2 mutableState2, x2.x0_2 mutableState3, x2.c1_2 paymentStep, Map map, ApiSessionClient apiSessionClient, ah.y_2 it, List items, Map profile, eg.c_2 $completion) {
+    public ItemRemoveCoroutine(h3.y_2 orderHistory, x2.x0_2 mutableState, x2.x0_2 mutableState2, x2.x0_2 mutableState3, x2.c1_2 paymentStep, Map map, ApiClient2 apiSessionClient, ah.y_2 it, List items, Map profile, eg.c_2 $completion) {
         super(2, $completion);
         this.$sheetChatMessages = orderHistory;
         this.$unreadMessages$delegate = mutableState;

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import kotlin.Unit;
 import pg.Function0;
-import x2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each mode writes something from json into state: the id, the author id, or the object itself.

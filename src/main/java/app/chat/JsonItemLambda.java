@@ -12,7 +12,7 @@ import qg.Intrinsics;
 import x2.ComposerImpl;
 import x2.CompositionLocalMap;
 import x2.MutableIntState;
-import x2.MutableState;
+import androidx.compose.runtime.MutableState;
 import y1.LazyItemScope;
 
 import java.util.List;

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import kotlin.Unit;
 import pg.Function0;
-import x2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Both kinds hide first through visibleState and then store the item as the selection.

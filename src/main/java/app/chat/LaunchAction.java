@@ -12,7 +12,7 @@ public final class LaunchAction implements pg.a_2 {
      */
     public final int variant;
     public final ah.y_2 $scope;
-    public final ApiSessionClient $repository;
+    public final ApiClient2 $repository;
     public final Context $context;
     public final x2.x0_2 $nameState;
     public final x2.x0_2 $emailState;
@@ -20,7 +20,7 @@ public final class LaunchAction implements pg.a_2 {
     public final x2.x0_2 $statusState;
     public final x2.c1_2 $counterState;
 
-    public LaunchAction(ah.y_2 coroutineScope, ApiSessionClient apiSessionClient, Context context, x2.x0_2 mutableState, x2.x0_2 mutableState2, x2.x0_2 mutableState3, x2.x0_2 mutableState4, x2.c1_2 mutableIntState, int i) {
+    public LaunchAction(ah.y_2 coroutineScope, ApiClient2 apiSessionClient, Context context, x2.x0_2 mutableState, x2.x0_2 mutableState2, x2.x0_2 mutableState3, x2.x0_2 mutableState4, x2.c1_2 mutableIntState, int i) {
         this.variant = i;
         this.$scope = coroutineScope;
         this.$repository = apiSessionClient;
@@ -39,7 +39,7 @@ public final class LaunchAction implements pg.a_2 {
         x2.c1_2 mutableIntState = this.$counterState;
         x2.x0_2 mutableState = this.$emailState;
         ah.y_2 coroutineScope = this.$scope;
-        ApiSessionClient apiSessionClient = this.$repository;
+        ApiClient2 apiSessionClient = this.$repository;
         x2.x0_2 mutableState2 = this.$nameState;
         switch (i) {
             case 0:

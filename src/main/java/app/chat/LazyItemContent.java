@@ -15,7 +15,7 @@ import modifier.Modifier;
 import modifier.ModifierCompanion;
 import runtime.ComposeDefaults;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content for a single lazy-list item. Kind 0 draws a text button. Any other kind draws a

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.evvatec.work.WorkSpecTransaction;
 import pg.Function1;
 import qg.Intrinsics;
-import x2.MutableState;
+import androidx.compose.runtime.MutableState;
 import y1.LazyListScope;
 
 /**

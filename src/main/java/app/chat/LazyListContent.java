@@ -11,7 +11,7 @@ import pg.Function1;
 import pg.f_2;
 import qg.Intrinsics;
 import x2.MutableIntState;
-import x2.MutableState;
+import androidx.compose.runtime.MutableState;
 import y1.LazyListScope;
 
 import java.util.List;

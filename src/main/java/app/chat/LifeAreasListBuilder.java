@@ -13,7 +13,7 @@ public final class LifeAreasListBuilder implements pg.c_2 {
     public final x2.x0_2 expanded;
     public final x2.x0_2 olderState;
     public final ah.y_2 scope;
-    public final ApiSessionClient repository;
+    public final ApiClient2 repository;
     public final String sessionId;
     public final Set selectedIds;
     public final x2.x0_2 participants;
@@ -33,7 +33,7 @@ public final class LifeAreasListBuilder implements pg.c_2 {
     public final ChatController controller;
 
     public LifeAreasListBuilder(
-        x2.x0_2 expanded, x2.x0_2 olderState, ah.y_2 scope, ApiSessionClient repository, String sessionId, Set selectedIds, x2.x0_2 participants,
+        x2.x0_2 expanded, x2.x0_2 olderState, ah.y_2 scope, ApiClient2 repository, String sessionId, Set selectedIds, x2.x0_2 participants,
         x2.x0_2 isLoading, x2.x0_2 titleState, x2.x0_2 subtitleState, x2.x0_2 footerState, y1.t_2 listState, pg.e_2 onAreaClick, x2.x0_2 showEmpty,
         Context context, x2.x0_2 retryState, x2.x0_2 selectState, x2.x0_2 extrasState, pg.a_2 retryAction, x2.x0_2 dialogState, ChatController controller
     ) {

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import pg.Function1;
 import qg.Intrinsics;
-import x2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback for one list entry: $r8$classId 0 writes the value into the first field of currentLink,

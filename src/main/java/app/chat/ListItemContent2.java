@@ -7,7 +7,7 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import pg.Function0;
 import pg.Function4;
-import x2.MutableState;
+import androidx.compose.runtime.MutableState;
 import y1.LazyItemScope;
 
 /**

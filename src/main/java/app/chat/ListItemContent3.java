@@ -8,7 +8,7 @@ import qg.Intrinsics;
 import u2.Scaffold;
 import x2.ComposeDefaults;
 import x2.Composer;
-import x2.MutableState;
+import androidx.compose.runtime.MutableState;
 import y1.LazyItemScope;
 
 /**
@@ -18,13 +18,13 @@ import y1.LazyItemScope;
 public final class ListItemContent3 implements Function3 {
     public final MutableState isExpanded;
     public final CoroutineScope scope;
-    public final ApiSessionClient api;
+    public final ApiClient2 api;
     public final String query;
     public final MutableState isSelected;
     public final MutableState onClick;
     public final MutableState isEnabled;
 
-    public ListItemContent3(CoroutineScope scope, MutableState isExpanded, ApiSessionClient api, String query, MutableState isSelected, MutableState onClick, MutableState isEnabled) {
+    public ListItemContent3(CoroutineScope scope, MutableState isExpanded, ApiClient2 api, String query, MutableState isSelected, MutableState onClick, MutableState isEnabled) {
         this.scope = scope;
         this.isExpanded = isExpanded;
         this.api = api;

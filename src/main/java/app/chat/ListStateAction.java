@@ -8,7 +8,7 @@ import bg.ListOps;
 import h3.SnapshotList;
 import pg.Function0;
 import sh.ListIndices;
-import x2.MutableState;
+import androidx.compose.runtime.MutableState;
 import y1.ChatController;
 import y1.VisibleItem;
 

@@ -125,8 +125,8 @@ public final class LivestreamContent implements pg.e_2 {
             // The title shows the live label while liveState is true and the second-participant
             // label otherwise.
             String title = ((Boolean) liveState.getValue()).booleanValue()
-                    ? Localized.text("\u041f\u0420\u042f\u041c\u041e\u0419 \u042d\u0424\u0418\u0420", "LIVE")
-                    : Localized.text("\u0412\u0442\u043e\u0440\u043e\u0439 \u0443\u0447\u0430\u0441\u0442\u043d\u0438\u043a",
+                    ? Localizer.translateOr("\u041f\u0420\u042f\u041c\u041e\u0419 \u042d\u0424\u0418\u0420", "LIVE")
+                    : Localizer.translateOr("\u0412\u0442\u043e\u0440\u043e\u0439 \u0443\u0447\u0430\u0441\u0442\u043d\u0438\u043a",
                     "Second participant");
             double weight = 1.0F;
             if (!(weight > 0.0)) {
@@ -151,7 +151,7 @@ public final class LivestreamContent implements pg.e_2 {
                     viewerCount = broadcastActivity.emptyViewerCount;
                 }
                 // Rendered as the count, a space and the localized word, for example "12 viewers".
-                u2.f6.b(viewerCount.g() + " " + Localized.text("\u0437\u0440\u0438\u0442\u0435\u043b\u0435\u0439", "viewers"), null, BroadcastUi.secondaryTextColor,
+                u2.f6.b(viewerCount.g() + " " + Localizer.translateOr("\u0437\u0440\u0438\u0442\u0435\u043b\u0435\u0439", "viewers"), null, BroadcastUi.secondaryTextColor,
                         0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
             } else {
                 composer.Z(-1615077105);
@@ -218,7 +218,7 @@ public final class LivestreamContent implements pg.e_2 {
                     o2.j_2.j(noticeKeyHash, composer, noticeKeyHash, setKeyHash);
                 }
                 x2.b_2.y(noticeMaterialized, setModifier, composer);
-                u2.f6.b(Localized.text("\u041a\u0430\u043c\u0435\u0440\u0430 \u0438 \u043c\u0438\u043a\u0440\u043e\u0444\u043e\u043d \u043d\u0443\u0436\u043d\u044b \u0434\u043b\u044f \u043f\u0440\u044f\u043c\u043e\u0433\u043e \u044d\u0444\u0438\u0440\u0430. \u0411\u0435\u0437 \u0440\u0430\u0437\u0440\u0435\u0448\u0435\u043d\u0438\u0439 \u043c\u043e\u0436\u043d\u043e \u0432\u0435\u0440\u043d\u0443\u0442\u044c\u0441\u044f \u043d\u0430\u0437\u0430\u0434.",
+                u2.f6.b(Localizer.translateOr("\u041a\u0430\u043c\u0435\u0440\u0430 \u0438 \u043c\u0438\u043a\u0440\u043e\u0444\u043e\u043d \u043d\u0443\u0436\u043d\u044b \u0434\u043b\u044f \u043f\u0440\u044f\u043c\u043e\u0433\u043e \u044d\u0444\u0438\u0440\u0430. \u0411\u0435\u0437 \u0440\u0430\u0437\u0440\u0435\u0448\u0435\u043d\u0438\u0439 \u043c\u043e\u0436\u043d\u043e \u0432\u0435\u0440\u043d\u0443\u0442\u044c\u0441\u044f \u043d\u0430\u0437\u0430\u0434.",
                         "Camera and microphone are needed for a livestream. You can go back without granting access."),
                         null, BroadcastUi.bodyTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 e.i_2 launcher = permissionLauncher;

@@ -23,8 +23,8 @@ import runtime.ComposeDefaults;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.EmptyMarker;
-import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import styling.Theme;
 
 /**
@@ -34,7 +34,7 @@ import styling.Theme;
  */
 public final class LivestreamScreenContent implements Function2 {
     public final String streamUrl;
-    public final ApiSessionClient config;
+    public final ApiClient2 config;
     public final Function0 contentLambda;
     public final CoroutineScope scope;
     public final Context context;
@@ -80,7 +80,7 @@ public final class LivestreamScreenContent implements Function2 {
     public final MutableState permissionState;
     public final LauncherForwarder onDismissAction;
 
-    public LivestreamScreenContent(String streamUrl, ApiSessionClient config, Function0 contentLambda, CoroutineScope scope, Context context, MutableState liveState, MutableState errorState, String recordingName, Map metadata, Map extras, MutableState muteState, MutableState volumeState, MutableState qualityState, MutableState chatState, MutableIntState onStartAction, MutableIntState onStopAction, List items, MutableState loadingState, MutableState retryState, CartManager playerFactory, ItemList layoutOptions, List tabs, MutableState selectedTabState, MutableState menuState, LauncherForwarder navigator, List overlays, Theme theme, Map bindings, MutableState isRecordingState, MutableState isStreamingState, MutableState timerState, MutableState durationState, MutableIntState onBackAction, MutableState bitrateState, MutableState resolutionState, MutableIntState onShareAction, MutableState cameraState, MutableState microphoneState, MutableState flashState, MutableState zoomState, MutableState focusState, MutableState exposureState, MutableState orientationState, MutableState dialogState, MutableState permissionState, LauncherForwarder onDismissAction) {
+    public LivestreamScreenContent(String streamUrl, ApiClient2 config, Function0 contentLambda, CoroutineScope scope, Context context, MutableState liveState, MutableState errorState, String recordingName, Map metadata, Map extras, MutableState muteState, MutableState volumeState, MutableState qualityState, MutableState chatState, MutableIntState onStartAction, MutableIntState onStopAction, List items, MutableState loadingState, MutableState retryState, CartManager playerFactory, ItemList layoutOptions, List tabs, MutableState selectedTabState, MutableState menuState, LauncherForwarder navigator, List overlays, Theme theme, Map bindings, MutableState isRecordingState, MutableState isStreamingState, MutableState timerState, MutableState durationState, MutableIntState onBackAction, MutableState bitrateState, MutableState resolutionState, MutableIntState onShareAction, MutableState cameraState, MutableState microphoneState, MutableState flashState, MutableState zoomState, MutableState focusState, MutableState exposureState, MutableState orientationState, MutableState dialogState, MutableState permissionState, LauncherForwarder onDismissAction) {
         this.streamUrl = streamUrl;
         this.config = config;
         this.contentLambda = contentLambda;

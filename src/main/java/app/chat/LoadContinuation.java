@@ -3,7 +3,7 @@ package app.chat;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.json.JSONObject;
-import x2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Resume state for ConstantTable.checkEventPrice. The json and the five states are kept here

@@ -1,11 +1,11 @@
 package app.chat;
 
 public final class LoadContinuation2 extends gg.c_2 {
-    public final ApiSessionClient repository;
+    public final ApiClient2 repository;
     public Object result;
     public int label;
 
-    public LoadContinuation2(ApiSessionClient repository, gg.c_2 completion) {
+    public LoadContinuation2(ApiClient2 repository, gg.c_2 completion) {
         super(completion);
         this.repository = repository;
     }

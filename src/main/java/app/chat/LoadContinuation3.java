@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import x2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Continuation for loadPostsPage. Its fields carry that function's locals across suspension

@@ -2,7 +2,7 @@ package app.chat
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.api.ApiClient2
+import app.chat.ApiClient2
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
@@ -16,7 +16,7 @@ private suspend fun CoroutineScope.LoadNotificationPreferences(
 ) {
     // Values set before a failure stay set; a null error message becomes an empty string.
     runCatching {
-        val preferences = repository.request("/v1/me/notification-preferences") as JSONObject
+        val preferences = repository.sendRequest("/v1/me/notification-preferences") as JSONObject
         // A missing key counts as enabled.
         contentEnabled.value = preferences.optBoolean("contentEnabled", true)
         pushEnabled.value = preferences.optBoolean("pushEnabled", true)

@@ -1,5 +1,6 @@
 package app.chat
 
+import app.chat.ApiClient2 as ApiClient
 import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 
@@ -12,7 +13,7 @@ class LoadOrders(
 ) {
     suspend fun loadOrders() {
         try {
-            val response = api.request("/v1/me/orders") as JSONObject
+            val response = api.sendRequest("/v1/me/orders") as JSONObject
             val orders = response.optJSONArray("items")?.toJsonObjectList().orEmpty()
             ordersState.value = orders
             // Rebinds the selection to the freshly loaded object with the same id. It becomes null
@@ -42,7 +43,7 @@ class LoadOrders(
         // Set before the request and reset in finally, so it drops on both success and failure.
         loadingState.value = true
         try {
-            val response = api.request("/v1/orders/$orderId/telegram-invites") as JSONObject
+            val response = api.sendRequest("/v1/orders/$orderId/telegram-invites") as JSONObject
             // A missing "items" array yields an empty list rather than an error.
             invitesState.value = response.optJSONArray("items")?.toJsonObjectList().orEmpty()
             errorState.value = ""

@@ -21,12 +21,12 @@ public final class LocaleSwitchAction implements pg.a_2 {
         // SuspendRetry is launched on scope, and the retry gets 0 or 1 as its last argument.
         switch (kind) {
             case 0:
-                Strings.setLanguage(this.context, "ru");
+                Localizer.setLanguage(this.context, "ru");
                 SuspendRetry suspendRetry = new SuspendRetry(this.state, null, 0);
                 ah.b0_2.y(this.scope, null, null, suspendRetry, 3);
                 return ag.r_2.a;
             default:
-                Strings.setLanguage(this.context, "en");
+                Localizer.setLanguage(this.context, "en");
                 SuspendRetry suspendRetry2 = new SuspendRetry(this.state, null, 1);
                 ah.b0_2.y(this.scope, null, null, suspendRetry2, 3);
                 return ag.r_2.a;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import android.content.Context;
 import app.jobs.BackgroundCoroutine;
 import pg.Function0;
-import x2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A click action with three behaviours picked by kind: 0 sets Russian, 1 sets English, any other

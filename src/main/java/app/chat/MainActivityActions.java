@@ -18,26 +18,26 @@ public final class MainActivityActions implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (i) {
             case 0:
                 // Mode 0 ends the lock. The flag is cleared before the observable unlocked state
                 // changes.
-                mainActivity.awaitingUnlock = false;
-                mainActivity.unlocked.setValue(Boolean.TRUE);
+                mainActivity.isAuthPending = false;
+                mainActivity.biometricUnlocked.setValue(Boolean.TRUE);
                 // Allows screenshots again once unlocked (FLAG_SECURE).
                 mainActivity.getWindow().clearFlags(8192);
                 return unit;
             case 1:
                 // Modes 1 to 3 each reset one pending value to null and touch nothing else.
-                mainActivity.pendingMessage.setValue(null);
+                mainActivity.resetTokenState.setValue(null);
                 return unit;
             case 2:
-                mainActivity.pendingRequest.setValue(null);
+                mainActivity.notificationIdState.setValue(null);
                 return unit;
             case 3:
-                mainActivity.pendingPrompt.setValue(null);
+                mainActivity.deepLinkState.setValue(null);
                 return unit;
             default:
                 int requestCode = MainActivity.DEFAULT_REQUEST;

@@ -242,7 +242,7 @@ public final class MessageActions {
      * Callers must hold LOCK. When nothing is stored, this returns an empty list. Any element that
      * is not an object throws.
      */
-    public final ArrayList loadQueue() {
+    public final ArrayList<JSONObject> loadQueue() {
         try {
             String readEncrypted = store.readEncrypted("chat_outbox_v1");
             if (readEncrypted == null) {
@@ -250,7 +250,7 @@ public final class MessageActions {
             }
             JSONArray array = new JSONArray(readEncrypted);
             int length = array.length();
-            ArrayList queue = new ArrayList<>(length);
+            ArrayList<JSONObject> queue = new ArrayList<>(length);
             for (int i = 0; i < length; i++) {
                 JSONObject jsonObject = array.getJSONObject(i);
                 Intrinsics.checkNotNullExpressionValue(jsonObject, "getJSONObject(...)");

@@ -46,7 +46,7 @@ public final class MessageCard implements pg.f_2 {
     public final x2.x0_2 collapseState;
     public final x2.x0_2 animateState;
     public final x2.x0_2 reactionsState;
-    public final ChatOutbox messageActions;
+    public final MessageActions messageActions;
 
     /**
      * Fields hold the references passed in. The state holders belong to the caller, so anything
@@ -58,7 +58,7 @@ public final class MessageCard implements pg.f_2 {
             boolean pending, Context context, x2.x0_2 expanded, x2.x0_2 menuState, String chatKey,
             x2.x0_2 listState, x2.x0_2 menuOpen, x2.x0_2 selectedItem, Set reactionSet, String dialogKey,
             pg.a_2 onClick, x2.x0_2 collapseState, x2.x0_2 animateState, x2.x0_2 reactionsState,
-            ChatOutbox messageActions) {
+            MessageActions messageActions) {
         this.message = message;
         this.outgoing = outgoing;
         this.messageList = messageList;
@@ -267,7 +267,7 @@ public final class MessageCard implements pg.f_2 {
                 if (!yg.k.c0(avatarUrl)) {
                     composer.Z(-252150784);
                     pa.o_2.a(avatarUrl,
-                            Strings.translateOr("\u041f\u0440\u043e\u0444\u0438\u043b\u044c \u0430\u0432\u0442\u043e\u0440\u0430",
+                            Localizer.translateOr("\u041f\u0440\u043e\u0444\u0438\u043b\u044c \u0430\u0432\u0442\u043e\u0440\u0430",
                             "Author profile"), ca.w_2.k(androidx.compose.foundation.layout.c_2.l(modifier, 30), d2.e_2.a),
                             g4.i_2.a, composer, 1572864);
                     composer.s();
@@ -339,9 +339,9 @@ public final class MessageCard implements pg.f_2 {
                 // any other language gets the _en key. display_name follows as the general key. A
                 // result caught by yg.k.c0 shows "Member".
                 String displayName = ChatUtils.firstNonBlank(message,
-                        qg.j_2.a(Strings.getLanguage2(), "ru") ? "display_name_ru" : "display_name_en",
+                        qg.j_2.a(Localizer.getLanguage(), "ru") ? "display_name_ru" : "display_name_en",
                         "display_name");
-                u2.f6.b(yg.k.c0(displayName) ? Strings.translateOr("\u0423\u0447\u0430\u0441\u0442\u043d\u0438\u043a", "Member")
+                u2.f6.b(yg.k.c0(displayName) ? Localizer.translateOr("\u0423\u0447\u0430\u0441\u0442\u043d\u0438\u043a", "Member")
                         : displayName, null, ChatUtils.getColorMuted(), 0L, x4.l_2.b0, 0L, null, 0L, 2, false, 1, 0,
                         null, composer, 196992, 3120, 120794);
                 composer.r();
@@ -373,12 +373,12 @@ public final class MessageCard implements pg.f_2 {
                 // the linked message's display name, then the empty string. The empty string is
                 // turned into "Member" when the preview is drawn.
                 String replyName = ChatUtils.firstNonBlank(message,
-                        qg.j_2.a(Strings.getLanguage2(), "ru") ? "reply_display_name_ru" : "reply_display_name_en",
+                        qg.j_2.a(Localizer.getLanguage(), "ru") ? "reply_display_name_ru" : "reply_display_name_en",
                         "reply_display_name");
                 if (yg.k.c0(replyName)) {
                     if (linked != null) {
                         replyName = ChatUtils.firstNonBlank(linked,
-                                qg.j_2.a(Strings.getLanguage2(), "ru") ? "display_name_ru" : "display_name_en",
+                                qg.j_2.a(Localizer.getLanguage(), "ru") ? "display_name_ru" : "display_name_en",
                                 "display_name");
                     } else {
                         replyName = null;
@@ -406,27 +406,27 @@ public final class MessageCard implements pg.f_2 {
                     // including a new one, is labelled "Photo".
                     switch (mediaKind) {
                         case "video_circle":
-                            replyBody = Strings.translateOr("\u0412\u0438\u0434\u0435\u043e\u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435",
+                            replyBody = Localizer.translateOr("\u0412\u0438\u0434\u0435\u043e\u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435",
                                     "Video message");
                             break;
                         case "audio":
-                            replyBody = Strings.translateOr("\u0410\u0443\u0434\u0438\u043e\u0444\u0430\u0439\u043b", "Audio file");
+                            replyBody = Localizer.translateOr("\u0410\u0443\u0434\u0438\u043e\u0444\u0430\u0439\u043b", "Audio file");
                             break;
                         case "video":
-                            replyBody = Strings.translateOr("\u0412\u0438\u0434\u0435\u043e", "Video");
+                            replyBody = Localizer.translateOr("\u0412\u0438\u0434\u0435\u043e", "Video");
                             break;
                         case "voice":
-                            replyBody = Strings.translateOr("\u0413\u043e\u043b\u043e\u0441\u043e\u0432\u043e\u0435 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435",
+                            replyBody = Localizer.translateOr("\u0413\u043e\u043b\u043e\u0441\u043e\u0432\u043e\u0435 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435",
                                     "Voice message");
                             break;
                         case "document":
-                            replyBody = Strings.translateOr("\u0424\u0430\u0439\u043b", "File");
+                            replyBody = Localizer.translateOr("\u0424\u0430\u0439\u043b", "File");
                             break;
                         case "telegram_video":
-                            replyBody = Strings.translateOr("\u0412\u0438\u0434\u0435\u043e", "Video");
+                            replyBody = Localizer.translateOr("\u0412\u0438\u0434\u0435\u043e", "Video");
                             break;
                         default:
-                            replyBody = Strings.translateOr("\u0424\u043e\u0442\u043e\u0433\u0440\u0430\u0444\u0438\u044f", "Photo");
+                            replyBody = Localizer.translateOr("\u0424\u043e\u0442\u043e\u0433\u0440\u0430\u0444\u0438\u044f", "Photo");
                             break;
                     }
                 }
@@ -522,13 +522,13 @@ public final class MessageCard implements pg.f_2 {
                 // Blank names and bodies get their fallbacks again at draw time, so neither line
                 // is ever empty.
                 String replyNameLabel = yg.k.c0(replyName)
-                        ? Strings.translateOr("\u0423\u0447\u0430\u0441\u0442\u043d\u0438\u043a", "Member") : replyName;
+                        ? Localizer.translateOr("\u0423\u0447\u0430\u0441\u0442\u043d\u0438\u043a", "Member") : replyName;
                 long replyNameColor = ChatUtils.getColorMuted();
                 x4.l_2 medium = x4.l_2.a0;
                 u2.f6.b(replyNameLabel, null, replyNameColor, aa.b_2.n(12), medium, 0L, null, 0L, 2, false, 1, 0, null,
                         composer, 200064, 3120, 120786);
                 u2.f6.b(yg.k.c0(replyBody)
-                        ? Strings.translateOr("\u0424\u043e\u0442\u043e\u0433\u0440\u0430\u0444\u0438\u044f", "Photo")
+                        ? Localizer.translateOr("\u0424\u043e\u0442\u043e\u0433\u0440\u0430\u0444\u0438\u044f", "Photo")
                         : replyBody, null, q3.p_2.b(0.72F, ChatUtils.getColorDanger()), aa.b_2.n(12), null, 0L, null,
                         0L, 2, false, 2, 0, null, composer, 3456, 3120, 120818);
                 composer.r();
@@ -566,7 +566,7 @@ public final class MessageCard implements pg.f_2 {
             // A translation is used only when target_language passes qg.j_2.a against the current
             // app language and the text is not rejected by yg.k.c0. Otherwise translatedText is
             // null, and neither the translated text nor its toggle appears.
-            if (!qg.j_2.a(ChatUtils.firstNonBlank(message, "target_language"), Strings.getLanguage2())
+            if (!qg.j_2.a(ChatUtils.firstNonBlank(message, "target_language"), Localizer.getLanguage())
                     || yg.k.c0(translatedText)) {
                 translatedText = null;
             }
@@ -634,11 +634,11 @@ public final class MessageCard implements pg.f_2 {
                     o2.j_2.j(failedKeyHash, composer, failedKeyHash, failedKeySetter);
                 }
                 x2.b_2.y(failedMaterialized, i4.j_2.d(), composer);
-                u2.f6.b(Strings.translateOr("\u041d\u0435 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u043e", "Not sent"),
+                u2.f6.b(Localizer.translateOr("\u041d\u0435 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u043e", "Not sent"),
                         null, ((u2.b1_2) composer.j(u2.d1_2.a)).a(), aa.b_2.n(12), null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 3072, 0, 131058);
                 composer.Z(-2143728249);
-                ChatOutbox messageActions = this.messageActions;
+                MessageActions messageActions = this.messageActions;
                 boolean firstChanged = composer.h(messageActions) | composer.f(chatKey) | composer.h(reactionSet)
                         | composer.f(messageList) | composer.f(dialogKey);
                 Object firstAction = composer.O();
@@ -738,7 +738,7 @@ public final class MessageCard implements pg.f_2 {
             // edited_at is only tested for presence. Its value is never shown.
             if (!yg.k.c0(editedAt)) {
                 composer.Z(-406825651);
-                u2.f6.b(Strings.translateOr("\u00b7 \u0438\u0437\u043c.", "\u00b7 edited"), null,
+                u2.f6.b(Localizer.translateOr("\u00b7 \u0438\u0437\u043c.", "\u00b7 edited"), null,
                         q3.p_2.b(0.45F, ChatUtils.getColorDanger()), aa.b_2.n(10), null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 3456, 0, 131058);
             } else {
@@ -792,13 +792,13 @@ public final class MessageCard implements pg.f_2 {
                 }
                 // statusLabel is passed in the slot where the other icons in this card pass null.
                 String statusLabel = failed
-                        ? Strings.translateOr("\u041d\u0435 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u043e", "Not sent")
+                        ? Localizer.translateOr("\u041d\u0435 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u043e", "Not sent")
                         : pending
-                        ? Strings.translateOr("\u041e\u0442\u043f\u0440\u0430\u0432\u043b\u044f\u0435\u0442\u0441\u044f", "Sending")
+                        ? Localizer.translateOr("\u041e\u0442\u043f\u0440\u0430\u0432\u043b\u044f\u0435\u0442\u0441\u044f", "Sending")
                         : readByAny
-                        ? Strings.translateOr("\u041f\u0440\u043e\u0441\u043c\u043e\u0442\u0440\u0435\u043d\u043e \u0445\u043e\u0442\u044f \u0431\u044b \u043e\u0434\u043d\u0438\u043c \u0443\u0447\u0430\u0441\u0442\u043d\u0438\u043a\u043e\u043c",
+                        ? Localizer.translateOr("\u041f\u0440\u043e\u0441\u043c\u043e\u0442\u0440\u0435\u043d\u043e \u0445\u043e\u0442\u044f \u0431\u044b \u043e\u0434\u043d\u0438\u043c \u0443\u0447\u0430\u0441\u0442\u043d\u0438\u043a\u043e\u043c",
                         "Seen by at least one member")
-                        : Strings.translateOr("\u041e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u043e", "Sent");
+                        : Localizer.translateOr("\u041e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u043e", "Sent");
                 long statusTint;
                 // The tint only checks failed and readByAny. Any other message, pending or not,
                 // takes one of the remaining two tints.

@@ -5,7 +5,7 @@ import pg.Function0;
 import pg.Function1;
 import pg.Function3;
 import qg.Intrinsics;
-import x2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Card body for one EditableLink at a list index: a title field, a URL field and a remove button,

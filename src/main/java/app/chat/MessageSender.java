@@ -20,7 +20,7 @@ public final class MessageSender implements pg.a_2 {
     public final boolean canSend;
     public final String channelId;
     public final ah.y_2 scope;
-    public final ChatOutbox api;
+    public final MessageActions api;
     public final String chatId;
     public final x2.x0_2 recorderState;
     public final x2.d1_2 sendSignal;
@@ -42,10 +42,10 @@ public final class MessageSender implements pg.a_2 {
     public final VideoDraftStore mediaUploader;
     public final y1.t_2 clock;
     public final x2.x0_2 ownerState;
-    public final ApiSessionClient repository;
+    public final ApiClient2 repository;
     public final pg.a_2 onDone;
 
-    public MessageSender(boolean canSend, String channelId, ah.y_2 scope, ChatOutbox api, String chatId, x2.x0_2 recorderState, x2.d1_2 sendSignal, x2.c1_2 durationState, x2.x0_2 fileState, x2.x0_2 errorState, x2.x0_2 sendingState, x2.x0_2 bodyState, x2.x0_2 textState, x2.x0_2 replyState, x2.x0_2 messagesState, Set selectedIds, x2.x0_2 modeState, x2.x0_2 editState, x2.x0_2 mediaState, x2.x0_2 captionState, x2.c1_2 counterState, x2.x0_2 sendingFlag, VideoDraftStore mediaUploader, y1.t_2 clock, x2.x0_2 ownerState, ApiSessionClient repository, pg.a_2 onDone) {
+    public MessageSender(boolean canSend, String channelId, ah.y_2 scope, MessageActions api, String chatId, x2.x0_2 recorderState, x2.d1_2 sendSignal, x2.c1_2 durationState, x2.x0_2 fileState, x2.x0_2 errorState, x2.x0_2 sendingState, x2.x0_2 bodyState, x2.x0_2 textState, x2.x0_2 replyState, x2.x0_2 messagesState, Set selectedIds, x2.x0_2 modeState, x2.x0_2 editState, x2.x0_2 mediaState, x2.x0_2 captionState, x2.c1_2 counterState, x2.x0_2 sendingFlag, VideoDraftStore mediaUploader, y1.t_2 clock, x2.x0_2 ownerState, ApiClient2 repository, pg.a_2 onDone) {
         this.canSend = canSend;
         this.channelId = channelId;
         this.scope = scope;
@@ -91,7 +91,7 @@ public final class MessageSender implements pg.a_2 {
                 File recordedFile = (File) fileState.getValue();
                 String channelId = this.channelId;
                 ah.y_2 scope = this.scope;
-                ChatOutbox api = this.api;
+                MessageActions api = this.api;
                 String chatId = this.chatId;
                 x2.x0_2 bodyState = this.bodyState;
                 x2.x0_2 textState = this.textState;
@@ -148,7 +148,7 @@ public final class MessageSender implements pg.a_2 {
                     // From here every path either hands sendingFlag to a coroutine or clears it on
                     // failure.
                     ChatPlaceholders.writeFlag(sendingFlag, true);
-                    ApiSessionClient repository = this.repository;
+                    ApiClient2 repository = this.repository;
                     if (editedMessage == null) {
                         JSONObject message = new JSONObject().put("body", text);
                         // One id per attached media object. An object without "id" gives an empty

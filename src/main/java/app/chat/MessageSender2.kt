@@ -22,7 +22,7 @@ class MessageSender2(
         try {
             // Only the nested "request" object is posted; if it is absent, getJSONObject throws
             // and the catch sets the error text.
-            val response = api.request("/v1/chats/$chatId/messages", "POST", request.getJSONObject("request"))
+            val response = api.sendRequest("/v1/chats/$chatId/messages", "POST", request.getJSONObject("request"))
             repository.removeMessage(pendingMessageId)
             // Drops the placeholder whose id matches pendingClientMessageId and appends the server
             // copy, so the message appears once.
@@ -36,7 +36,7 @@ class MessageSender2(
             onMessageSent()
         } catch (error: Exception) {
             // The same fixed text is shown whatever the cause; the exception message is discarded.
-            errorState.value = Strings.translateOr("Сообщение сохранено и будет отправлено при восстановлении связи", "Message saved and will be sent when connected")
+            errorState.value = Localizer.translateOr("Сообщение сохранено и будет отправлено при восстановлении связи", "Message saved and will be sent when connected")
         } finally {
             loadingState.value = false
         }

@@ -14,7 +14,7 @@ public final class MessageSender3 implements pg.a_2 {
     public final int kind;
     public final ah.y_2 $scope;
     public final String $chatId;
-    public final ApiSessionClient $repository;
+    public final ApiClient2 $repository;
     public final x2.x0_2 $messagesState;
     public final x2.x0_2 $retryingState;
     public final x2.x0_2 $sendingState;
@@ -24,7 +24,7 @@ public final class MessageSender3 implements pg.a_2 {
      * Both constructors take the same types in a different order, and the order alone decides
      * kind. Here 0 means send; the constructor below gives 1, the nickname entry.
      */
-    public MessageSender3(ah.y_2 coroutineScope, x2.x0_2 sourceState, ApiSessionClient apiClient, String chatId, x2.x0_2 messagesState, x2.x0_2 sendingState, x2.x0_2 retryingState) {
+    public MessageSender3(ah.y_2 coroutineScope, x2.x0_2 sourceState, ApiClient2 apiClient, String chatId, x2.x0_2 messagesState, x2.x0_2 sendingState, x2.x0_2 retryingState) {
         this.kind = 0;
         this.$scope = coroutineScope;
         this.$sourceState = sourceState;
@@ -35,7 +35,7 @@ public final class MessageSender3 implements pg.a_2 {
         this.$retryingState = retryingState;
     }
 
-    public MessageSender3(ah.y_2 coroutineScope, x2.x0_2 sourceState, x2.x0_2 messagesState, x2.x0_2 sendingState, x2.x0_2 retryingState, ApiSessionClient apiClient, String chatId) {
+    public MessageSender3(ah.y_2 coroutineScope, x2.x0_2 sourceState, x2.x0_2 messagesState, x2.x0_2 sendingState, x2.x0_2 retryingState, ApiClient2 apiClient, String chatId) {
         this.kind = 1;
         this.$scope = coroutineScope;
         this.$sourceState = sourceState;

@@ -1,7 +1,7 @@
 package app.chat
 
 import androidx.compose.runtime.MutableState
-import app.api.ApiClient2
+import app.chat.ApiClient2
 import androidx.compose.foundation.lazy.LazyListState as ChatController
 import kotlinx.coroutines.delay
 import org.json.JSONObject
@@ -25,7 +25,7 @@ private suspend fun MessageSyncCoroutine(
         val loaded = messages.value.any { item -> item.optString("id") == targetMessageId }
         if (!loaded) {
             // A response that is not a JSON object throws and ends in the fallback below.
-            val fetched = repository.request("/v1/chats/$chatId/messages/$targetMessageId") as JSONObject
+            val fetched = repository.sendRequest("/v1/chats/$chatId/messages/$targetMessageId") as JSONObject
             updateMessageCache(chatId, readIds, messages, messages.value + fetched)
         }
         // Looked up again after the fetch; if still absent, loading just stops.
@@ -44,7 +44,7 @@ private suspend fun MessageSyncCoroutine(
         }
     } catch (e: Exception) {
         isLoading.value = false
-        errorMessage.value = Strings.localized(
+        errorMessage.value = Localizer.translateOr(
             "Сообщение уже недоступно — открыт конец чата",
             "The message is no longer available — showing the latest messages"
         )

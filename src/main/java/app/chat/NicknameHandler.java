@@ -4,11 +4,11 @@ import tasks.NicknameSubmit;
 
 public final class NicknameHandler implements pg.c_2 {
     public final ah.y_2 scope;
-    public final ApiSessionClient repository;
+    public final ApiClient2 repository;
     public final x2.x0_2 nicknameState;
     public final x2.x0_2 errorState;
 
-    public NicknameHandler(ah.y_2 scope, ApiSessionClient repository, x2.x0_2 nicknameState, x2.x0_2 errorState) {
+    public NicknameHandler(ah.y_2 scope, ApiClient2 repository, x2.x0_2 nicknameState, x2.x0_2 errorState) {
         this.scope = scope;
         this.repository = repository;
         this.nicknameState = nicknameState;

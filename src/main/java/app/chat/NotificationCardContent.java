@@ -129,7 +129,7 @@ public final class NotificationCardContent implements Function3 {
                     x2.b_2.y(materialize2, i4.j_2.d, composer2);
                     // Russian UI reads display_name_ru and every other language reads
                     // display_name_en, with plain display_name as the next key.
-                    String localizedName = AppScreens.firstNonBlank(jSONObject, Intrinsics.areEqual(Localizer.currentLanguage(), "ru") ? "display_name_ru" : "display_name_en", "display_name");
+                    String localizedName = AppScreens.firstNonBlank(jSONObject, Intrinsics.areEqual(Localizer.getLanguage(), "ru") ? "display_name_ru" : "display_name_en", "display_name");
                     // If every name key is blank, the generic member label is shown rather than an
                     // empty line.
                     u2.f6.b(yg.k.c0(localizedName) ? Localizer.translateOr("Участник", "Member") : localizedName, null, AppScreens.colorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);

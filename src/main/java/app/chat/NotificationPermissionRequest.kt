@@ -1,5 +1,6 @@
 package app.chat
 
+import app.chat.ApiClient2 as ApiSessionClient
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager

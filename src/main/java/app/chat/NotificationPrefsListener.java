@@ -16,12 +16,12 @@ public final class NotificationPrefsListener implements Function1 {
     public final Context context;
     public final MutableState enabledHolder;
     public final CoroutineScope owner;
-    public final ApiSessionClient session;
+    public final ApiClient2 session;
     public final MutableState soundHolder;
     public final MutableState pushHolder;
     public final MutableState contentHolder;
 
-    public NotificationPrefsListener(Context context, MutableState mutableState, CoroutineScope coroutineScope, ApiSessionClient apiSessionClient, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
+    public NotificationPrefsListener(Context context, MutableState mutableState, CoroutineScope coroutineScope, ApiClient2 apiSessionClient, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
         this.state = i;
         this.context = context;
         this.enabledHolder = mutableState;

@@ -1,5 +1,6 @@
 package app.chat
 
+import app.chat.ApiClient2 as ApiSessionClient
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.input.CoroutineTask
@@ -35,7 +36,7 @@ internal suspend fun refreshNotifications(
             .mapNotNull { b -> b.optString("blocked_id").takeIf(String::isNotBlank) }
         // Entries whose blocked_id is blank are dropped. The IDs are only added to the shared set,
         // so earlier entries are never removed here.
-        ProfileCache.blockedIds.addAll(ids)
+        ProfileCache.blockedAuthorIds.addAll(ids)
         // This passes the current blockedUserIds value, not the IDs just fetched.
         ChatPlaceholders.mergeAndCachePosts(role, blockedUserIds, blockedUserIds.value)
     } // 失敗時は既存の一覧を維持する

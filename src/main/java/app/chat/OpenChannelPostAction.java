@@ -8,7 +8,7 @@ import qg.ChatOwner;
 import qg.FunctionReference;
 import qg.Intrinsics;
 import x2.MutableIntState;
-import x2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Function reference to openChannelPost. Each call launches ChatActionContinuation in scope and
@@ -16,7 +16,7 @@ import x2.MutableState;
  */
 public final class OpenChannelPostAction extends FunctionReference implements Function2 {
     public final CoroutineScope scope;
-    public final ApiSessionClient api;
+    public final ApiClient2 api;
     public final MutableState isLoading;
     public final MutableState errorText;
     public final MutableState isSending;
@@ -24,7 +24,7 @@ public final class OpenChannelPostAction extends FunctionReference implements Fu
     public final MutableState channelName;
     public final MutableState channelDescription;
 
-    public OpenChannelPostAction(CoroutineScope scope, ApiSessionClient api, MutableState isLoading, MutableState errorText, MutableState isSending, MutableIntState attempts, MutableState channelName, MutableState channelDescription) {
+    public OpenChannelPostAction(CoroutineScope scope, ApiClient2 api, MutableState isLoading, MutableState errorText, MutableState isSending, MutableIntState attempts, MutableState channelName, MutableState channelDescription) {
         // Arity 2 matches the two String arguments of invoke. The name and signature strings only
         // describe the referenced function; nothing here calls them.
         super(2, ChatOwner.class, "openChannelPost", "Evvatec$openChannelPost(Lkotlinx/coroutines/CoroutineScope;Lapp/evvatec/Api;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Ljava/lang/String;)V", 0);

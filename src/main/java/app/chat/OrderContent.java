@@ -190,31 +190,31 @@ public final class OrderContent implements pg.f_2 {
                     x2.b_2.y(c, i4.j_2.d, composer2);
                     String str5 = "№ ".concat(JsonUtils.firstNonBlank(jSONObject, "order_reference", "order_number"));
                     u2.f6.b(str5, null, 0L, aa.b_2.n(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
-                    String translateOr = Strings.translateOr("Статус:", "Status:");
+                    String translateOr = Localizer.translateOr("Статус:", "Status:");
                     String firstNonBlank = JsonUtils.firstNonBlank(jSONObject, "status");
                     // Known status codes become translated labels. Any other value falls through
                     // the default branch and is shown exactly as received.
                     switch (firstNonBlank) {
                         case "failed":
-                            firstNonBlank = Strings.translateOr("Оплата не прошла", "Payment failed");
+                            firstNonBlank = Localizer.translateOr("Оплата не прошла", "Payment failed");
                             break;
                         case "refunded":
-                            firstNonBlank = Strings.translateOr("Возвращён", "Refunded");
+                            firstNonBlank = Localizer.translateOr("Возвращён", "Refunded");
                             break;
                         case "pending":
-                            firstNonBlank = Strings.translateOr("Ожидает оплаты", "Awaiting payment");
+                            firstNonBlank = Localizer.translateOr("Ожидает оплаты", "Awaiting payment");
                             break;
                         case "paid":
-                            firstNonBlank = Strings.translateOr("Оплачен", "Paid");
+                            firstNonBlank = Localizer.translateOr("Оплачен", "Paid");
                             break;
                         case "processing":
-                            firstNonBlank = Strings.translateOr("В обработке", "Processing");
+                            firstNonBlank = Localizer.translateOr("В обработке", "Processing");
                             break;
                         case "cancelled":
-                            firstNonBlank = Strings.translateOr("Отменён", "Cancelled");
+                            firstNonBlank = Localizer.translateOr("Отменён", "Cancelled");
                             break;
                         case "partially_paid":
-                            firstNonBlank = Strings.translateOr("Частично оплачен", "Partially paid");
+                            firstNonBlank = Localizer.translateOr("Частично оплачен", "Partially paid");
                             break;
                         default:
                             break;
@@ -230,8 +230,8 @@ public final class OrderContent implements pg.f_2 {
                         composer2.Z(1460745000);
                     } else {
                         composer2.Z(1495374976);
-                        u2.f6.b(a1.g_2.j(Strings.translateOr("Оплачено:", "Paid:"), " ", ChatPlaceholders.formatPrice(jSONObject.optLong("paid_minor"), JsonUtils.firstNonBlank(jSONObject, "currency"))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
-                        String translateOr2 = Strings.translateOr("Осталось:", "Remaining:");
+                        u2.f6.b(a1.g_2.j(Localizer.translateOr("Оплачено:", "Paid:"), " ", ChatPlaceholders.formatPrice(jSONObject.optLong("paid_minor"), JsonUtils.firstNonBlank(jSONObject, "currency"))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                        String translateOr2 = Localizer.translateOr("Осталось:", "Remaining:");
                         // A missing key reads as 0 through optLong. The difference is clamped so
                         // an overpaid order never shows a negative remainder. For example, total
                         // 5000 and paid 6000 give -1000, which is shown as 0. A missing paid_minor
@@ -291,7 +291,7 @@ public final class OrderContent implements pg.f_2 {
                                                 arrayList.add(obj7);
                                             }
                                         }
-                                        String str7 = bg.m_2.n0(arrayList, " ", null, null, null, 62) + " · " + Strings.translateOr("отец: ", "father: ") + JsonUtils.firstNonBlank(jSONObject3, "fatherName");
+                                        String str7 = bg.m_2.n0(arrayList, " ", null, null, null, 62) + " · " + Localizer.translateOr("отец: ", "father: ") + JsonUtils.firstNonBlank(jSONObject3, "fatherName");
                                         u2.f6.b(str7, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                                         // isNull catches an explicit JSON null. The <= 0 check
                                         // also hides a missing number, because optInt then returns
@@ -300,7 +300,7 @@ public final class OrderContent implements pg.f_2 {
                                             composer2.Z(-1708449117);
                                         } else {
                                             composer2.Z(915879153);
-                                            String translateOr3 = Strings.translateOr(u.t_2.d(jSONObject3.optInt("readingSequence"), "№", " в списке события"), "No. " + jSONObject3.optInt("readingSequence") + " on the event list");
+                                            String translateOr3 = Localizer.translateOr(u.t_2.d(jSONObject3.optInt("readingSequence"), "№", " в списке события"), "No. " + jSONObject3.optInt("readingSequence") + " on the event list");
                                             u2.f6.b(translateOr3, null, JsonUtils.colorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
                                         }
                                         composer2.p(false);
@@ -312,14 +312,14 @@ public final class OrderContent implements pg.f_2 {
                                             composer2.Z(-1672199485);
                                         } else {
                                             composer2.Z(-1672199484);
-                                            String translateOr4 = Strings.translateOr("Дата чтения имени: ", "Name reading date: ");
+                                            String translateOr4 = Localizer.translateOr("Дата чтения имени: ", "Name reading date: ");
                                             Object n2;
                                             try {
                                                 // A failed parse leaves an ag.m_2 result in n2, and
                                                 // the raw text is shown instead. Russian dates are
                                                 // formatted with the "ru" locale, and every other
                                                 // language uses English, both in FormatStyle.LONG.
-                                                n2 = LocalDate.parse(yg.k.u0(firstNonBlank2, 10)).format(DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG).withLocale(qg.j_2.a(Strings.getLanguage2(), "ru") ? Locale.forLanguageTag("ru") : Locale.ENGLISH));
+                                                n2 = LocalDate.parse(yg.k.u0(firstNonBlank2, 10)).format(DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG).withLocale(qg.j_2.a(Localizer.getLanguage(), "ru") ? Locale.forLanguageTag("ru") : Locale.ENGLISH));
                                             } catch (Throwable th) {
                                                 n2 = ca.w_2.n(th);
                                             }
@@ -335,7 +335,7 @@ public final class OrderContent implements pg.f_2 {
                                             composer2.Z(-1671912208);
                                         } else {
                                             composer2.Z(-1671912207);
-                                            String concat = Strings.translateOr("Место рождения: ", "Birth place: ").concat(firstNonBlank3);
+                                            String concat = Localizer.translateOr("Место рождения: ", "Birth place: ").concat(firstNonBlank3);
                                             u2.f6.b(concat, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((u2.j6_2) composer2.j(u2.k6_2.a)).l, composer2, 0, 0, 65534);
                                         }
                                         composer2.p(false);
@@ -356,19 +356,19 @@ public final class OrderContent implements pg.f_2 {
                                             // placeholder while the chosen field is blank.
                                             if (firstNonBlank4.equals("ready")) {
                                                 composer2.Z(998425917);
-                                                String translateOr5 = Strings.translateOr("Персональная рекомендация", "Personal recommendation");
+                                                String translateOr5 = Localizer.translateOr("Персональная рекомендация", "Personal recommendation");
                                                 u2.f6.b(translateOr5, null, JsonUtils.colorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
                                                 String recommendation;
-                                                if (qg.j_2.a(Strings.getLanguage2(), "en")) {
+                                                if (qg.j_2.a(Localizer.getLanguage(), "en")) {
                                                     String firstNonBlank5 = JsonUtils.firstNonBlank(jSONObject3, "recommendationEn");
                                                     if (yg.k.c0(firstNonBlank5)) {
-                                                        firstNonBlank5 = Strings.translateOr("Готовим персональную рекомендацию…", "Preparing your personal recommendation…");
+                                                        firstNonBlank5 = Localizer.translateOr("Готовим персональную рекомендацию…", "Preparing your personal recommendation…");
                                                     }
                                                     recommendation = firstNonBlank5;
                                                 } else {
                                                     String firstNonBlank6 = JsonUtils.firstNonBlank(jSONObject3, "recommendationRu");
                                                     if (yg.k.c0(firstNonBlank6)) {
-                                                        firstNonBlank6 = Strings.translate("Готовим персональную рекомендацию…");
+                                                        firstNonBlank6 = Localizer.translate("Готовим персональную рекомендацию…");
                                                     }
                                                     recommendation = firstNonBlank6;
                                                 }
@@ -380,9 +380,9 @@ public final class OrderContent implements pg.f_2 {
                                                 // "failed" promises an automatic retry. Any other
                                                 // unfinished status gets the same "preparing" text.
                                                 if (firstNonBlank4.equals("failed")) {
-                                                    translateOr6 = Strings.translateOr("Расчёт будет повторён автоматически", "The calculation will retry automatically");
+                                                    translateOr6 = Localizer.translateOr("Расчёт будет повторён автоматически", "The calculation will retry automatically");
                                                 } else {
-                                                    translateOr6 = Strings.translateOr("Готовим персональную рекомендацию…", "Preparing your personal recommendation…");
+                                                    translateOr6 = Localizer.translateOr("Готовим персональную рекомендацию…", "Preparing your personal recommendation…");
                                                 }
                                                 u2.f6.b(translateOr6, null, JsonUtils.colorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
                                                 composer2.p(false);
@@ -435,7 +435,7 @@ public final class OrderContent implements pg.f_2 {
                     }
                     if (hasReadingDate) {
                         composer2.Z(-367292445);
-                        u2.f6.b(Strings.translateOr("Возврат оформляется через администратора не позднее чем за 3 суток до даты чтения имени.", "Request a refund through an administrator at least 3 days before the name-reading date."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((u2.j6_2) composer2.j(u2.k6_2.a)).l, composer2, 0, 0, 65534);
+                        u2.f6.b(Localizer.translateOr("Возврат оформляется через администратора не позднее чем за 3 суток до даты чтения имени.", "Request a refund through an administrator at least 3 days before the name-reading date."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((u2.j6_2) composer2.j(u2.k6_2.a)).l, composer2, 0, 0, 65534);
                     } else {
                         composer2.Z(1460745000);
                     }
@@ -552,28 +552,28 @@ public final class OrderContent implements pg.f_2 {
                         if (!yg.k.c0(firstNonBlank7) && !firstNonBlank7.equals("not_required")) {
                             composer2.Z(1501551974);
                             u2.f4_2.f(androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 10, 1), 0.0f, 0L, composer2, 6, 6);
-                            u2.f6.b(Strings.translateOr("Доставка", "Delivery"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((u2.j6_2) composer2.j(u2.k6_2.a)).h, composer2, 0, 0, 65534);
+                            u2.f6.b(Localizer.translateOr("Доставка", "Delivery"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((u2.j6_2) composer2.j(u2.k6_2.a)).h, composer2, 0, 0, 65534);
                             String firstNonBlank8 = JsonUtils.firstNonBlank(jSONObject, "fulfillment_status");
                             // Unknown fulfillment codes fall through the default branch and are
                             // shown as received.
                             switch (firstNonBlank8) {
                                 case "pending":
-                                    firstNonBlank8 = Strings.translateOr("Ожидает сборки", "Awaiting preparation");
+                                    firstNonBlank8 = Localizer.translateOr("Ожидает сборки", "Awaiting preparation");
                                     break;
                                 case "delivered":
-                                    firstNonBlank8 = Strings.translateOr("Доставлен", "Delivered");
+                                    firstNonBlank8 = Localizer.translateOr("Доставлен", "Delivered");
                                     break;
                                 case "processing":
-                                    firstNonBlank8 = Strings.translateOr("Собирается", "Preparing");
+                                    firstNonBlank8 = Localizer.translateOr("Собирается", "Preparing");
                                     break;
                                 case "cancelled":
-                                    firstNonBlank8 = Strings.translateOr("Доставка отменена", "Delivery cancelled");
+                                    firstNonBlank8 = Localizer.translateOr("Доставка отменена", "Delivery cancelled");
                                     break;
                                 case "attention_required":
-                                    firstNonBlank8 = Strings.translateOr("Уточняем наличие", "Checking availability");
+                                    firstNonBlank8 = Localizer.translateOr("Уточняем наличие", "Checking availability");
                                     break;
                                 case "shipped":
-                                    firstNonBlank8 = Strings.translateOr("Передан в доставку", "Shipped");
+                                    firstNonBlank8 = Localizer.translateOr("Передан в доставку", "Shipped");
                                     break;
                                 default:
                                     break;
@@ -598,7 +598,7 @@ public final class OrderContent implements pg.f_2 {
                                 composer2.Z(1502018213);
                             } else {
                                 composer2.Z(1502018214);
-                                u2.f6.b(Strings.translateOr("Трек-номер: ", "Tracking number: ").concat(firstNonBlank10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                                u2.f6.b(Localizer.translateOr("Трек-номер: ", "Tracking number: ").concat(firstNonBlank10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                             }
                             composer2.p(false);
                         } else {

@@ -1,5 +1,6 @@
 package app.chat
 
+import app.chat.ApiClient2 as ApiClient
 import android.content.Intent
 import app.evvatec.PaymentActivity
 import kotlinx.coroutines.CoroutineScope
@@ -18,7 +19,7 @@ class OrderPaymentPoller(
         while (isActive) {
             kotlinx.coroutines.delay(3000)
             val order = try {
-                api.request("/v1/orders/$orderId") as JSONObject
+                api.sendRequest("/v1/orders/$orderId") as JSONObject
             } catch (error: Throwable) {
                 // Any request or cast failure just waits for the next three-second tick.
                 continue // retry

@@ -15,28 +15,28 @@ import org.json.JSONObject;
 public final class OrderSummaryContent implements functions.CallbackSet {
     public final snapshots.StateList items;
     public final boolean isPending;
-    public final runtime.MutableState title;
+    public final androidx.compose.runtime.MutableState title;
     public final ApiClient2 navigation;
     public final functions.Function0 onSubmit;
     public final coroutines.CoroutineScope theme;
     public final JSONObject config;
-    public final runtime.MutableState priceData;
-    public final runtime.MutableState currency;
-    public final runtime.MutableState flagIcon;
-    public final runtime.MutableState installmentPlan;
-    public final runtime.MutableState consent;
+    public final androidx.compose.runtime.MutableState priceData;
+    public final androidx.compose.runtime.MutableState currency;
+    public final androidx.compose.runtime.MutableState flagIcon;
+    public final androidx.compose.runtime.MutableState installmentPlan;
+    public final androidx.compose.runtime.MutableState consent;
     public final String language;
     public final functions.Function0 onRegister;
     public final functions.CallbackSet content;
-    public final runtime.MutableState expanded;
-    public final runtime.MutableState rate;
-    public final runtime.MutableState firstError;
-    public final runtime.MutableState secondError;
-    public final runtime.MutableState isLoading;
-    public final runtime.MutableState selectedDate;
-    public final runtime.MutableState onDismiss;
+    public final androidx.compose.runtime.MutableState expanded;
+    public final androidx.compose.runtime.MutableState rate;
+    public final androidx.compose.runtime.MutableState firstError;
+    public final androidx.compose.runtime.MutableState secondError;
+    public final androidx.compose.runtime.MutableState isLoading;
+    public final androidx.compose.runtime.MutableState selectedDate;
+    public final androidx.compose.runtime.MutableState onDismiss;
 
-    public OrderSummaryContent(coroutines.CoroutineScope theme, snapshots.StateList items, String language, ApiClient2 navigation, JSONObject config, functions.Function0 onSubmit, functions.Function0 onRegister, functions.CallbackSet content, runtime.MutableState title, runtime.MutableState priceData, runtime.MutableState currency, runtime.MutableState flagIcon, runtime.MutableState installmentPlan, runtime.MutableState consent, runtime.MutableState expanded, runtime.MutableState rate, runtime.MutableState firstError, runtime.MutableState secondError, runtime.MutableState isLoading, runtime.MutableState selectedDate, runtime.MutableState onDismiss, boolean isPending) {
+    public OrderSummaryContent(coroutines.CoroutineScope theme, snapshots.StateList items, String language, ApiClient2 navigation, JSONObject config, functions.Function0 onSubmit, functions.Function0 onRegister, functions.CallbackSet content, androidx.compose.runtime.MutableState title, androidx.compose.runtime.MutableState priceData, androidx.compose.runtime.MutableState currency, androidx.compose.runtime.MutableState flagIcon, androidx.compose.runtime.MutableState installmentPlan, androidx.compose.runtime.MutableState consent, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState rate, androidx.compose.runtime.MutableState firstError, androidx.compose.runtime.MutableState secondError, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState selectedDate, androidx.compose.runtime.MutableState onDismiss, boolean isPending) {
         this.items = items;
         this.isPending = isPending;
         this.title = title;
@@ -109,7 +109,7 @@ public final class OrderSummaryContent implements functions.CallbackSet {
             boolean canAddMore = chats.size() < 20;
             boolean changed = composer.changed(chats);
             Object rememberedValue = composer.rememberedValue();
-            runtime.MutableState mutableState = this.expanded;
+            androidx.compose.runtime.MutableState mutableState = this.expanded;
             runtime.EmptyState empty = runtime.ComposeDefaults.Empty;
             // The add action is rebuilt only when the list instance reports a change or nothing
             // has been remembered yet (the Empty sentinel). Otherwise the same callback object is
@@ -132,7 +132,7 @@ public final class OrderSummaryContent implements functions.CallbackSet {
             // optLong returns 0 for a missing key, so the rouble line appears only when the
             // language is "ru" and price_rub_minor is actually present and positive. For example,
             // 99000 with 2 entries shows the total of 198000 followed by the unit price × 2.
-            if (intrinsics.Intrinsics.areEqual(Localizer.getLanguage2(), "ru") && ((JSONObject) this.priceData.getValue()).optLong("price_rub_minor") > 0) {
+            if (intrinsics.Intrinsics.areEqual(Localizer.getLanguage(), "ru") && ((JSONObject) this.priceData.getValue()).optLong("price_rub_minor") > 0) {
                 // Each branch of a conditional opens its own replaceable group with a different
                 // key, and the shared endReplaceableGroup after the if/else closes whichever one
                 // was opened. Empty branches still open a group so that both paths leave the same
@@ -158,7 +158,7 @@ public final class OrderSummaryContent implements functions.CallbackSet {
                 composer.endReplaceableGroup(false);
             }
 
-            runtime.MutableState mutableState2 = mutableState;
+            androidx.compose.runtime.MutableState mutableState2 = mutableState;
             // Currency choice is offered only when not pending. Each option is selected by
             // comparing the currency state to "RU" or "AE".
             if (!this.isPending) {
@@ -243,7 +243,7 @@ public final class OrderSummaryContent implements functions.CallbackSet {
                 boolean changed5 = composer.changed(this.installmentPlan);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (changed5 || rememberedValue5 == empty) {
-                    runtime.MutableState mutableState3 = this.installmentPlan;
+                    androidx.compose.runtime.MutableState mutableState3 = this.installmentPlan;
                     rememberedValue5 = new SessionStateReset(mutableState3, mutableState2, 5);
                     composer.updateRememberedValue(rememberedValue5);
                 }
@@ -278,7 +278,7 @@ public final class OrderSummaryContent implements functions.CallbackSet {
                 boolean changed6 = composer.changed(this.flagIcon);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (changed6 || rememberedValue6 == empty) {
-                    runtime.MutableState mutableState4 = this.flagIcon;
+                    androidx.compose.runtime.MutableState mutableState4 = this.flagIcon;
                     rememberedValue6 = new SessionStateReset(mutableState4, mutableState2, 6);
                     composer.updateRememberedValue(rememberedValue6);
                 }
@@ -288,7 +288,7 @@ public final class OrderSummaryContent implements functions.CallbackSet {
                 boolean changed7 = composer.changed(this.flagIcon);
                 Object rememberedValue7 = composer.rememberedValue();
                 if (changed7 || rememberedValue7 == empty) {
-                    runtime.MutableState mutableState5 = this.flagIcon;
+                    androidx.compose.runtime.MutableState mutableState5 = this.flagIcon;
                     rememberedValue7 = new SessionStateReset(mutableState5, mutableState2, 7);
                     composer.updateRememberedValue(rememberedValue7);
                 }

@@ -1,5 +1,6 @@
 package app.chat
 
+import app.chat.ApiClient2 as ApiClient
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.json.parseCardItems
@@ -99,7 +100,7 @@ class PageLoader(
         if (isCurrentPage() && loadRequests[page] == requestToken) {
             // The reconnect message shows only while the page has nothing to show; otherwise the
             // old items stay and the error is cleared.
-            error.value = if (netError && (itemsByPage[page]?.isEmpty() != false)) Strings.translateOr("Восстанавливаем соединение…", "Restoring connection…") else ""
+            error.value = if (netError && (itemsByPage[page]?.isEmpty() != false)) Localizer.translateOr("Восстанавливаем соединение…", "Restoring connection…") else ""
             setLoading(loading, false)
         }
         if (netError && isCurrentPage() && client.accessToken == token && loadRequests[page] == requestToken) {
@@ -115,7 +116,7 @@ class PageLoader(
             }
         }
         if (!netError && isCurrentPage() && loadRequests[page] == requestToken) {
-            error.value = Strings.translateOr("Не удалось обновить данные", "Could not refresh data")
+            error.value = Localizer.translateOr("Не удалось обновить данные", "Could not refresh data")
         }
     }
 

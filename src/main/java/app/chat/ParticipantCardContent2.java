@@ -22,7 +22,7 @@ import runtime.ComposeDefaults;
 import runtime.ComposeHelpers;
 import runtime.ComposerImpl;
 import runtime.LocalValuesMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import shared.SharedHelpers;
 import ui.AlignmentFactory;
 import ui.EmptyModifier;

@@ -11,7 +11,7 @@ public final class ParticipantComposables implements pg.f_2 {
     /**
      * 0 is the price block, 1 the profile card, 2 that card's content, and any other value the
      * profile section. For 0 to 2 the three objects are state holders. Otherwise they are cast to
-     * Context, scope and ApiSessionClient, so mismatched arguments throw ClassCastException.
+     * Context, scope and ApiClient2, so mismatched arguments throw ClassCastException.
      */
     public final int variant;
     public final Object first;
@@ -283,7 +283,7 @@ public final class ParticipantComposables implements pg.f_2 {
                 {
                     Context context = (Context) first;
                     ah.y_2 scope = (ah.y_2) second;
-                    ApiSessionClient state = (ApiSessionClient) third;
+                    ApiClient2 state = (ApiClient2) third;
                     w1.s_2 $this$ProfileSection = (w1.s_2) $this$item;
                     x2.r_2 $composer5 = (x2.r_2) $composer;
                     int $changed = (Integer) it;

@@ -42,7 +42,7 @@ import runtime.ComposerImpl;
 import runtime.EmptyMarker;
 import runtime.FloatValueState;
 import runtime.LocalValuesMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import shape.RoundedShape;
 import shape.Shapes;
 import shared.SharedHelpers;

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 /** Item content of the participant list: loads one participant, draws its card and, when open, its dialog. */
 public final class ParticipantListItem2 implements pg.g_2 {
     public final List $participants;
-    public final ApiSessionClient $state;
+    public final ApiClient2 $state;
     public final String $tournamentId;
     public final x2.x0_2 $userId$delegate;
     public final x2.x0_2 $selectedId$delegate;
@@ -24,7 +24,7 @@ public final class ParticipantListItem2 implements pg.g_2 {
     public final x2.x0_2 $voteCount$delegate;
     public final x2.x0_2 $dialogOpen$delegate;
 
-    public ParticipantListItem2(List participants, ApiSessionClient apiSessionClient, String tournamentId, x2.x0_2 userId,
+    public ParticipantListItem2(List participants, ApiClient2 apiSessionClient, String tournamentId, x2.x0_2 userId,
             x2.x0_2 selectedId, JSONObject tournamentEnvelope, Context context, ah.y_2 coroutineScope, x2.x0_2 title,
             x2.x0_2 image, x2.x0_2 score, x2.x0_2 voteCount, x2.x0_2 dialogOpen) {
         this.$participants = participants;
@@ -76,7 +76,7 @@ public final class ParticipantListItem2 implements pg.g_2 {
             Object it$iv = $composer2.O();
             x2.t0_2 empty = x2.n_2.a;
             if (invalid$iv || it$iv == empty) {
-                ApiSessionClient apiSessionClient = this.$state;
+                ApiClient2 apiSessionClient = this.$state;
                 String str = this.$tournamentId;
                 ApiCoroutine value = new ApiCoroutine(apiSessionClient, str, participantId, participant, userId$delegate, null, 3);
                 $composer2.j0(value);
@@ -137,7 +137,7 @@ public final class ParticipantListItem2 implements pg.g_2 {
             u2.e0_2 elevation = u2.f4_2.l(62, 1);
             x2.x0_2 voteCount$delegate = this.$voteCount$delegate;
             x2.x0_2 dialogOpen$delegate = this.$dialogOpen$delegate;
-            ApiSessionClient apiSessionClient2 = this.$state;
+            ApiClient2 apiSessionClient2 = this.$state;
             JSONObject jSONObject = this.$tournamentEnvelope;
             Context ctx = this.$this_apply;
             ah.y_2 coroutineScope = this.$scope;
@@ -168,7 +168,7 @@ public final class ParticipantListItem2 implements pg.g_2 {
                 }
                 pg.a_2 onDismiss = (pg.a_2) it$iv8;
                 ah.y_2 dialogScope = this.$scope;
-                ApiSessionClient apiSessionClient3 = this.$state;
+                ApiClient2 apiSessionClient3 = this.$state;
                 String str3 = this.$tournamentId;
                 u2.f4_2.a(onDismiss, f3.k.d(1008870729, new ChatDialogConfirm(dialogScope, participantId, str3,
                         apiSessionClient3, chatOpen$delegate, userId$delegate, draft$delegate, score$delegate), $composer2),

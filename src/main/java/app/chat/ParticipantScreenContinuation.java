@@ -3,7 +3,7 @@ package app.chat;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ParticipantScreenContinuation extends ContinuationImpl {
     public ParticipantSession L$0;

@@ -29,10 +29,10 @@ public final class ParticipantTask implements pg.a_2 {
      * type fails with ClassCastException in c().
      */
     public final Object callback;
-    public final ApiSessionClient repository;
+    public final ApiClient2 repository;
     public final x2.x0_2 answers;
 
-    public ParticipantTask(String participantId, String sessionId, x2.x0_2 loading, ah.y_2 scope, x2.x0_2 participants, x2.x0_2 answers, String selected, ApiSessionClient repository, x2.x0_2 callback) {
+    public ParticipantTask(String participantId, String sessionId, x2.x0_2 loading, ah.y_2 scope, x2.x0_2 participants, x2.x0_2 answers, String selected, ApiClient2 repository, x2.x0_2 callback) {
         this.kind = 0;
         this.participantId = participantId;
         this.sessionId = sessionId;
@@ -45,7 +45,7 @@ public final class ParticipantTask implements pg.a_2 {
         this.callback = callback;
     }
 
-    public ParticipantTask(ah.y_2 scope, String participantId, String sessionId, String selected, Set callback, ApiSessionClient repository, x2.x0_2 loading, x2.x0_2 participants, x2.x0_2 answers) {
+    public ParticipantTask(ah.y_2 scope, String participantId, String sessionId, String selected, Set callback, ApiClient2 repository, x2.x0_2 loading, x2.x0_2 participants, x2.x0_2 answers) {
         this.kind = 1;
         this.participantId = participantId;
         this.sessionId = sessionId;
@@ -58,7 +58,7 @@ public final class ParticipantTask implements pg.a_2 {
         this.answers = answers;
     }
 
-    public ParticipantTask(ah.y_2 scope, x2.x0_2 loading, x2.x0_2 participants, String participantId, String sessionId, Set selected, ApiSessionClient repository, pg.a_2 callback, x2.x0_2 answers) {
+    public ParticipantTask(ah.y_2 scope, x2.x0_2 loading, x2.x0_2 participants, String participantId, String sessionId, Set selected, ApiClient2 repository, pg.a_2 callback, x2.x0_2 answers) {
         this.kind = 2;
         this.scope = scope;
         this.loading = loading;

@@ -65,7 +65,7 @@ public final class PasswordChangedScreen implements pg.e_2 {
                     // newState is not shown.
                     if (((Boolean) ((x2.x0_2) this.oldState).getValue()).booleanValue()) {
                         composer2.Z(746700117);
-                        u2.f6.b(Strings.translate("Пароль изменён. Войдите с новым паролем."), null, AppScreens.colorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
+                        u2.f6.b(Localizer.translate("Пароль изменён. Войдите с новым паролем."), null, AppScreens.colorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
                         composer2.p(false);
                     } else {
                         composer2.Z(1672983213);

@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResult;
 import pg.Function1;
 import qg.Intrinsics;
 import x2.MutableIntState;
-import x2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles the result of the payment activity. Every result, whatever its outcome, increments
@@ -20,14 +20,14 @@ public final class PaymentResultHandler implements Function1 {
     public final MutableState isPaymentPending;
     public final MutableState isPaid;
     public final CoroutineScope scope;
-    public final ApiSessionClient api;
+    public final ApiClient2 api;
     public final MutableState statusText;
     public final MutableState showDialog;
     public final MutableState showSheet;
     public final MutableState selectedOrderId;
     public final MutableIntState screenState;
     
-    public PaymentResultHandler(MutableIntState attemptCounter, MutableState isPaymentPending, MutableState isPaid, CoroutineScope scope, ApiSessionClient api, MutableState statusText, MutableState showDialog, MutableState showSheet, MutableState selectedOrderId, MutableIntState screenState) {
+    public PaymentResultHandler(MutableIntState attemptCounter, MutableState isPaymentPending, MutableState isPaid, CoroutineScope scope, ApiClient2 api, MutableState statusText, MutableState showDialog, MutableState showSheet, MutableState selectedOrderId, MutableIntState screenState) {
         this.attemptCounter = attemptCounter;
         this.isPaymentPending = isPaymentPending;
         this.isPaid = isPaid;

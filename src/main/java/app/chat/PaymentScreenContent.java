@@ -3,16 +3,16 @@ package app.chat;
 import app.evvatec.PaymentActivity;
 import kotlin.Unit;
 import pg.Function2;
-import x2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class PaymentScreenContent implements Function2 {
     public final String title;
-    public final /* synthetic */ ApiSessionClient viewModel;
+    public final /* synthetic */ ApiClient2 viewModel;
     public final long amount;
     public final PaymentActivity activity;
     public final String orderId;
 
-    public PaymentScreenContent(String str, ApiSessionClient apiSessionClient, long j, PaymentActivity paymentActivity, String str2) {
+    public PaymentScreenContent(String str, ApiClient2 apiSessionClient, long j, PaymentActivity paymentActivity, String str2) {
         this.title = str;
         this.viewModel = apiSessionClient;
         this.amount = j;
@@ -38,7 +38,7 @@ public final class PaymentScreenContent implements Function2 {
             MutableState mutableState4 = (MutableState) nextSlot;
             Object nextSlot2 = composer.O();
             if (nextSlot2 == sharedEmpty) {
-                nextSlot2 = x2.b_2.u(Strings.translateOr("Защищённая оплата", "Secure payment"));
+                nextSlot2 = x2.b_2.u(Localizer.translateOr("Защищённая оплата", "Secure payment"));
                 composer.j0(nextSlot2);
             }
             MutableState mutableState2 = (MutableState) nextSlot2;

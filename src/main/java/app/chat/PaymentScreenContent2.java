@@ -13,11 +13,11 @@ public final class PaymentScreenContent2 implements functions.Function2 {
     public final int caseIndex;
     public final String label;
     public final PaymentActivity activity;
-    public final runtime.MutableState inputState;
-    public final runtime.MutableState errorState;
-    public final runtime.MutableState selectedState;
+    public final androidx.compose.runtime.MutableState inputState;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState selectedState;
 
-    public PaymentScreenContent2(String str, PaymentActivity paymentActivity, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, int i) {
+    public PaymentScreenContent2(String str, PaymentActivity paymentActivity, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, int i) {
         this.caseIndex = i;
         this.label = str;
         this.activity = paymentActivity;

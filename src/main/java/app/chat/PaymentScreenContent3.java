@@ -4,7 +4,7 @@ import kotlin.Unit;
 import pg.Function0;
 import pg.Function1;
 import pg.Function2;
-import x2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * $r8$classId picks one of four contents, all built around errorState: cases 0 and 2 use a

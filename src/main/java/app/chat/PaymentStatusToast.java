@@ -26,7 +26,7 @@ public final class PaymentStatusToast implements pg.e_2 {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     ru = paid ? "Поздравляем!" : "Платёж принят";
                     en = paid ? "Congratulations!" : "Payment received";
-                    u2.f6.b(Strings.translateOr(ru, en), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    u2.f6.b(Localizer.translateOr(ru, en), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -40,7 +40,7 @@ public final class PaymentStatusToast implements pg.e_2 {
                     // translateOr describe one outcome.
                     ru = paid ? "Вы успешно записались. Заказ оплачен, вы добавлены в канал и чат события." : "Частичная оплата подтверждена. Канал и чат станут доступны после полной оплаты.";
                     en = paid ? "You have registered successfully. The order is paid and you have been added to the event channel and chat." : "The partial payment is confirmed. The channel and chat will become available after full payment.";
-                    u2.f6.b(Strings.translateOr(ru, en), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    u2.f6.b(Localizer.translateOr(ru, en), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.U();
                 }

@@ -6,7 +6,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import x2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Keeps the page title in sync with a state and reports main-frame load errors.
@@ -29,7 +29,7 @@ public final class PaymentWebViewClient extends WebViewClient {
         // never receives null.
         String title = view != null ? view.getTitle() : null;
         if (title == null) {
-            title = Localizer.tr("Защищённая оплата", "Secure payment");
+            title = Localizer.translateOr("Защищённая оплата", "Secure payment");
         }
         this.titleState.setValue(title);
     }

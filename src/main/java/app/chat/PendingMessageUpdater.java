@@ -12,9 +12,9 @@ public final class PendingMessageUpdater implements pg.a_2 {
     public final String $clientMessageId;
     public final x2.x0_2 $messagesState;
     public final Set $pendingClientIds;
-    public final ChatOutbox $store;
+    public final MessageActions $store;
 
-    public PendingMessageUpdater(ChatOutbox chatOutbox, String str, x2.x0_2 mutableState, String str2, Set set, int kind) {
+    public PendingMessageUpdater(MessageActions chatOutbox, String str, x2.x0_2 mutableState, String str2, Set set, int kind) {
         this.kind = kind;
         this.$store = chatOutbox;
         this.$clientMessageId = str;
@@ -30,13 +30,13 @@ public final class PendingMessageUpdater implements pg.a_2 {
             switch (this.kind) {
                 case 0: {
                     // put the message back into the send queue and mark it queued in the list
-                    ChatOutbox chatOutbox = this.$store;
+                    MessageActions chatOutbox = this.$store;
                     // Queue entries are looked up by the id after yg.k.g0 with "pending:". The
                     // list match below compares the unchanged $clientMessageId.
                     String stripped = yg.k.g0(this.$clientMessageId, "pending:");
-                    // Load, edit and save all happen under ChatOutbox.LOCK, so a concurrent change
+                    // Load, edit and save all happen under MessageActions.LOCK, so a concurrent change
                     // to the queue is not lost between the load and the save.
-                    synchronized (ChatOutbox.LOCK) {
+                    synchronized (MessageActions.LOCK) {
                         ArrayList jsonArray = chatOutbox.loadQueue();
                         JSONObject item = null;
                         for (Object candidate : jsonArray) {

@@ -17,8 +17,8 @@ import lazy.LazyListScope;
 import media.AbstractPlayer;
 import runtime.DisposableEffectScope;
 import runtime.FloatState;
-import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One action class serving five call sites: the constructor sets kind (0 to 4), and invoke
@@ -39,7 +39,7 @@ public final class PlayerContentLambda implements CoroutineAction {
      * Kind 4: a DisposableEffect body that attaches a PlayerListener to the player. The player may
      * be null.
      */
-    public PlayerContentLambda(CastSession playerState, String stateC, ApiSessionClient stateD, MutableState stateX, MutableState stateY, MutableState stateZ, FloatState stateB) {
+    public PlayerContentLambda(CastSession playerState, String stateC, ApiClient2 stateD, MutableState stateX, MutableState stateY, MutableState stateZ, FloatState stateB) {
         this.kind = 4;
         this.playerState = playerState;
         this.stateX = stateX;
@@ -69,7 +69,7 @@ public final class PlayerContentLambda implements CoroutineAction {
                 List items = ArrayUtils.tail((List) mutableState2.getValue());
                 mutableState2.setValue(items);
                 if (items.isEmpty()) {
-                    ConstantTable.submitPending((CoroutineScope) this.stateC, this.stateZ, (MutableState) this.playerState, (ApiSessionClient) this.stateD, (MutableState) this.stateB, photos);
+                    ConstantTable.submitPending((CoroutineScope) this.stateC, this.stateZ, (MutableState) this.playerState, (ApiClient2) this.stateD, (MutableState) this.stateB, photos);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -99,7 +99,7 @@ public final class PlayerContentLambda implements CoroutineAction {
                 if (castSession == null) {
                     mVar = new MutableIntAction(1);
                 } else {
-                    PlayerListener listener3 = new PlayerListener(castSession, (String) this.stateC, (ApiSessionClient) this.stateD, this.stateX, this.stateY, this.stateZ, (FloatState) this.stateB);
+                    PlayerListener listener3 = new PlayerListener(castSession, (String) this.stateC, (ApiClient2) this.stateD, this.stateX, this.stateY, this.stateZ, (FloatState) this.stateB);
                     ((PlayerImpl) castSession).listeners.add(listener3);
                     // The listener only sees later playing changes. A player that is already
                     // playing is put in the shared store here, so the store matches from the
@@ -147,7 +147,7 @@ public final class PlayerContentLambda implements CoroutineAction {
     /**
      * Kind 0: the per-photo callback. stateC holds the CoroutineScope that submission runs in.
      */
-    public PlayerContentLambda(MutableState stateX, MutableState stateY, CoroutineScope stateC, MutableState stateZ, MutableState playerState, ApiSessionClient stateD, MutableState stateB) {
+    public PlayerContentLambda(MutableState stateX, MutableState stateY, CoroutineScope stateC, MutableState stateZ, MutableState playerState, ApiClient2 stateD, MutableState stateB) {
         this.kind = 0;
         this.stateX = stateX;
         this.stateY = stateY;

@@ -104,7 +104,7 @@ public final class PlayerEventListener implements w6.u0_2 {
             localizedMessage = Localizer.translateOr("Не удалось воспроизвести видео", "Could not play the video");
         }
         titleState.setValue(localizedMessage);
-        ((ApiSessionClient) videoPlayerActivity.lazyHolder.getValue()).logEvent("playback_failed", "livestream_player", error, videoPlayerActivity.getLivestreamId());
+        ((ApiClient2) videoPlayerActivity.lazyHolder.getValue()).logEvent("playback_failed", "livestream_player", error, videoPlayerActivity.getLivestreamId());
         String livestreamId;
         if (videoPlayerActivity.isRecording() || (livestreamId = videoPlayerActivity.getLivestreamId()) == null) {
             return;

@@ -6,7 +6,7 @@ import media.PlaybackError;
 import media.Sink;
 import media.VideoSize;
 import runtime.FloatState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Forwards player events into Compose states and the shared fallbackConfig store.
@@ -16,11 +16,11 @@ public final class PlayerListener implements Sink {
     public final CastSession player;
     public final MutableState loadingState;
     public final FloatState videoSizeState;
-    public final ApiSessionClient config;
+    public final ApiClient2 config;
     public final String recordingId;
     public final MutableState errorMessageState;
 
-    public PlayerListener(CastSession player, String recordingId, ApiSessionClient config, MutableState playingState, MutableState loadingState, MutableState errorMessageState, FloatState videoSizeState) {
+    public PlayerListener(CastSession player, String recordingId, ApiClient2 config, MutableState playingState, MutableState loadingState, MutableState errorMessageState, FloatState videoSizeState) {
         this.playingState = playingState;
         this.player = player;
         this.loadingState = loadingState;

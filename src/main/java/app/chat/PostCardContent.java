@@ -20,7 +20,7 @@ public final class PostCardContent implements pg.f_2 {
     public final JSONObject post;
     public final x2.x0_2 translationShown;
     public final x2.x0_2 transcriptExpanded;
-    public final ApiSessionClient player;
+    public final ApiClient2 player;
     public final JSONObject author;
     public final Context context;
     public final ah.y_2 scope;
@@ -36,7 +36,7 @@ public final class PostCardContent implements pg.f_2 {
     public final x2.x0_2 followState;
     public final x2.x0_2 shareState;
 
-    public PostCardContent(JSONObject post, x2.x0_2 translationShown, x2.x0_2 transcriptExpanded, ApiSessionClient player, JSONObject author, Context context, ah.y_2 scope, x2.x0_2 likeState, x2.x0_2 saveState, String postId, x2.x0_2 bookmarkState, x2.x0_2 detailsExpanded, x2.x0_2 commentsVisible, String language, x2.x0_2 reactionsState, x2.x0_2 repliesState, x2.x0_2 followState, x2.x0_2 shareState) {
+    public PostCardContent(JSONObject post, x2.x0_2 translationShown, x2.x0_2 transcriptExpanded, ApiClient2 player, JSONObject author, Context context, ah.y_2 scope, x2.x0_2 likeState, x2.x0_2 saveState, String postId, x2.x0_2 bookmarkState, x2.x0_2 detailsExpanded, x2.x0_2 commentsVisible, String language, x2.x0_2 reactionsState, x2.x0_2 repliesState, x2.x0_2 followState, x2.x0_2 shareState) {
         this.post = post;
         this.translationShown = translationShown;
         this.transcriptExpanded = transcriptExpanded;
@@ -115,7 +115,7 @@ public final class PostCardContent implements pg.f_2 {
             }
             // Russian UI reads "title_ru"; every other language reads "title_en". The plain
             // "title" key is passed last for posts without a localized title.
-            String title = AppScreens.firstNonBlank(jsonObject, qg.j_2.a(Localizer.getLanguage2(), "ru") ? "title_ru" : "title_en", "title");
+            String title = AppScreens.firstNonBlank(jsonObject, qg.j_2.a(Localizer.getLanguage(), "ru") ? "title_ru" : "title_en", "title");
             if (yg.k.c0(title)) {
                 title = null;
             }
@@ -131,7 +131,7 @@ public final class PostCardContent implements pg.f_2 {
             String translatedText = AppScreens.firstNonBlank(jsonObject, "translated_text");
             // A translation counts only if it targets the current UI language and is not blank. A
             // translation into another language is dropped entirely, and then no toggle is shown.
-            if (!AppScreens.firstNonBlank(jsonObject, "target_language").equals(Localizer.getLanguage2()) || yg.k.c0(translatedText)) {
+            if (!AppScreens.firstNonBlank(jsonObject, "target_language").equals(Localizer.getLanguage()) || yg.k.c0(translatedText)) {
                 translatedText = null;
             }
             x2.x0_2 translationState = this.translationShown;
@@ -183,7 +183,7 @@ public final class PostCardContent implements pg.f_2 {
             composer.p(false);
             // Only "en" selects the English summary; any other UI language falls back to
             // "summary_ru".
-            String summary = qg.j_2.a(Localizer.getLanguage2(), "en") ? AppScreens.firstNonBlank(jsonObject, "summary_en") : AppScreens.firstNonBlank(jsonObject, "summary_ru");
+            String summary = qg.j_2.a(Localizer.getLanguage(), "en") ? AppScreens.firstNonBlank(jsonObject, "summary_en") : AppScreens.firstNonBlank(jsonObject, "summary_ru");
             if (!yg.k.c0(summary)) {
                 composer.Z(1853967241);
                 u2.f6.b(Localizer.translateOr("\u041a\u0440\u0430\u0442\u043a\u043e\u0435 \u0441\u043e\u0434\u0435\u0440\u0436\u0430\u043d\u0438\u0435", "Summary"), null, AppScreens.colorSecondary, 0L, x4.l_2.a0, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
@@ -227,7 +227,7 @@ public final class PostCardContent implements pg.f_2 {
             }
             String livestreamUrl = AppScreens.firstNonBlank(jsonObject, "livestream_url");
             boolean isBlank = yg.k.c0(livestreamUrl);
-            ApiSessionClient apiSessionClient = this.player;
+            ApiClient2 apiSessionClient = this.player;
             // Recordings take precedence. A post with a livestream URL and "is_recording" gets the
             // embedded panel, not the watch-live button.
             if (!isBlank && jsonObject.optBoolean("is_recording")) {

@@ -26,9 +26,9 @@ import yg.StringUtils;
 public final class ProductCardItem implements Function3 {
     public final JSONObject product;
     public final int layoutMode;
-    public final ApiSessionClient api;
+    public final ApiClient2 api;
 
-    public ProductCardItem(JSONObject product, int layoutMode, ApiSessionClient api) {
+    public ProductCardItem(JSONObject product, int layoutMode, ApiClient2 api) {
         this.product = product;
         this.layoutMode = layoutMode;
         this.api = api;
@@ -83,7 +83,7 @@ public final class ProductCardItem implements Function3 {
             Snackbars.Text(priceString, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 384, 0, 131066);
             
             // Signed-out users are asked to log in before ordering
-            if (ApiSessionClient.accessToken == null) {
+            if (ApiClient2.accessToken == null) {
                  $composer.startReplaceableGroup(1785216041);
                  Snackbars.Text(Localizer.translate("\u0414\u043b\u044f \u043e\u0444\u043e\u0440\u043c\u043b\u0435\u043d\u0438\u044f \u0437\u0430\u043a\u0430\u0437\u0430 \u0432\u043e\u0439\u0434\u0438\u0442\u0435 \u0432 \u0430\u043a\u043a\u0430\u0443\u043d\u0442."), null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 384, 0, 131066);
             } else {

@@ -18,7 +18,7 @@ import pg.Function0;
 import pg.Function1;
 import qg.Intrinsics;
 import x2.MutableIntState;
-import x2.MutableState;
+import androidx.compose.runtime.MutableState;
 import y1.LazyListScope;
 import yg.StringUtils;
 
@@ -40,11 +40,11 @@ public final class ProfileListContent implements Function1 {
     public final Object bio;
     public final MutableState linkState;
     public final Object context;
-    public final ApiSessionClient theme;
+    public final ApiClient2 theme;
     public final MutableState usernameState;
     public final CoroutineScope navigation;
 
-    public ProfileListContent(Function0 onClick, String title, MutableState profileState, MutableIntState membersState, List members, CoroutineScope navigation, RatingCounter imageLoader, ApiSessionClient theme, String bio, MutableIntState linkState, MutableState usernameState, Context context) {
+    public ProfileListContent(Function0 onClick, String title, MutableState profileState, MutableIntState membersState, List members, CoroutineScope navigation, RatingCounter imageLoader, ApiClient2 theme, String bio, MutableIntState linkState, MutableState usernameState, Context context) {
         this.tag = 1;
         this.onClick = onClick;
         this.title = title;
@@ -60,7 +60,7 @@ public final class ProfileListContent implements Function1 {
         this.context = context;
     }
 
-    public ProfileListContent(MutableState profileState, MutableState usernameState, MutableState onClick, MutableState membersState, Function1 context, MutableState members, CoroutineScope navigation, ApiSessionClient theme, String title, MutableState imageLoader, MutableState bio, MutableState linkState) {
+    public ProfileListContent(MutableState profileState, MutableState usernameState, MutableState onClick, MutableState membersState, Function1 context, MutableState members, CoroutineScope navigation, ApiClient2 theme, String title, MutableState imageLoader, MutableState bio, MutableState linkState) {
         this.tag = 0;
         this.profileState = profileState;
         this.usernameState = usernameState;

@@ -42,7 +42,7 @@ import x2.ComposeHelpers;
 import x2.ComposerImpl;
 import x2.CompositionLocalMap;
 import x2.EmptyState;
-import x2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body with two shapes selected by tag. Tag 0 fills a dropdown menu with rows of
@@ -59,11 +59,11 @@ public final class ProfileMenuContent implements Function3 {
     public final Object reactionSet;
     public final String label;
     public final CoroutineScope callbacks;
-    public final ApiSessionClient profileData;
+    public final ApiClient2 profileData;
     public final MutableState memberState;
     public final String emojiKey;
 
-    public ProfileMenuContent(List items, MutableState userState, MutableState selectedState, Set reactionSet, String label, CoroutineScope callbacks, ApiSessionClient profileData, MutableState memberState, String emojiKey) {
+    public ProfileMenuContent(List items, MutableState userState, MutableState selectedState, Set reactionSet, String label, CoroutineScope callbacks, ApiClient2 profileData, MutableState memberState, String emojiKey) {
         this.tag = 1;
         this.items = items;
         this.userState = userState;
@@ -76,7 +76,7 @@ public final class ProfileMenuContent implements Function3 {
         this.emojiKey = emojiKey;
     }
 
-    public ProfileMenuContent(MutableState userState, MutableState selectedState, String label, MutableState memberState, MutableState items, String emojiKey, CoroutineScope callbacks, ApiSessionClient profileData, MutableState reactionSet) {
+    public ProfileMenuContent(MutableState userState, MutableState selectedState, String label, MutableState memberState, MutableState items, String emojiKey, CoroutineScope callbacks, ApiClient2 profileData, MutableState reactionSet) {
         this.tag = 0;
         this.userState = userState;
         this.selectedState = selectedState;

@@ -4,12 +4,12 @@ import java.util.List;
 
 public final class QueueFlusher implements x2.g0_2 {
     public final String $chatId;
-    public final ApiSessionClient $repository;
+    public final ApiClient2 $repository;
     public final x2.x0_2 $stateMessages;
     public final List $syncableMessages;
     public final ah.y_2 $scope;
 
-    public QueueFlusher(List list, ah.y_2 coroutineScope, x2.x0_2 mutableState, ApiSessionClient apiClient, String str) {
+    public QueueFlusher(List list, ah.y_2 coroutineScope, x2.x0_2 mutableState, ApiClient2 apiClient, String str) {
         this.$syncableMessages = list;
         this.$scope = coroutineScope;
         this.$stateMessages = mutableState;

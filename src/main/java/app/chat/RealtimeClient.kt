@@ -1,5 +1,6 @@
 package app.chat
 
+import app.chat.ApiClient2 as ApiSessionClient
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.isActive

@@ -11,14 +11,14 @@ import pg.Function2;
  * composition.
  */
 public final class RecipientDetailsContent implements Function2 {
-    public final /* synthetic */ ApiSessionClient owner;
+    public final /* synthetic */ ApiClient2 owner;
     public final int index;
     public final JSONObject payload;
     public final int flags;
     public final Function0 onSubmit;
     public final pg.c_2 onClose;
 
-    public RecipientDetailsContent(ApiSessionClient apiSessionClient, int i, JSONObject jSONObject, int i2, Function0 function0, pg.c_2 onClose, int i3) {
+    public RecipientDetailsContent(ApiClient2 apiSessionClient, int i, JSONObject jSONObject, int i2, Function0 function0, pg.c_2 onClose, int i3) {
         this.owner = apiSessionClient;
         this.index = i;
         this.payload = jSONObject;

@@ -56,7 +56,7 @@ public final class RemoveAuthorAction implements pg.a_2 {
                 // stood before filtering.
                 List value = (List) ((x2.x0_2) this.items).getValue();
                 // The author id goes into ChatStore.seenKeys before the local list is filtered.
-                ChatStore.seenKeys.add(optString);
+                CacheRegistry.seenKeys.add(optString);
                 String str2 = (String) this.json;
                 Set set = (Set) this.ids;
                 x2.x0_2 mutableState = (x2.x0_2) this.items;

@@ -22,11 +22,11 @@ public final class RemoveMessagesAction implements pg.a_2 {
     public final x2.x0_2 loadingState;
     public final x2.x0_2 messagesState;
     public final String cacheKey;
-    public final ApiSessionClient repository;
+    public final ApiClient2 repository;
     public final x2.x0_2 listState;
     public final Object extra;
 
-    public RemoveMessagesAction(String str, ah.y_2 coroutineScope, x2.x0_2 mutableState, x2.x0_2 mutableState2, String str2, ApiSessionClient apiSessionClient, String str3, x2.x0_2 mutableState3) {
+    public RemoveMessagesAction(String str, ah.y_2 coroutineScope, x2.x0_2 mutableState, x2.x0_2 mutableState2, String str2, ApiClient2 apiSessionClient, String str3, x2.x0_2 mutableState3) {
         this.branch = 0;
         this.targetId = str;
         this.scope = coroutineScope;
@@ -38,7 +38,7 @@ public final class RemoveMessagesAction implements pg.a_2 {
         this.listState = mutableState3;
     }
 
-    public RemoveMessagesAction(ah.y_2 coroutineScope, String str, String str2, ApiSessionClient apiSessionClient, x2.x0_2 mutableState, x2.x0_2 mutableState2, x2.x0_2 mutableState3, x2.x0_2 mutableState4) {
+    public RemoveMessagesAction(ah.y_2 coroutineScope, String str, String str2, ApiClient2 apiSessionClient, x2.x0_2 mutableState, x2.x0_2 mutableState2, x2.x0_2 mutableState3, x2.x0_2 mutableState4) {
         this.branch = 2;
         this.targetId = str;
         this.scope = coroutineScope;
@@ -50,7 +50,7 @@ public final class RemoveMessagesAction implements pg.a_2 {
         this.extra = mutableState4;
     }
 
-    public RemoveMessagesAction(String str, String str2, ah.y_2 coroutineScope, x2.x0_2 mutableState, x2.x0_2 mutableState2, String str3, ApiSessionClient apiSessionClient, x2.x0_2 mutableState3) {
+    public RemoveMessagesAction(String str, String str2, ah.y_2 coroutineScope, x2.x0_2 mutableState, x2.x0_2 mutableState2, String str3, ApiClient2 apiSessionClient, x2.x0_2 mutableState3) {
         this.branch = 1;
         this.targetId = str;
         this.cacheKey = str2;
@@ -67,7 +67,7 @@ public final class RemoveMessagesAction implements pg.a_2 {
         kotlin.Unit unit = ag.r_2.a;
         String str = this.cacheKey;
         x2.x0_2 mutableState = this.messagesState;
-        ApiSessionClient apiSessionClient = this.repository;
+        ApiClient2 apiSessionClient = this.repository;
         String str2 = this.targetId;
         ah.y_2 coroutineScope = this.scope;
         Object obj = this.extra;

@@ -10,7 +10,7 @@ import android.content.Context;
  */
 public final class ScreenContentLambda implements pg.e_2 {
     public final int branch;
-    public final ApiSessionClient navigator;
+    public final ApiClient2 navigator;
     public final Object context;
     public final x2.x0_2 formState;
     public final x2.x0_2 dialogState;
@@ -21,7 +21,7 @@ public final class ScreenContentLambda implements pg.e_2 {
     public final Object errorState;
     public final Object pendingState;
 
-    public ScreenContentLambda(ApiSessionClient apiSessionClient, Context context, x2.x0_2 mutableState, x2.x0_2 mutableState2, x2.x0_2 mutableState3, x2.c1_2 mutableIntState, x2.x0_2 mutableState4, x2.x0_2 mutableState5, x2.x0_2 mutableState6, x2.c1_2 mutableIntState2) {
+    public ScreenContentLambda(ApiClient2 apiSessionClient, Context context, x2.x0_2 mutableState, x2.x0_2 mutableState2, x2.x0_2 mutableState3, x2.c1_2 mutableIntState, x2.x0_2 mutableState4, x2.x0_2 mutableState5, x2.x0_2 mutableState6, x2.c1_2 mutableIntState2) {
         this.branch = 0;
         this.navigator = apiSessionClient;
         this.context = context;
@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements pg.e_2 {
         this.pendingState = mutableIntState2;
     }
 
-    public ScreenContentLambda(pg.a_2 function0, x2.x0_2 mutableState, x2.x0_2 mutableState2, ah.y_2 coroutineScope, ApiSessionClient apiSessionClient, String str, x2.x0_2 mutableState3, pg.a_2 function02, x2.x0_2 mutableState4, x2.x0_2 mutableState5) {
+    public ScreenContentLambda(pg.a_2 function0, x2.x0_2 mutableState, x2.x0_2 mutableState2, ah.y_2 coroutineScope, ApiClient2 apiSessionClient, String str, x2.x0_2 mutableState3, pg.a_2 function02, x2.x0_2 mutableState4, x2.x0_2 mutableState5) {
         this.branch = 1;
         this.context = function0;
         this.formState = mutableState;

@@ -8,7 +8,7 @@ import runtime.Composer;
 import ui.Modifier;
 
 /**
- * kind 0 to 2 render sections from the ApiSessionClient. kind 3 is set only by the Modifier
+ * kind 0 to 2 render sections from the ApiClient2. kind 3 is set only by the Modifier
  * constructor and renders InputField. composer holds either type, so the cast in each branch
  * depends on which constructor was used.
  */
@@ -17,7 +17,7 @@ public final class ScreenLambda implements Function2 {
     public final Object composer;
     public final int flags;
 
-    public ScreenLambda(ApiSessionClient apiMessageService, int changedFlag, int kind) {
+    public ScreenLambda(ApiClient2 apiMessageService, int changedFlag, int kind) {
         this.kind = kind;
         this.composer = apiMessageService;
         this.flags = changedFlag;
@@ -38,15 +38,15 @@ public final class ScreenLambda implements Function2 {
         switch (kind) {
             case 0:
                 ((Number) obj2).intValue();
-                ConstantTable.buyerInputSection((ApiSessionClient) (ApiSessionClient) this.composer, (Composer) obj, ComposeHelpers.updateChangedFlags(this.flags | 1));
+                ConstantTable.buyerInputSection((ApiClient2) (ApiClient2) this.composer, (Composer) obj, ComposeHelpers.updateChangedFlags(this.flags | 1));
                 break;
             case 1:
                 ((Number) obj2).intValue();
-                ConstantTable.ItemsSection((ApiSessionClient) (ApiSessionClient) this.composer, (Composer) obj, ComposeHelpers.updateChangedFlags(this.flags | 1));
+                ConstantTable.ItemsSection((ApiClient2) (ApiClient2) this.composer, (Composer) obj, ComposeHelpers.updateChangedFlags(this.flags | 1));
                 break;
             case 2:
                 ((Number) obj2).intValue();
-                ConstantTable.NotificationSettings((ApiSessionClient) (ApiSessionClient) this.composer, (Composer) obj, ComposeHelpers.updateChangedFlags(this.flags | 1));
+                ConstantTable.NotificationSettings((ApiClient2) (ApiClient2) this.composer, (Composer) obj, ComposeHelpers.updateChangedFlags(this.flags | 1));
                 break;
             default:
                 ((Number) obj2).intValue();

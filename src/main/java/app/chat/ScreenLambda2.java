@@ -24,7 +24,7 @@ public final class ScreenLambda2 implements pg.c_2 {
     public final Object source;
     public final x2.x0_2 errorState;
 
-    public ScreenLambda2(ah.y_2 scope, String label, String key, ApiSessionClient source, x2.x0_2 textState, x2.x0_2 listState, x2.x0_2 selectedState, x2.x0_2 errorState) {
+    public ScreenLambda2(ah.y_2 scope, String label, String key, ApiClient2 source, x2.x0_2 textState, x2.x0_2 listState, x2.x0_2 selectedState, x2.x0_2 errorState) {
         this.kind = 0;
         this.label = label;
         this.textState = textState;
@@ -48,7 +48,7 @@ public final class ScreenLambda2 implements pg.c_2 {
         this.errorState = errorState;
     }
 
-    public ScreenLambda2(x2.x0_2 textState, x2.x0_2 listState, ah.y_2 scope, ApiSessionClient source, pg.f_2 label, x2.x0_2 selectedState, x2.x0_2 errorState, x2.c1_2 key) {
+    public ScreenLambda2(x2.x0_2 textState, x2.x0_2 listState, ah.y_2 scope, ApiClient2 source, pg.f_2 label, x2.x0_2 selectedState, x2.x0_2 errorState, x2.c1_2 key) {
         this.kind = 3;
         this.textState = textState;
         this.listState = listState;
@@ -72,7 +72,7 @@ public final class ScreenLambda2 implements pg.c_2 {
         this.errorState = errorState;
     }
 
-    public ScreenLambda2(ah.y_2 scope, ApiSessionClient source, pg.c_2 label, x2.x0_2 textState, x2.x0_2 listState, x2.x0_2 selectedState, x2.x0_2 errorState, x2.x0_2 key) {
+    public ScreenLambda2(ah.y_2 scope, ApiClient2 source, pg.c_2 label, x2.x0_2 textState, x2.x0_2 listState, x2.x0_2 selectedState, x2.x0_2 errorState, x2.x0_2 key) {
         this.kind = 4;
         this.textState = textState;
         this.listState = listState;
@@ -92,7 +92,7 @@ public final class ScreenLambda2 implements pg.c_2 {
                 String str = (String) this.label;
                 ah.y_2 coroutineScope = (ah.y_2) this.scope;
                 String str2 = (String) this.key;
-                ApiSessionClient api = (ApiSessionClient) this.source;
+                ApiClient2 api = (ApiClient2) this.source;
                 String emoji = (String) obj;
                 qg.j_2.e(emoji, "emoji");
                 // textState is cleared before the reaction is toggled.
@@ -163,7 +163,7 @@ public final class ScreenLambda2 implements pg.c_2 {
             }
             case 3: {
                 ah.y_2 coroutineScope3 = (ah.y_2) this.scope;
-                ApiSessionClient api2 = (ApiSessionClient) this.source;
+                ApiClient2 api2 = (ApiClient2) this.source;
                 pg.f_2 callbackSet = (pg.f_2) this.label;
                 x2.c1_2 editingIndex = (x2.c1_2) this.key;
                 y1.g_2 lazyListScope = (y1.g_2) obj;
@@ -184,7 +184,7 @@ public final class ScreenLambda2 implements pg.c_2 {
             }
             default: {
                 ah.y_2 coroutineScope4 = (ah.y_2) this.scope;
-                ApiSessionClient api3 = (ApiSessionClient) this.source;
+                ApiClient2 api3 = (ApiClient2) this.source;
                 pg.c_2 coroutineAction = (pg.c_2) this.label;
                 x2.x0_2 mutableState3 = (x2.x0_2) this.key;
                 y1.g_2 lazyListScope2 = (y1.g_2) obj;

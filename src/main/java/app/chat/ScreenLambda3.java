@@ -6,7 +6,7 @@ import pg.Function0;
 import pg.Function2;
 import x2.ComposerImpl;
 import x2.MutableIntState;
-import x2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Compose body for one of two buttons. Both use a ChatLookupAction and differ only in the action

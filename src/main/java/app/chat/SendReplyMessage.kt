@@ -1,5 +1,6 @@
 package app.chat
 
+import app.chat.MessageActions as ChatOutbox
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import java.io.File

@@ -1,5 +1,6 @@
 package app.chat
 
+import app.chat.CheckoutStateException as ApiException
 import auth.TokenRefresher
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -16,11 +17,11 @@ object SessionRestorer {
         refresher: TokenRefresher,
         store: TokenStore
     ): String = sessionMutex.withLock {
-        var tok = accessTokens.invoke() as String? ?: throw ApiException("Session expired", status = 401)
+        var tok = accessTokens.invoke() as String? ?: throw ApiException("Session expired", 401)
         // Refresh only when the rejected token is still the current one
         if (tok == failedToken) {
             val refresh = refreshTokens.invoke() as String?
-                ?: throw ApiException("Session expired", status = 401)
+                ?: throw ApiException("Session expired", 401)
             val pair = refresher.invoke(refresh) as Pair<*, *>
             tok = pair.first as String
             // The new pair is saved before returning, so later callers see the refreshed token.

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import ca.w_2;
 import pg.Function0;
 import qg.Intrinsics;
-import x2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each mode is a separate settings action. The value written to state differs by mode: null, an
@@ -39,11 +39,11 @@ public final class SettingsActions implements Function0 {
                 return unit;
             case 1:
                 // Modes 1 and 2 switch the language, then set state to an empty string.
-                Strings.setLanguage(this.context, "ru");
+                Localizer.setLanguage(this.context, "ru");
                 mutableState.setValue("");
                 return unit;
             case 2:
-                Strings.setLanguage(this.context, "en");
+                Localizer.setLanguage(this.context, "en");
                 mutableState.setValue("");
                 return unit;
             case 3:

@@ -39,7 +39,7 @@ public final class SettingsItemsContent implements Function3 {
             // 16 gives 16 and may skip, while 17 gives 17 and runs.
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                // translateOr receives the escaped literal together with an English fallback.
-               ChatPlaceholders.SectionTitle(Strings.translateOr("\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438", "Settings"), composer, 0);
+               ChatPlaceholders.SectionTitle(Localizer.translateOr("\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438", "Settings"), composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -52,7 +52,7 @@ public final class SettingsItemsContent implements Function3 {
             Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                // marks the currently selected language
-               if (Intrinsics.areEqual(Strings.currentLanguage(), "ru")) {
+               if (Intrinsics.areEqual(Localizer.getLanguage(), "ru")) {
                   // Each branch opens a group with its own key, so switching between the selected
                   // and unselected state swaps the icon and spacer slots as a whole. Both branches
                   // are closed by the single end call below.
@@ -79,7 +79,7 @@ public final class SettingsItemsContent implements Function3 {
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                // This is the same marker logic as mode 1, keyed on "en" and using its own pair of
                // group keys.
-               if (Intrinsics.areEqual(Strings.currentLanguage(), "en")) {
+               if (Intrinsics.areEqual(Localizer.getLanguage(), "en")) {
                   composer.startReplaceGroup(1836959706);
                   IconKt.Icon(IconVectors.selectedIcon(), null, null, 0L, composer, 48, 12);
                   SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 4), composer);
@@ -99,7 +99,7 @@ public final class SettingsItemsContent implements Function3 {
             int changed = (Integer)changedObj;
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               ChatPlaceholders.SectionTitle(Strings.translateOr("\u0411\u0435\u0437\u043e\u043f\u0430\u0441\u043d\u043e\u0441\u0442\u044c \u0438 \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u043a\u0430",
+               ChatPlaceholders.SectionTitle(Localizer.translateOr("\u0411\u0435\u0437\u043e\u043f\u0430\u0441\u043d\u043e\u0441\u0442\u044c \u0438 \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u043a\u0430",
                      "Security and support"), composer, 0);
             } else {
                composer.skipToGroupEnd();
@@ -112,7 +112,7 @@ public final class SettingsItemsContent implements Function3 {
             int changed = (Integer)changedObj;
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               ChatPlaceholders.SectionTitle(Strings.translateOr("\u0418\u043d\u0444\u043e\u0440\u043c\u0430\u0446\u0438\u044f", "Information"), composer, 0);
+               ChatPlaceholders.SectionTitle(Localizer.translateOr("\u0418\u043d\u0444\u043e\u0440\u043c\u0430\u0446\u0438\u044f", "Information"), composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -126,7 +126,7 @@ public final class SettingsItemsContent implements Function3 {
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                // This is the same marker logic as mode 1 inside a TextButton, again with its own
                // pair of group keys.
-               if (Intrinsics.areEqual(Strings.currentLanguage(), "ru")) {
+               if (Intrinsics.areEqual(Localizer.getLanguage(), "ru")) {
                   composer.startReplaceGroup(-258080355);
                   IconKt.Icon(IconVectors.selectedIcon(), null, null, 0L, composer, 48, 12);
                   SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 4), composer);
@@ -146,7 +146,7 @@ public final class SettingsItemsContent implements Function3 {
             int changed = (Integer)changedObj;
             Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               TextKt.Text(Strings.translateOr("\u041e\u0441\u0442\u0430\u0442\u044c\u0441\u044f", "Stay"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               TextKt.Text(Localizer.translateOr("\u041e\u0441\u0442\u0430\u0442\u044c\u0441\u044f", "Stay"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -158,7 +158,7 @@ public final class SettingsItemsContent implements Function3 {
             int changed = (Integer)changedObj;
             Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               TextKt.Text(Strings.translateOr("\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f",
+               TextKt.Text(Localizer.translateOr("\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f",
                      "App settings"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
@@ -171,7 +171,7 @@ public final class SettingsItemsContent implements Function3 {
             int changed = (Integer)changedObj;
             Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               TextKt.Text(Strings.translateOr("\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0437\u0430\u043f\u0440\u043e\u0441",
+               TextKt.Text(Localizer.translateOr("\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0437\u0430\u043f\u0440\u043e\u0441",
                      "Send request"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
@@ -187,7 +187,7 @@ public final class SettingsItemsContent implements Function3 {
                // fontSize is supplied as 23 sp, so its default bit 3 is cleared from the mask
                // (131070 - 8 = 131062), and 3072 flags that argument. translate is called with no
                // English fallback.
-               TextKt.Text(Strings.translate("\u0420\u0435\u0434\u0430\u043a\u0442\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u043f\u0440\u043e\u0444\u0438\u043b\u044c"),
+               TextKt.Text(Localizer.translate("\u0420\u0435\u0434\u0430\u043a\u0442\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u043f\u0440\u043e\u0444\u0438\u043b\u044c"),
                      null, 0L, TextUnitKt.getSp(23), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
             } else {
                composer.skipToGroupEnd();
@@ -201,7 +201,7 @@ public final class SettingsItemsContent implements Function3 {
             int changed = (Integer)changedObj;
             Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               TextKt.Text(Strings.translate("\u0417\u0430\u043a\u0440\u044b\u0442\u044c"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               TextKt.Text(Localizer.translate("\u0417\u0430\u043a\u0440\u044b\u0442\u044c"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }

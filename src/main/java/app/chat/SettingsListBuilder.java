@@ -86,7 +86,7 @@ public final class SettingsListBuilder implements pg.c_2 {
                     // and leaves the enabled state unchanged.
                     MainActivity activity = context instanceof MainActivity ? (MainActivity) context : null;
                     if (activity == null) {
-                        error.setValue(Strings.translateOr("Не удалось открыть биометрию", "Could not open biometrics"));
+                        error.setValue(Localizer.translateOr("Не удалось открыть биометрию", "Could not open biometrics"));
                     } else {
                         // This branch never sets the enabled state itself. The outcome is left to
                         // the two callbacks.

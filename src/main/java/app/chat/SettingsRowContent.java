@@ -10,7 +10,7 @@ import android.content.Context;
 public final class SettingsRowContent implements pg.f_2 {
     public final int kind;
     public final ah.y_2 viewModel;
-    public final ApiSessionClient handler;
+    public final ApiClient2 handler;
     public final Context context;
     public final x2.x0_2 state;
 
@@ -18,7 +18,7 @@ public final class SettingsRowContent implements pg.f_2 {
      * This order (scope, client, context, state) always yields kind 1. The state-first constructor
      * below always yields kind 0.
      */
-    public SettingsRowContent(ah.y_2 coroutineScope, ApiSessionClient apiSessionClient, Context context, x2.x0_2 state) {
+    public SettingsRowContent(ah.y_2 coroutineScope, ApiClient2 apiSessionClient, Context context, x2.x0_2 state) {
         this.kind = 1;
         this.viewModel = coroutineScope;
         this.handler = apiSessionClient;
@@ -32,7 +32,7 @@ public final class SettingsRowContent implements pg.f_2 {
         x2.t0_2 emptyState = x2.n_2.a;
         x2.x0_2 state = this.state;
         Context context = this.context;
-        ApiSessionClient handler = this.handler;
+        ApiClient2 handler = this.handler;
         ah.y_2 viewModel = this.viewModel;
         switch (this.kind) {
             case 0: {
@@ -41,7 +41,7 @@ public final class SettingsRowContent implements pg.f_2 {
                 // This is a three-argument lambda, so the changed mask is tested against 0x11
                 // rather than 3. When R returns false, U is called and nothing is emitted.
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    String title = Strings.translateOr("Язык", "Language");
+                    String title = Localizer.translateOr("Язык", "Language");
                     // The icon vector is built once and cached in a static field
                     w3.f_2 icon = j0.g_2.b;
                     // The path below runs only while j0.g_2.b is null. Once a vector is stored,
@@ -136,7 +136,7 @@ public final class SettingsRowContent implements pg.f_2 {
                 x2.r_2 composer2 = (x2.r_2) obj2;
                 int changed2 = (Integer) obj3;
                 if (composer2.R(changed2 & 1, (changed2 & 0x11) != 16)) {
-                    String title2 = Strings.translateOr("Создать passkey", "Create a passkey");
+                    String title2 = Localizer.translateOr("Создать passkey", "Create a passkey");
                     // The action is rebuilt when viewModel, handler or context differs from the
                     // remembered call. The bitwise | evaluates h for all three, because it does
                     // not short-circuit. state is not a key.
@@ -155,7 +155,7 @@ public final class SettingsRowContent implements pg.f_2 {
         }
     }
 
-    public SettingsRowContent(x2.x0_2 state, Context context, ah.y_2 coroutineScope, ApiSessionClient apiSessionClient) {
+    public SettingsRowContent(x2.x0_2 state, Context context, ah.y_2 coroutineScope, ApiClient2 apiSessionClient) {
         this.kind = 0;
         this.state = state;
         this.context = context;

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 import runtime.ComposeDefaults;
 import runtime.Composer;
 import runtime.ListState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import strings.StringUtils;
 import units.TextUnits;
 import vector.ImageVector;

@@ -66,7 +66,7 @@ public final class SettingsScreenLambda2 implements Function2 {
                     composer.skipToGroupEnd();
                     return result;
                 } else {
-                    Snackbars.show(Strings.translate("Пароль"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Snackbars.show(Localizer.translate("Пароль"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return result;
                 }
             case 1:
@@ -78,7 +78,7 @@ public final class SettingsScreenLambda2 implements Function2 {
                 } else {
                     // Unlike the other button calls, this one passes a layout value built from
                     // Arrangement.DEFAULT and uses the flag pair 384, 8.
-                    ActionButtons.button(b_2.r(), Strings.translateOr("Назад", "Back"), c_2.l(Arrangement.DEFAULT, 29), 0L, composer, 384, 8);
+                    ActionButtons.button(b_2.r(), Localizer.translateOr("Назад", "Back"), c_2.l(Arrangement.DEFAULT, 29), 0L, composer, 384, 8);
                     return result;
                 }
             case 2:
@@ -88,7 +88,7 @@ public final class SettingsScreenLambda2 implements Function2 {
                     composer.skipToGroupEnd();
                     return result;
                 } else {
-                    Snackbars.show(Strings.translate("Новый пароль"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Snackbars.show(Localizer.translate("Новый пароль"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return result;
                 }
             case 3:
@@ -99,7 +99,7 @@ public final class SettingsScreenLambda2 implements Function2 {
                     return result;
                 } else {
                     // Only the hint text is shown here. No length is checked in this class.
-                    Snackbars.show(Strings.translate("Новый пароль — от 12 символов"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Snackbars.show(Localizer.translate("Новый пароль — от 12 символов"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return result;
                 }
             case 4:
@@ -109,7 +109,7 @@ public final class SettingsScreenLambda2 implements Function2 {
                     composer.skipToGroupEnd();
                     return result;
                 } else {
-                    Snackbars.show(Strings.translate("Повторите пароль"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Snackbars.show(Localizer.translate("Повторите пароль"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return result;
                 }
             case 5:
@@ -119,7 +119,7 @@ public final class SettingsScreenLambda2 implements Function2 {
                     composer.skipToGroupEnd();
                     return result;
                 } else {
-                    Snackbars.show(Strings.translateOr("Публичная оферта", "Public offer"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Snackbars.show(Localizer.translateOr("Публичная оферта", "Public offer"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return result;
                 }
             case 6:
@@ -129,7 +129,7 @@ public final class SettingsScreenLambda2 implements Function2 {
                     composer.skipToGroupEnd();
                     return result;
                 } else {
-                    Snackbars.show(Strings.translate("Сообщение"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Snackbars.show(Localizer.translate("Сообщение"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return result;
                 }
             case 7:
@@ -173,7 +173,7 @@ public final class SettingsScreenLambda2 implements Function2 {
                         // rebuilding.
                         AppResources.refreshIcon = icon;
                     }
-                    ActionButtons.button(icon, Strings.translateOr("Обновить", "Refresh"), null, 0L, composer, 0, 12);
+                    ActionButtons.button(icon, Localizer.translateOr("Обновить", "Refresh"), null, 0L, composer, 0, 12);
                     return result;
                 }
             case 8:
@@ -185,7 +185,7 @@ public final class SettingsScreenLambda2 implements Function2 {
                 } else {
                     // The cart icon comes from a getter rather than a cached field built in this
                     // branch.
-                    ActionButtons.button(AppResources.getCartIcon(), Strings.translateOr("Добавить в корзину", "Add to cart"), null, 0L, composer, 0, 12);
+                    ActionButtons.button(AppResources.getCartIcon(), Localizer.translateOr("Добавить в корзину", "Add to cart"), null, 0L, composer, 0, 12);
                     return result;
                 }
             case 9:
@@ -238,7 +238,7 @@ public final class SettingsScreenLambda2 implements Function2 {
                     composer.skipToGroupEnd();
                     return result;
                 } else {
-                    Snackbars.show(Strings.translateOr("Уведомления Orbita", "Orbita notifications"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Snackbars.show(Localizer.translateOr("Уведомления Orbita", "Orbita notifications"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return result;
                 }
             case 11:
@@ -251,7 +251,7 @@ public final class SettingsScreenLambda2 implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 } else {
-                    Snackbars.show(Strings.translateOr("Разрешите уведомления, чтобы узнавать о новых сообщениях, публикациях и начале эфиров. Можно продолжить без них и включить их позже в настройках устройства.", "Allow notifications to learn about new messages, posts and livestreams. You can continue without them and enable them later in device settings."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Snackbars.show(Localizer.translateOr("Разрешите уведомления, чтобы узнавать о новых сообщениях, публикациях и начале эфиров. Можно продолжить без них и включить их позже в настройках устройства.", "Allow notifications to learn about new messages, posts and livestreams. You can continue without them and enable them later in device settings."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return unit;
                 }
             case 12:
@@ -308,7 +308,7 @@ public final class SettingsScreenLambda2 implements Function2 {
                         // Cached in Closeables.fullscreenIcon for reuse on later calls.
                         Closeables.fullscreenIcon = icon;
                     }
-                    ActionButtons.button(icon, Strings.translateOr("Во весь экран", "Full screen"), null, JsonUtils.defaultTint, composer, 3072, 4);
+                    ActionButtons.button(icon, Localizer.translateOr("Во весь экран", "Full screen"), null, JsonUtils.defaultTint, composer, 3072, 4);
                     return result;
                 }
             case 13:
@@ -318,7 +318,7 @@ public final class SettingsScreenLambda2 implements Function2 {
                     composer.skipToGroupEnd();
                     return result;
                 } else {
-                    ActionButtons.button(AppContext.getCloseIcon(), Strings.translateOr("Закрыть", "Close"), null, Color.iconTint, composer, 3072, 4);
+                    ActionButtons.button(AppContext.getCloseIcon(), Localizer.translateOr("Закрыть", "Close"), null, Color.iconTint, composer, 3072, 4);
                     return result;
                 }
             // Same body as case 13. A change to the close button in one case does not carry over
@@ -330,7 +330,7 @@ public final class SettingsScreenLambda2 implements Function2 {
                     composer.skipToGroupEnd();
                     return result;
                 } else {
-                    ActionButtons.button(AppContext.getCloseIcon(), Strings.translateOr("Закрыть", "Close"), null, Color.iconTint, composer, 3072, 4);
+                    ActionButtons.button(AppContext.getCloseIcon(), Localizer.translateOr("Закрыть", "Close"), null, Color.iconTint, composer, 3072, 4);
                     return result;
                 }
             case 15:
@@ -367,7 +367,7 @@ public final class SettingsScreenLambda2 implements Function2 {
                         // "Previous", while case 1 pairs it with "Back".
                         ButtonKt.backIcon = icon;
                     }
-                    ActionButtons.button(icon, Strings.translateOr("Назад", "Previous"), null, 0L, composer, 0, 12);
+                    ActionButtons.button(icon, Localizer.translateOr("Назад", "Previous"), null, 0L, composer, 0, 12);
                     return result;
                 }
             case 16:
@@ -377,7 +377,7 @@ public final class SettingsScreenLambda2 implements Function2 {
                     composer.skipToGroupEnd();
                     return result;
                 } else {
-                    ActionButtons.button(NavigationIcons.getNextIcon(), Strings.translateOr("Далее", "Next"), null, 0L, composer, 0, 12);
+                    ActionButtons.button(NavigationIcons.getNextIcon(), Localizer.translateOr("Далее", "Next"), null, 0L, composer, 0, 12);
                     return result;
                 }
             case 17:
@@ -387,7 +387,7 @@ public final class SettingsScreenLambda2 implements Function2 {
                     composer.skipToGroupEnd();
                     return result;
                 } else {
-                    Snackbars.show(Strings.translate("О себе"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Snackbars.show(Localizer.translate("О себе"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return result;
                 }
             case 18:
@@ -397,7 +397,7 @@ public final class SettingsScreenLambda2 implements Function2 {
                     composer.skipToGroupEnd();
                     return result;
                 } else {
-                    Snackbars.show(Strings.translate("Название"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Snackbars.show(Localizer.translate("Название"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return result;
                 }
             case 19:
@@ -419,7 +419,7 @@ public final class SettingsScreenLambda2 implements Function2 {
                     composer.skipToGroupEnd();
                     return result;
                 } else {
-                    Snackbars.show(Strings.translate("Пароль"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Snackbars.show(Localizer.translate("Пароль"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return result;
                 }
             case 21:
@@ -431,7 +431,7 @@ public final class SettingsScreenLambda2 implements Function2 {
                 } else {
                     // This text names the word the user is asked to type. Any comparison against
                     // it is done outside this class.
-                    Snackbars.show(Strings.translate("Введите DELETE"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Snackbars.show(Localizer.translate("Введите DELETE"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return result;
                 }
             case 22:
@@ -441,7 +441,7 @@ public final class SettingsScreenLambda2 implements Function2 {
                     composer.skipToGroupEnd();
                     return result;
                 } else {
-                    Snackbars.show(Strings.translateOr("Выйти из аккаунта?", "Sign out?"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Snackbars.show(Localizer.translateOr("Выйти из аккаунта?", "Sign out?"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return result;
                 }
             case 23:
@@ -451,7 +451,7 @@ public final class SettingsScreenLambda2 implements Function2 {
                     composer.skipToGroupEnd();
                     return result;
                 } else {
-                    Snackbars.show(Strings.translateOr("Для повторного входа потребуются никнейм и пароль.", "You will need your nickname and password to sign in again."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Snackbars.show(Localizer.translateOr("Для повторного входа потребуются никнейм и пароль.", "You will need your nickname and password to sign in again."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return result;
                 }
             case 24:
@@ -461,7 +461,7 @@ public final class SettingsScreenLambda2 implements Function2 {
                     composer.skipToGroupEnd();
                     return result;
                 } else {
-                    Snackbars.show(Strings.translate("Имя"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Snackbars.show(Localizer.translate("Имя"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return result;
                 }
             case 25:
@@ -471,7 +471,7 @@ public final class SettingsScreenLambda2 implements Function2 {
                     composer.skipToGroupEnd();
                     return result;
                 } else {
-                    Snackbars.show(Strings.translate("Выберите реакцию"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Snackbars.show(Localizer.translate("Выберите реакцию"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return result;
                 }
             case 26:
@@ -483,7 +483,7 @@ public final class SettingsScreenLambda2 implements Function2 {
                 } else {
                     // Same close icon and label as cases 13 and 14, but tinted with
                     // JsonUtils.secondaryTint.
-                    ActionButtons.button(AppContext.getCloseIcon(), Strings.translateOr("Закрыть", "Close"), null, JsonUtils.secondaryTint, composer, 3072, 4);
+                    ActionButtons.button(AppContext.getCloseIcon(), Localizer.translateOr("Закрыть", "Close"), null, JsonUtils.secondaryTint, composer, 3072, 4);
                     return result;
                 }
             // Selectors 27 and 28 have no skip check, so their section is emitted on every

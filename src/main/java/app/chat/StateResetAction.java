@@ -2,7 +2,7 @@ package app.chat;
 
 import kotlin.Unit;
 import pg.Function0;
-import x2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class StateResetAction implements Function0 {
     public final int kind;

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import bg.ArrayUtils;
 import pg.Function0;
-import x2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves many small callbacks; action picks the value written into flag. The state's

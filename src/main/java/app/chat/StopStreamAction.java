@@ -11,13 +11,13 @@ public final class StopStreamAction implements pg.a_2 {
     public final x2.x0_2 loadingState;
     public final x2.x0_2 itemsState;
     public final String streamKey;
-    public final ApiSessionClient repository;
+    public final ApiClient2 repository;
     public final org.json.JSONObject payload;
     public final x2.x0_2 stateE;
     public final x2.x0_2 stateF;
     public final x2.x0_2 stateG;
 
-    public StopStreamAction(ah.y_2 coroutineScope, String str, String str2, java.util.Set set, ApiSessionClient apiSessionClient, org.json.JSONObject jSONObject, x2.x0_2 mutableState, x2.x0_2 mutableState2, x2.x0_2 mutableState3, x2.x0_2 mutableState4, x2.x0_2 mutableState5) {
+    public StopStreamAction(ah.y_2 coroutineScope, String str, String str2, java.util.Set set, ApiClient2 apiSessionClient, org.json.JSONObject jSONObject, x2.x0_2 mutableState, x2.x0_2 mutableState2, x2.x0_2 mutableState3, x2.x0_2 mutableState4, x2.x0_2 mutableState5) {
         this.dismissedIds = set;
         this.id = str;
         this.scope = coroutineScope;

@@ -70,12 +70,12 @@ public final class StreamSetupCoroutine extends SuspendLambda implements Functio
                 w_2.I(obj);
                 // Label 0 reports a failed authentication. It shows the message and logs the event
                 // with the current stream key, which may be null.
-                broadcastCaptureService.statusMessage.setValue(Strings.translateOr("Ошибка авторизации медиасервера", "Media server authentication failed"));
-                ((ApiSessionClient) broadcastCaptureService.lazyComponent.getValue()).logEvent("publish_auth_failed", "livestream_publish", new SecurityException("media server authentication"), (String) broadcastCaptureService.streamKey.getValue());
+                broadcastCaptureService.statusMessage.setValue(Localizer.translateOr("Ошибка авторизации медиасервера", "Media server authentication failed"));
+                ((ApiClient2) broadcastCaptureService.lazyComponent.getValue()).logEvent("publish_auth_failed", "livestream_publish", new SecurityException("media server authentication"), (String) broadcastCaptureService.streamKey.getValue());
                 return Unit.INSTANCE;
             case 1:
                 w_2.I(obj);
-                broadcastCaptureService.statusMessage.setValue(Strings.translateOr("Подключаемся к медиасерверу…", "Connecting to the media server…"));
+                broadcastCaptureService.statusMessage.setValue(Localizer.translateOr("Подключаемся к медиасерверу…", "Connecting to the media server…"));
                 return Unit.INSTANCE;
             case 2:
                 w_2.I(obj);

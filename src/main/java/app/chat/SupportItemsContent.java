@@ -40,11 +40,11 @@ import shared.NodeUpdates;
 public final class SupportItemsContent implements Function3 {
    public final int mode;
    public final CoroutineScope scope;
-   public final ApiSessionClient callback;
+   public final ApiClient2 callback;
    public final Object payload;
    public final MutableState state;
 
-   public SupportItemsContent(CoroutineScope scope, ApiSessionClient callback, Object payload, MutableState state, int mode) {
+   public SupportItemsContent(CoroutineScope scope, ApiClient2 callback, Object payload, MutableState state, int mode) {
       this.mode = mode;
       this.scope = scope;
       this.callback = callback;
@@ -62,10 +62,10 @@ public final class SupportItemsContent implements Function3 {
             int changed = (Integer)changedObj;
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               String title = Strings.translateOr("Поддержка", "Support");
+               String title = Localizer.translateOr("Поддержка", "Support");
                CoroutineScope coroutineScope = this.scope;
                boolean scopeChanged = composer.changedInstance(coroutineScope);
-               ApiSessionClient client = this.callback;
+               ApiClient2 client = this.callback;
                // The click action is rebuilt only when the scope, client or action instance
                // changes, or when rememberedValue returns the Empty sentinel on first composition.
                // Otherwise the remembered instance is reused, so the container receives the same
@@ -120,7 +120,7 @@ public final class SupportItemsContent implements Function3 {
                }
 
                SkippableUpdaterKt.set(modifier, ComposeUiNodeFunctions.SetModifier, composer);
-               String title = Strings.translate("Уведомления");
+               String title = Localizer.translate("Уведомления");
                // inlined weight modifier precondition
                if (!(1.0F > 0.0)) {
                   PreconditionsKt.checkPrecondition("invalid weight; must be greater than zero");
@@ -132,7 +132,7 @@ public final class SupportItemsContent implements Function3 {
                TextKt.Text(title, new LayoutWeightElement(1.0F, true), 0L, TextUnitKt.getSp(23), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
                CoroutineScope coroutineScope = this.scope;
                boolean scopeChanged = composer.changedInstance(coroutineScope);
-               ApiSessionClient client = this.callback;
+               ApiClient2 client = this.callback;
                // Only the scope and client are checked here, so a different counter state instance
                // keeps the previously remembered action.
                boolean invalid = scopeChanged | composer.changedInstance(client);

@@ -5,7 +5,7 @@ import pg.Function1;
 
 public final class SuspendContinuation extends ContinuationBase {
     public String orderId;
-    public ApiSessionClient api;
+    public ApiClient2 api;
     public Function1 onSuccess;
     public Function1 onFailure;
     public Object result;

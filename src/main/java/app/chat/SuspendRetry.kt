@@ -1,6 +1,6 @@
 package app.chat
 
-import app.api.ApiClient2
+import app.chat.ApiClient2
 import kotlinx.coroutines.CoroutineScope
 
 // Failures are ignored

@@ -1,5 +1,7 @@
 package app.chat
 
+import app.chat.MessageActions as ChatOutbox
+import app.chat.ApiClient2 as ApiSessionClient
 import androidx.compose.runtime.MutableState
 import app.coroutines2.actionCoroutine
 import org.json.JSONObject
@@ -36,7 +38,7 @@ suspend fun CoroutineScope.syncUserState(
     // If this request fails, seenKeys keeps its earlier contents, because clear() runs only on
     // success.
     runCatching {
-        apiClient.request("/v1/me/blocks") as JSONObject
+        apiClient.sendRequest("/v1/me/blocks") as JSONObject
     }.onSuccess { json ->
         val synced = CacheRegistry.seenKeys
         // Cleared first so ids missing from this response do not remain. Blank blocked_id values
@@ -51,7 +53,7 @@ suspend fun CoroutineScope.syncUserState(
     }
 
     try {
-        val userJson = apiClient.request("/v1/me") as JSONObject
+        val userJson = apiClient.sendRequest("/v1/me") as JSONObject
         currentUserIdState.value = userJson.optString("id")
     } catch (_: Exception) {
         // the current user id keeps its previous value

@@ -30,7 +30,7 @@ public final class TermsCheckCoroutine implements Function0 {
     public final Object holder4;
     public final Object holder5;
 
-    public TermsCheckCoroutine(CoroutineScope owner, ApiSessionClient session, Context context, Function0 callback, MutableState holder1, MutableState holder2, MutableState holder3, MutableState holder4, MutableState holder5) {
+    public TermsCheckCoroutine(CoroutineScope owner, ApiClient2 session, Context context, Function0 callback, MutableState holder1, MutableState holder2, MutableState holder3, MutableState holder4, MutableState holder5) {
         this.state = 2;
         this.owner = owner;
         this.session = session;
@@ -48,7 +48,7 @@ public final class TermsCheckCoroutine implements Function0 {
         switch (this.state) {
             case 0:
                 Map map = (Map) this.context;
-                ApiSessionClient apiSessionClient = (ApiSessionClient) this.session;
+                ApiClient2 apiSessionClient = (ApiClient2) this.session;
                 CoroutineScope coroutineScope = (CoroutineScope) this.owner;
                 MutableIntState mutableIntState = (MutableIntState) this.holder3;
                 h3.y_2 itemList = (h3.y_2) this.holder4;
@@ -91,7 +91,7 @@ public final class TermsCheckCoroutine implements Function0 {
                 break;
             default:
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.owner;
-                ah.b0_2.y(coroutineScope2, null, null, new ActionCoroutine2((ApiSessionClient) this.session, (Context) this.context, (Function0) this.callback, this.holder1, this.holder2, this.holder3, (MutableState) this.holder4, (MutableState) this.holder5, null), 3);
+                ah.b0_2.y(coroutineScope2, null, null, new ActionCoroutine2((ApiClient2) this.session, (Context) this.context, (Function0) this.callback, this.holder1, this.holder2, this.holder3, (MutableState) this.holder4, (MutableState) this.holder5, null), 3);
                 break;
         }
         return Unit.INSTANCE;
@@ -116,7 +116,7 @@ public final class TermsCheckCoroutine implements Function0 {
     /**
      * State 0: context and callback hold Maps here.
      */
-    public TermsCheckCoroutine(Map context, ApiSessionClient session, CoroutineScope owner, MutableIntState holder3, h3.y_2 holder4, List holder5, Map callback, MutableState holder1, MutableState holder2) {
+    public TermsCheckCoroutine(Map context, ApiClient2 session, CoroutineScope owner, MutableIntState holder3, h3.y_2 holder4, List holder5, Map callback, MutableState holder1, MutableState holder2) {
         this.state = 0;
         this.context = context;
         this.session = session;

@@ -1,8 +1,9 @@
 package app.chat
 
+import app.chat.ApiClient2 as ApiSessionClient
 import java.net.URLEncoder
 import org.json.JSONObject
-import x2.MutableState
+import androidx.compose.runtime.MutableState
 
 internal class ToggleReactionJob(
     private val remove: Boolean,

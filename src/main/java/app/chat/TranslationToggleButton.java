@@ -3,7 +3,7 @@ package app.chat;
 import kotlin.Unit;
 import pg.Function3;
 import qg.Intrinsics;
-import x2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * This draws the text label of a toggle button. mode picks the label pair, and expanded holds the
@@ -34,7 +34,7 @@ public final class TranslationToggleButton implements Function3 {
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // In mode 0, true offers "Show translation", meaning the original is on
                     // screen. Mode 1 shows "Hide transcript" while true.
-                    u2.f6.b(((Boolean) mutableState.getValue()).booleanValue() ? Strings.translateOr("Показать перевод", "Show translation") : Strings.translateOr("Показать оригинал", "Show original"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    u2.f6.b(((Boolean) mutableState.getValue()).booleanValue() ? Localizer.translateOr("Показать перевод", "Show translation") : Localizer.translateOr("Показать оригинал", "Show original"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -42,7 +42,7 @@ public final class TranslationToggleButton implements Function3 {
             case 1:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    u2.f6.b(((Boolean) mutableState.getValue()).booleanValue() ? Strings.translateOr("Скрыть транскрипцию", "Hide transcript") : Strings.translateOr("Показать транскрипцию", "Show transcript"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    u2.f6.b(((Boolean) mutableState.getValue()).booleanValue() ? Localizer.translateOr("Скрыть транскрипцию", "Hide transcript") : Localizer.translateOr("Показать транскрипцию", "Show transcript"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -51,7 +51,7 @@ public final class TranslationToggleButton implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // The default branch repeats mode 0, so true means the original is displayed.
-                    u2.f6.b(((Boolean) mutableState.getValue()).booleanValue() ? Strings.translateOr("Показать перевод", "Show translation") : Strings.translateOr("Показать оригинал", "Show original"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    u2.f6.b(((Boolean) mutableState.getValue()).booleanValue() ? Localizer.translateOr("Показать перевод", "Show translation") : Localizer.translateOr("Показать оригинал", "Show original"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }

@@ -3,7 +3,7 @@ package app.chat;
 import kotlin.Unit;
 import pg.Function1;
 import qg.Intrinsics;
-import x2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Both modes do the same thing: the text goes through yg.k.u0 with 500 before it reaches state, so

@@ -11,7 +11,7 @@ class TypingIndicator(
         // Kind 1 reports that typing started; every other kind reports that it stopped
         runCatching {
             // runCatching swallows failures, so a failed typing update never reaches the caller.
-            api.request("/v1/chats/$chatId/typing", "POST", JSONObject().put("active", kind == 1))
+            api.sendRequest("/v1/chats/$chatId/typing", "POST", JSONObject().put("active", kind == 1))
         }
     }
 }

@@ -107,7 +107,7 @@ public final class VideoMessageContent implements pg.e_2 {
                         o2.j_2.j(hashCode2, composer2, hashCode2, setCompositeKey);
                     }
                     x2.b_2.y(materialized2, setModifier, composer2);
-                    String title = Strings.translateOr("Видеокружок", "Video message");
+                    String title = Localizer.translateOr("Видеокружок", "Video message");
                     if (!(1.0f > 0.0)) {
                         x1.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -202,7 +202,7 @@ public final class VideoMessageContent implements pg.e_2 {
                         composer2.p(false);
                     } else {
                         composer2.Z(-207227683);
-                        u2.f6.b(Strings.translateOr("До 15 секунд", "Up to 15 seconds"), null, q3.p_2.b(0.65f, textColor), aa.b_2.n(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
+                        u2.f6.b(Localizer.translateOr("До 15 секунд", "Up to 15 seconds"), null, q3.p_2.b(0.65f, textColor), aa.b_2.n(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
                         composer2.p(false);
                     }
                     // The description is shown only when yg.k.c0 returns false for it. Either

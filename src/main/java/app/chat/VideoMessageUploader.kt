@@ -1,5 +1,7 @@
 package app.chat
 
+import app.chat.CheckoutStateException as ApiException
+import app.chat.ApiClient2 as ApiSessionClient
 import android.net.Uri
 import org.json.JSONObject
 import java.io.BufferedReader
@@ -25,9 +27,9 @@ public object VideoMessageUploader {
             postVideoMessage(contextHolderInput, videoUriInput, safeMimeType, durationSecondsInput, originalToken)
         } catch (error: ApiException) {
             // Retry once with a refreshed token when the current one is rejected.
-            if (error.statusCode != 401 || originalToken == null) throw error
+            if (error.code != 401 || originalToken == null) throw error
             // Only one retry; a second 401 propagates to the caller.
-            val refreshed = ApiSessionClient.refreshAccessToken(contextHolderInput, originalToken)
+            val refreshed = contextHolderInput.restoreAccessToken(originalToken)
             postVideoMessage(contextHolderInput, videoUriInput, safeMimeType, durationSecondsInput, refreshed)
         }
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Mode 0 returns a new ApiSessionClient bound to the activity on every call. Mode 1 and every
+ * Mode 0 returns a new ApiClient2 bound to the activity on every call. Mode 1 and every
  * other value both finish the activity and return Unit.
  */
 public final class VideoPlayerCallback implements Function0 {
@@ -28,7 +28,7 @@ public final class VideoPlayerCallback implements Function0 {
          case 0: {
             // reading the static field ensures the activity class is initialized
             int marker = VideoPlayerActivity.companionMarker;
-            return new ApiSessionClient(activity);
+            return new ApiClient2(activity);
          }
          case 1: {
             int marker = VideoPlayerActivity.companionMarker;

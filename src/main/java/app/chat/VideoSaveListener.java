@@ -8,7 +8,7 @@ import w5.a_2;
 import x0.m0_2;
 import x0.r0_2;
 import x2.MutableIntState;
-import x2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Listens to recording events and acts only on m0_2 events. All other events are ignored.

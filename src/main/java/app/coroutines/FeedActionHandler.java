@@ -13,7 +13,7 @@ import app.input.ConnectionHandle;
 import app.input.CoroutineTask;
 import h1.PreviewView;
 import app.evvatec.work.WorkSpecTransaction;
-import app.chat.ApiSessionClient;
+import app.chat.ApiClient2;
 import app.chat.CleanupTask;
 import app.chat.HistoryListContent;
 import app.chat.IndexedItemMapper;
@@ -29,8 +29,8 @@ import qg.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import app.flow2.Orientation;
 import t4.EntryFilter;
-import x2.MutableState;
-import x2.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import yg.StringsKt;
 
 import java.util.ArrayList;
@@ -179,7 +179,7 @@ public final class FeedActionHandler implements Function1 {
             }
             case 3: {
                 CoroutineScope scope = (CoroutineScope) first;
-                ApiSessionClient client = (ApiSessionClient) second;
+                ApiClient2 client = (ApiClient2) second;
                 String feedId = (String) third;
                 MutableState posts = (MutableState) fourth;
                 JSONObject event = (JSONObject) obj;
@@ -288,7 +288,7 @@ public final class FeedActionHandler implements Function1 {
             case 7: {
                 MutableState posts = (MutableState) first;
                 CoroutineScope scope = (CoroutineScope) second;
-                ApiSessionClient client = (ApiSessionClient) third;
+                ApiClient2 client = (ApiClient2) third;
                 MutableState footerText = (MutableState) fourth;
                 y1.g_2 list = (y1.g_2) obj;
                 // Items are added in this order: the header always, the empty item only when posts

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.evvatec.BroadcastActivity;
 import pg.Function0;
 import v1.ComposeLogger;
-import x2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 

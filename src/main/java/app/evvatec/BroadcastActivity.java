@@ -13,7 +13,7 @@ import app.chat.Localizer;
 
 import d.o_2;
 
-import app.ui.f_2;
+import app.ui.ComposeHost;
 
 import f3.e_2;
 
@@ -102,14 +102,14 @@ public final class BroadcastActivity extends o_2 {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Localizer.applyLocale(this);
+        Localizer.loadStrings(this);
         if (!k.c0((String) cameraUrlProvider.getValue()) && !k.c0((String) streamUrlProvider.getValue())
                 && !k.c0((String) keyProvider.getValue())) {
             // Flag 1 is BIND_AUTO_CREATE. isBound keeps the result so onDestroy unbinds only a
             // binding that succeeded.
             isBound = bindService(new Intent(this, BroadcastCaptureService.class), serviceConnection, 1);
             BroadcastScreenContent2 content = new BroadcastScreenContent2(this, 0);
-            f_2.a(this, new e_2(-2045600403, content, true));
+            ComposeHost.setComposeContent(this, new e_2(-2045600403, content, true));
             return;
         }
         finish();

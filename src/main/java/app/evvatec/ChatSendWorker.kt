@@ -1,5 +1,7 @@
 package app.evvatec
 
+import app.chat.MessageActions as ChatOutbox
+import app.chat.ApiClient2 as ApiSessionClient
 import android.content.Context
 import android.net.Uri
 import android.util.Base64

@@ -15,7 +15,7 @@ import androidx.lifecycle.p_2;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.x_2;
 
-import app.chat.ApiSessionClient;
+import app.chat.ApiClient2;
 import app.chat.ChatPlaceholders;
 import app.chat.Localizer;
 import app.chat.MainActivityActions;
@@ -27,7 +27,7 @@ import d.h_2;
 import d.i_2;
 import d.o_2;
 
-import app.ui.f_2;
+import app.ui.ComposeHost;
 
 import f3.e_2;
 
@@ -69,7 +69,7 @@ public final class MainActivity extends o_2 implements a_2 {
     public final f1_2 notificationIdState = b_2.u(null);
     public final f1_2 deepLinkState = b_2.u(null);
     public final f1_2 passkeyState = b_2.u(null);
-    public ApiSessionClient biometricApi;
+    public ApiClient2 biometricApi;
     public final f1_2 biometricUnlocked = b_2.u(Boolean.TRUE);
     public final f1_2 authErrorState = b_2.u("");
     public boolean isAuthPending;
@@ -222,14 +222,14 @@ public final class MainActivity extends o_2 implements a_2 {
     public final void onCreate(Bundle bundle) {
         // The superclass and ON_CREATE run before any intent-derived state below is set.
         performCreate(bundle);
-        Localizer.applyLocale(this);
+        Localizer.loadStrings(this);
         resetTokenState.setValue(getResetToken(getIntent()));
         Intent intent = getIntent();
         notificationIdState.setValue(intent != null ? intent.getStringExtra("notificationId") : null);
         deepLinkState.setValue(getDeepLinkUri(getIntent()));
         passkeyState.setValue(getPasskeyExchange(getIntent()));
         ChatPlaceholders.createNotificationChannels(this);
-        biometricApi = new ApiSessionClient(this);
+        biometricApi = new ApiClient2(this);
         String exchange = (String) passkeyState.getValue();
         if (exchange != null) {
             // Mode 0 here; onNewIntent starts the same work with mode 1.
@@ -240,7 +240,7 @@ public final class MainActivity extends o_2 implements a_2 {
         // FLAG_SECURE.
         boolean unlocked = false;
         if (getSharedPreferences("evvatec-biometric", 0).getBoolean("enabled", false)) {
-            if (ApiSessionClient.accessToken == null) {
+            if (ApiClient2.accessToken == null) {
                 unlocked = true;
             }
         } else {
@@ -252,7 +252,7 @@ public final class MainActivity extends o_2 implements a_2 {
             getWindow().addFlags(8192);
         }
         MultiLambda content = new MultiLambda(7, this);
-        f_2.a(this, new e_2(-1755575977, content, true));
+        ComposeHost.setComposeContent(this, new e_2(-1755575977, content, true));
     }
 
     @Override
@@ -305,7 +305,7 @@ public final class MainActivity extends o_2 implements a_2 {
     public final void onPause() {
         // FLAG_SECURE is added before the pause, so screenshots and the recents thumbnail do not
         // show content while the lock applies.
-        if (biometricApi != null && ApiSessionClient.accessToken != null
+        if (biometricApi != null && ApiClient2.accessToken != null
                 && getSharedPreferences("evvatec-biometric", 0).getBoolean("enabled", false)) {
             getWindow().addFlags(8192);
         }
@@ -320,7 +320,7 @@ public final class MainActivity extends o_2 implements a_2 {
         if ((Boolean) biometricUnlocked.getValue()) {
             getWindow().clearFlags(8192);
         }
-        if (biometricApi != null && ApiSessionClient.accessToken != null
+        if (biometricApi != null && ApiClient2.accessToken != null
                 && getSharedPreferences("evvatec-biometric", 0).getBoolean("enabled", false)
                 && !(Boolean) biometricUnlocked.getValue()) {
             authenticateBiometric();
@@ -358,7 +358,7 @@ public final class MainActivity extends o_2 implements a_2 {
         // The messaging service reads this to drop notifications for the conversation open in the
         // foreground. It must be false whenever the activity is stopped.
         ChatPlaceholders.ready = false;
-        if (biometricApi != null && ApiSessionClient.accessToken != null
+        if (biometricApi != null && ApiClient2.accessToken != null
                 && getSharedPreferences("evvatec-biometric", 0).getBoolean("enabled", false)) {
             // Stopping relocks, so the next onPostResume asks for authentication again.
             biometricUnlocked.setValue(Boolean.FALSE);

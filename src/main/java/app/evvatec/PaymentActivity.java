@@ -7,13 +7,13 @@ import bg.m_2;
 
 import ca.w_2;
 
-import app.chat.ApiSessionClient;
+import app.chat.ApiClient2;
 import app.chat.Localizer;
 import app.chat.PaymentScreenContent;
 
 import d.o_2;
 
-import app.ui.f_2;
+import app.ui.ComposeHost;
 
 import f3.e_2;
 
@@ -31,7 +31,7 @@ public final class PaymentActivity extends o_2 {
     @Override
     public final void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
-        Localizer.applyLocale(this);
+        Localizer.loadStrings(this);
         final String stringExtra = getIntent().getStringExtra("checkoutUrl");
         final String stringExtra2 = getIntent().getStringExtra("orderId");
         final long longExtra = getIntent().getLongExtra("paidMinorBefore", -1L);
@@ -54,12 +54,12 @@ public final class PaymentActivity extends o_2 {
         }
         if ((Boolean) (o instanceof kotlin.Result.Failure ? Boolean.FALSE : o) && stringExtra != null && stringExtra2 != null
                 && longExtra >= 0L) {
-            final ApiSessionClient api = new ApiSessionClient(this);
+            final ApiClient2 api = new ApiClient2(this);
             // lang is added as another query parameter, joined with & or ? depending on the check
             // for "?", e.g. ...?x=1&lang=<code>.
-            final String url = stringExtra + (k.T(stringExtra, "?", false) ? "&" : "?") + "lang=" + Localizer.languageCode();
+            final String url = stringExtra + (k.T(stringExtra, "?", false) ? "&" : "?") + "lang=" + Localizer.getLanguage();
             final PaymentScreenContent content = new PaymentScreenContent(stringExtra2, api, longExtra, this, url);
-            f_2.a(this, new e_2(335532877, content, true));
+            ComposeHost.setComposeContent(this, new e_2(335532877, content, true));
             return;
         }
         finish();

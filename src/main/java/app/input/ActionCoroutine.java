@@ -2,7 +2,7 @@ package app.input;
 
 import android.app.Activity;
 
-import app.chat.ApiSessionClient;
+import app.chat.ApiClient2;
 import app.chat.ChatPlaceholders;
 import app.chat.Localizer;
 import app.chat.VideoDraftStore;
@@ -21,8 +21,8 @@ import media.CastPlayer;
 import media.CastSession;
 import playback.CastVolume;
 import pointer.PointerInputScope;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import strings.Strings;
 import util.Preconditions;
 import video.PlayerState;
@@ -111,7 +111,7 @@ public final class ActionCoroutine extends ContinuationImpl implements Function2
                 return continuation2;
             }
             case 1: {
-                ActionCoroutine continuation3 = new ActionCoroutine((ApiSessionClient) this.firstArg, (JSONObject) this.secondArg, (String) this.thirdArg, continuation, 1);
+                ActionCoroutine continuation3 = new ActionCoroutine((ApiClient2) this.firstArg, (JSONObject) this.secondArg, (String) this.thirdArg, continuation, 1);
                 continuation3.scope = receiver;
                 return continuation3;
             }
@@ -146,7 +146,7 @@ public final class ActionCoroutine extends ContinuationImpl implements Function2
                 try {
                     // Errors are caught and wrapped, and the wrapped result is dropped, so a
                     // failed telemetry call never reaches the caller.
-                    ApiSessionClient.executeRequest("/v1/telemetry", "POST", body, path);
+                    ApiClient2.executeRequest("/v1/telemetry", "POST", body, path);
                 } catch (Throwable th) {
                     Preconditions.createFailure(th);
                 }
@@ -177,7 +177,7 @@ public final class ActionCoroutine extends ContinuationImpl implements Function2
                         String token = (String) this.firstArg;
                         String title = Localizer.translateOr("Видео Evvatec", "Evvatec video");
                         String entitlementToken = activity.getIntent().getStringExtra("livestreamToken");
-                        String languageCode = Localizer.languageCode();
+                        String languageCode = Localizer.getLanguage();
                         String subtitles = activity.getIntent().getStringExtra("subtitlesVtt");
                         Intrinsics.checkNotNullParameter(languageCode, "languageCode");
                         volume.setMediaItem(ChatPlaceholders.buildMediaItem(token, title, entitlementToken,

@@ -12,7 +12,7 @@ import app.ui.LauncherForwarder;
 import f3.ComposableLambda;
 import i4.FlowSource;
 import j3.Modifier;
-import app.chat.ApiSessionClient;
+import app.chat.ApiClient2;
 import app.chat.AppScreens;
 import app.chat.ChatPlaceholders;
 import org.json.JSONObject;
@@ -31,7 +31,7 @@ import u2.Scaffold;
 import x2.ComposeDefaults;
 import x2.ComposeHelpers;
 import x2.Composer;
-import x2.MutableState;
+import androidx.compose.runtime.MutableState;
 import ya.AppResources;
 
 /**
@@ -83,7 +83,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 1: {
                 {
-                    ApiSessionClient apiSessionClient = (ApiSessionClient) this.first;
+                    ApiClient2 apiSessionClient = (ApiClient2) this.first;
                     JSONObject jSONObject = (JSONObject) this.second;
                     Function1 function1 = (Function1) this.third;
                     Composer composer = (Composer) arg1;

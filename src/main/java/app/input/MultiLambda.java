@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
-import app.chat.ApiSessionClient;
+import app.chat.ApiClient2;
 import app.chat.AppScreens;
 import app.chat.ConstantTable;
 import app.chat.ExternalLinkAction;
@@ -239,7 +239,7 @@ public final class MultiLambda implements pg.e_2 {
                         // The lock shows only when there is an access token, the "enabled" flag is
                         // set in the "evvatec-biometric" preferences (default false), and
                         // biometricUnlocked is still false.
-                        if (ApiSessionClient.accessToken != null
+                        if (ApiClient2.accessToken != null
                                 && activity.getSharedPreferences("evvatec-biometric", 0).getBoolean("enabled", false)
                                 && !(Boolean) activity.biometricUnlocked.getValue()) {
                             showLock = true;
@@ -316,7 +316,7 @@ public final class MultiLambda implements pg.e_2 {
                             o2.j_2.j(innerHash, composer, innerHash, setHash);
                         }
                         x2.b_2.y(innerMaterialized, setModifier, composer);
-                        ApiSessionClient apiSessionClient = activity.biometricApi;
+                        ApiClient2 apiSessionClient = activity.biometricApi;
                         if (apiSessionClient == null) {
                             qg.j_2.k("api");
                             throw null;

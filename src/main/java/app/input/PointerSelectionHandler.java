@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.flow2.PressGestureScopeImpl;
 import u1.TextLayoutState;
-import x2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Pointer handler that runs the selection gesture with a pointer, a focus-state setter and a

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import app.chat.ApiSessionClient;
+import app.chat.ApiClient2;
 import app.chat.Participant;
 import app.chat.ProductCardItem;
 
@@ -121,7 +121,7 @@ public final class ScrollLayoutLambda implements CoroutineAction {
             }
             case 2: {
                 JSONObject productCard = (JSONObject) this.owner;
-                ApiSessionClient engine = (ApiSessionClient) this.state;
+                ApiClient2 engine = (ApiClient2) this.state;
                 LazyListScope items = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(items, "$this$LazyColumn");
                 // Adds a single lazy item that renders the product card with the captured index

@@ -14,7 +14,7 @@ import geometry.PointerEventData;
 import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutInfo;
 import runtime.DisposableEffectScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import settings.SettingsObserver;
 import strings.Strings;
 import toggle.ToggleState;

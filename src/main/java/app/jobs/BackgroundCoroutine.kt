@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.NetworkRequest
 import android.net.Uri
 import android.os.Build
-import api.ApiClient
+import app.chat.ApiClient2 as ApiClient
 import api.FileUploader
 import api.ScopedMutation
 import app.evvatec.BroadcastCaptureService
@@ -510,7 +510,7 @@ class BackgroundCoroutine private constructor(
                     val streamId = thirdArg as String
                     val presence = runCatching {
                         val api = service.api.value as ApiClient
-                        api.request("/v1/livestreams/$streamId/presence", "PUT", JSONObject().put("role", "guest")) as JSONObject
+                        api.sendRequest("/v1/livestreams/$streamId/presence", "PUT", JSONObject().put("role", "guest")) as JSONObject
                     }
                     if (presence.isSuccess) {
                         // A missing participantCount field gives 0.
@@ -530,7 +530,7 @@ class BackgroundCoroutine private constructor(
             16 -> {
                 val readVersion = secondArg as IntValue
                 try {
-                    (firstArg as ApiClient).request("/v1/me/notifications/read-all", "POST")
+                    (firstArg as ApiClient).sendRequest("/v1/me/notifications/read-all", "POST")
                     // The read version is bumped only after the request succeeds. On failure the
                     // error text is stored instead, or "" when the exception has no message.
                     readVersion.intValue = readVersion.intValue + 1
@@ -543,7 +543,7 @@ class BackgroundCoroutine private constructor(
                 try {
                     // Any failure, including a response with no "url" field, is reported through
                     // the error text and no activity is started.
-                    val response = (firstArg as ApiClient).request("/v1/passkeys/register-link", "POST", JSONObject()) as JSONObject
+                    val response = (firstArg as ApiClient).sendRequest("/v1/passkeys/register-link", "POST", JSONObject()) as JSONObject
                     (secondArg as Context)
                         .startActivity(Intent("android.intent.action.VIEW",
                         Uri.parse(response.getString("url"))))

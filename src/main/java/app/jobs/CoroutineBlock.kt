@@ -4,7 +4,7 @@ import android.view.View
 import android.view.textclassifier.TextClassifier
 import app.actors.ChannelActor
 import app.animation.FrameCallback
-import app.chat.ApiSessionClient
+import app.chat.ApiClient2 as ApiSessionClient
 import app.chat.Localizer
 import app.constraints.ConstraintsNotMet
 import app.constraints.NetworkConstraints
@@ -338,23 +338,23 @@ class CoroutineBlock(
                 try {
                     // The stream state is cleared and the service stopped only after the DELETE
                     // request returns without throwing.
-                    apiClient.value.request("/v1/livestreams/" + streamId + "/presence", "DELETE")
+                    apiClient.value.sendRequest("/v1/livestreams/" + streamId + "/presence", "DELETE")
                     service.currentStreamId.value = null
                     service.publishFinished.value = true
                     service.stopSelf()
                 } catch (e: Exception) {
                     // On failure the service keeps running. The shown message ends with the
                     // exception message, and the stopping flag is reset.
-                    service.statusMessage.value = Localizer.pick(
+                    service.statusMessage.value = Localizer.translateOr(
                         "\u042d\u0444\u0438\u0440 \u043e\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d \u043d\u0430 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435, \u043d\u043e \u0441\u0435\u0440\u0432\u0435\u0440 \u043d\u0435 \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0434\u0438\u043b \u0437\u0430\u0432\u0435\u0440\u0448\u0435\u043d\u0438\u0435",
                         "The livestream stopped on this device, but the server did not confirm it"
                     ) + ": " + e.message
-                    apiClient.value.report("publish_end_confirmation_failed", "livestream_publish", e, streamId)
+                    apiClient.value.logEvent("publish_end_confirmation_failed", "livestream_publish", e, streamId)
                     service.stopping.value = false
                 }
                 Unit
             }
-            24 -> ApiSessionClient(capturedA as EvvatecMessagingService).send(capturedB as String)
+            24 -> ApiSessionClient(capturedA as EvvatecMessagingService).syncPushDevice(capturedB as String)
             25 -> (capturedA as Loader).load(capturedB as LoadRequest, 1)
             26 -> {
                 val classifier = capturedA as TextClassifier?

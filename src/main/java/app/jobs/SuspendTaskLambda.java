@@ -5,8 +5,8 @@ import ah.y_2;
 
 import ca.w_2;
 
-import app.chat.ApiSessionClient;
-import chat.ChatStore;
+import app.chat.ApiClient2;
+import app.chat.CacheRegistry;
 import chat.JsonUtils;
 import app.chat.ProfileCache;
 
@@ -39,7 +39,7 @@ public final class SuspendTaskLambda extends j_2 implements pg.e_2 {
         this.L$3 = taskLambda;
     }
 
-    public SuspendTaskLambda(ApiSessionClient apiSessionClient, x0_2 mutableState, x0_2 mutableState2, x0_2 mutableState3, x0_2 mutableState4, eg.c_2 continuation) {
+    public SuspendTaskLambda(ApiClient2 apiSessionClient, x0_2 mutableState, x0_2 mutableState2, x0_2 mutableState3, x0_2 mutableState4, eg.c_2 continuation) {
         super(2, continuation);
         this.$r8$classId = 1;
         this.$value = apiSessionClient;
@@ -78,7 +78,7 @@ public final class SuspendTaskLambda extends j_2 implements pg.e_2 {
                 return suspendTaskLambda;
             default:
                 // Body 1 keeps its client in $value, so nothing else is stored here.
-                return new SuspendTaskLambda((ApiSessionClient) this.$value, (x0_2) this.L$0, (x0_2) this.L$1, (x0_2) this.L$2, (x0_2) this.L$3, continuation);
+                return new SuspendTaskLambda((ApiClient2) this.$value, (x0_2) this.L$0, (x0_2) this.L$1, (x0_2) this.L$2, (x0_2) this.L$3, continuation);
         }
     }
 
@@ -95,18 +95,18 @@ public final class SuspendTaskLambda extends j_2 implements pg.e_2 {
                 b0_2.y(coroutineScope, null, null, new BringChildIntoViewLambda(bringIntoViewNode, (e1_2) this.L$1, (c4.d_2) this.L$2, null, 0), 3);
                 return b0_2.y(coroutineScope, null, null, new BringParentIntoViewLambda(bringIntoViewNode, (TaskLambda) this.L$3, null, 0), 3);
             default:
-                ApiSessionClient apiSessionClient = (ApiSessionClient) this.$value;
+                ApiClient2 apiSessionClient = (ApiClient2) this.$value;
                 apiSessionClient.getClass();
                 // The token presence is read once before anything is cleared, so the final write
                 // and the check agree.
-                boolean z = ApiSessionClient.accessToken != null;
+                boolean z = ApiClient2.accessToken != null;
                 // Local data is cleared only when the state showed the user as authorized and no
                 // token is left. It is not cleared on every call where the token is missing.
                 if (JsonUtils.isAuthorized((x0_2) this.L$0) && !z) {
                     ((x0_2) this.L$1).setValue(null);
                     JsonUtils.setTermsAccepted((x0_2) this.L$2, false);
                     ((x0_2) this.L$3).setValue(null);
-                    ChatStore.clearAll();
+                    CacheRegistry.clearAll();
                     ProfileCache.clear();
                 }
                 ((x0_2) this.L$0).setValue(Boolean.valueOf(z));

@@ -34,7 +34,7 @@ import camera2.StateMapper;
 import checks.Checks;
 
 import common.EventSender;
-import common.Logger;
+import player.Logger;
 import common.MathUtils;
 import common.MessageHandler;
 import common.SessionTask;

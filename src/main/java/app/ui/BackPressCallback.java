@@ -4,7 +4,7 @@ import functions.Function0;
 
 import host.BackCallback;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class BackPressCallback extends BackCallback {
     public final MutableState onBackState;

@@ -39,7 +39,7 @@ import textfield.FieldNode;
 import textfield.FieldSetup;
 import textfield.NodeRef;
 
-import app.chat.ApiSessionClient;
+import app.chat.ApiClient2;
 import app.chat.ChatPlaceholders;
 import app.chat.QueueFlusher;
 
@@ -57,7 +57,7 @@ import app.flow2.DragDelta;
 import ranges.Duration;
 
 import runtime.ListState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import text.StyleSpec;
 import text.TextMeasurer;
@@ -220,7 +220,7 @@ public final class ChatEventHandler implements Function1 {
                         List list = (List) first;
                         CoroutineScope scope = (CoroutineScope) second;
                         MutableState state = (MutableState) fifth;
-                        ApiSessionClient client = (ApiSessionClient) fourth;
+                        ApiClient2 client = (ApiClient2) fourth;
                         String key = (String) third;
                         return new QueueFlusher(list, scope, state, client, key);
                     }
@@ -433,7 +433,7 @@ public final class ChatEventHandler implements Function1 {
      * Field slots are filled out of order: key goes in third, client in fourth and state in fifth,
      * matching the kind 3 casts.
      */
-    public ChatEventHandler(List list, CoroutineScope scope, MutableState state, ApiSessionClient client, String key) {
+    public ChatEventHandler(List list, CoroutineScope scope, MutableState state, ApiClient2 client, String key) {
         kind = 3;
         first = list;
         second = scope;

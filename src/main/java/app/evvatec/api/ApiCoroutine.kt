@@ -2,6 +2,7 @@
 
 package app.evvatec.api
 
+import app.chat.CheckoutStateException as ApiException
 import android.content.Context
 import android.view.View
 import androidx.compose.runtime.MutableIntState
@@ -11,8 +12,7 @@ import androidx.compose.runtime.State
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import app.cache.CacheSnapshot
-import app.chat.ApiException
-import app.chat.ApiSessionClient
+import app.chat.ApiClient2 as ApiSessionClient
 import app.chat.AppScreens
 import app.chat.ChatPlaceholders
 import app.chat.CroppedPhoto
@@ -230,7 +230,7 @@ class ApiCoroutine private constructor(private val kind: Int) {
         // The bucket is checked locally before any request is made.
         if (bucket !in setOf("avatars", "chat-media", "channel-posts", "events", "products")) {
             throw IllegalArgumentException(
-                Localizer.choose(
+                Localizer.translateOr(
                     "\u041d\u0435\u0434\u043e\u043f\u0443\u0441\u0442\u0438\u043c\u044b\u0439 \u0442\u0438\u043f \u0438\u0437\u043e\u0431\u0440\u0430\u0436\u0435\u043d\u0438\u044f",
                     "Unsupported image category",
                 ),
@@ -241,7 +241,7 @@ class ApiCoroutine private constructor(private val kind: Int) {
         // rejected before any network call.
         if (size < 1 || size > 8_000_000) {
             throw IllegalArgumentException(
-                Localizer.choose(
+                Localizer.translateOr(
                     "\u0418\u0437\u043e\u0431\u0440\u0430\u0436\u0435\u043d\u0438\u0435 \u0431\u043e\u043b\u044c\u0448\u0435 8 \u041c\u0411",
                     "The image is larger than 8 MB",
                 ),
@@ -255,7 +255,7 @@ class ApiCoroutine private constructor(private val kind: Int) {
             // on the retry propagates. The token is read once, before the first attempt.
             if (e.code != 401 || token == null) throw e
             val client = sixth as ApiSessionClient
-            val refreshed = client.refreshSession(token)
+            val refreshed = client.restoreAccessToken(token)
             return uploadImage(bucket, photo, refreshed as String?)
         }
     }
@@ -267,7 +267,7 @@ class ApiCoroutine private constructor(private val kind: Int) {
         val post = fifth as JSONObject
         val posts = sixth as MutableState<List<JSONObject>>
         // A failed view request is ignored and leaves the list as it was.
-        val result = runCatching { client.request("/v1/channels/$channelId/posts/$postId/view", "POST") }
+        val result = runCatching { client.sendRequest("/v1/channels/$channelId/posts/$postId/view", "POST") }
         result.onSuccess { response ->
             val updated = JSONObject(post.toString()).put("view_count", response.optInt("viewCount"))
             val others = posts.value.filter { it.optString("id") != postId }
@@ -309,7 +309,7 @@ class ApiCoroutine private constructor(private val kind: Int) {
         val error = fifth as MutableState<String>
         val busy = sixth as MutableState<Boolean>
         try {
-            client.request(
+            client.sendRequest(
                 "/v1/orders/$orderId/pay-with-code",
                 "POST",
                 JSONObject().put("code", AppScreens.normalizeCode(code.value)),
@@ -333,9 +333,9 @@ class ApiCoroutine private constructor(private val kind: Int) {
         val error = sixth as MutableState<String>
         try {
             val orderId = order.optString("id")
-            val details = client.request("/v1/orders/$orderId")
+            val details = client.sendRequest("/v1/orders/$orderId")
             // The order details are fetched before the checkout link is requested.
-            val link = client.request("/v1/orders/$orderId/web-checkout-link", "POST")
+            val link = client.sendRequest("/v1/orders/$orderId/web-checkout-link", "POST")
             // A missing "paid_minor" is passed as 0. If either request fails, onCheckout is not
             // called.
             onCheckout(link.getString("url"), orderId, details.optLong("paid_minor"))
@@ -353,7 +353,7 @@ class ApiCoroutine private constructor(private val kind: Int) {
         val draft = fifth as MutableState<String>
         val error = sixth as MutableState<String>
         try {
-            client.request("/v1/chats/$chatId/messages", "POST", JSONObject().put("body", body))
+            client.sendRequest("/v1/chats/$chatId/messages", "POST", JSONObject().put("body", body))
             onSent()
         } catch (e: Exception) {
             // Put the unsent text back so it is not lost.
@@ -378,7 +378,7 @@ class ApiCoroutine private constructor(private val kind: Int) {
             return Unit
         }
         while (true) {
-            runCatching { client.request("/v1/me/livestream-invites") }
+            runCatching { client.sendRequest("/v1/me/livestream-invites") }
                 .onSuccess { response ->
                     invites.value = response.optJSONArray("items")?.let { ChatPlaceholders.jsonObjects(it) } ?: emptyList()
                     error.value = ""
@@ -391,7 +391,7 @@ class ApiCoroutine private constructor(private val kind: Int) {
     private suspend fun signOut(): Any {
         val client = first as ApiSessionClient
         // The client sign-out runs first. If it throws, none of the local state below is reset.
-        client.signOut()
+        client.restoreSession()
         val context = second as Context
         // Drops the accepted terms version, so the terms must be accepted again after signing in.
         context.getSharedPreferences("sampleapp-terms", Context.MODE_PRIVATE).edit().remove("accepted_version").apply()
@@ -414,7 +414,7 @@ class ApiCoroutine private constructor(private val kind: Int) {
             // Runs the kind-2 checked upload on the IO dispatcher. The profile is refetched only
             // if the upload succeeds.
             withContext(Dispatchers.IO) { ApiCoroutine("avatars", photo, client)(this) }
-            profile.value = client.request("/v1/me")
+            profile.value = client.sendRequest("/v1/me")
         } catch (e: Exception) {
             error.value = e.message ?: ""
         } finally {

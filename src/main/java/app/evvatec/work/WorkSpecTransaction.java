@@ -7,7 +7,7 @@ import ba.f0_2;
 import ba.x_2;
 import bg.b0_2;
 import app.capture.RememberIntState;
-import app.chat.ApiSessionClient;
+import app.chat.ApiClient2;
 import app.chat.AppScreens;
 import app.chat.BodyMention;
 import app.chat.CartLine;
@@ -178,7 +178,7 @@ public final class WorkSpecTransaction implements pg.c_2 {
                 String refreshToken = (String) arg;
                 Intrinsics.checkNotNullParameter(refreshToken, "value");
                 try {
-                    return AppScreens.parseAuthTokens(ApiSessionClient.executeRequest("/v1/auth/refresh", "POST", new JSONObject().put("refreshToken", refreshToken), null));
+                    return AppScreens.parseAuthTokens(ApiClient2.executeRequest("/v1/auth/refresh", "POST", new JSONObject().put("refreshToken", refreshToken), null));
                 } catch (Exception e) {
                     // Checked exceptions leave unchanged and unwrapped, so callers must catch the
                     // original type.
@@ -376,7 +376,7 @@ public final class WorkSpecTransaction implements pg.c_2 {
     /**
      * The client is not stored. This constructor only selects kind 4, the token refresh.
      */
-    public WorkSpecTransaction(ApiSessionClient client) {
+    public WorkSpecTransaction(ApiClient2 client) {
         this.kind = 4;
     }
 
