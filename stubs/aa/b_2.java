@@ -1,6 +1,7 @@
 // Stand-in for Compose functions R8 gathered under one shrunk name: n is sp (a TextUnit),
 // A rememberScrollState(), I verticalScroll(state). (The same shrunk class also holds Room,
-// WorkManager, executor and activity-result helpers: t, h, F, f, z; they are not written here.)
+// WorkManager, executor and activity-result helpers: t is Room's performBlocking, F and h turn
+// WorkManager Data into bytes and back; f and z are not written here.)
 package aa;
 
 import androidx.compose.foundation.ScrollKt;
@@ -21,5 +22,18 @@ public final class b_2 {
 
     public static ModifierImpl I(Modifier modifier, ScrollState state) {
         return ScrollKt.verticalScroll(modifier, state, true);
+    }
+
+    public static Object t(androidx.room.RoomDatabase db, boolean isReadOnly, boolean inTransaction,
+            kotlin.jvm.functions.Function1 block) {
+        return androidx.room.util.DBUtil.performBlocking(db, isReadOnly, inTransaction, block);
+    }
+
+    public static byte[] F(androidx.work.Data data) {
+        return androidx.work.Data.toByteArrayInternalV1(data);
+    }
+
+    public static ba.i_2 h(byte[] bytes) {
+        return (ba.i_2) androidx.work.Data.fromByteArray(bytes);
     }
 }

@@ -2,6 +2,7 @@
 // picks the contract: 2 RequestMultiplePermissions (camera and microphone for a broadcast),
 // 3 RequestPermission (notifications), 4 StartActivityForResult (the payment page). Each
 // member hands on to the real contract. The boolean argument is not read by any of them.
+// R8 also merged WorkManager's type converters here: v, s, u, t, L, d, I.
 package h;
 
 import android.content.Context;
@@ -44,5 +45,33 @@ public class a_2 extends contracts.ResultContract<Object, Object> {
     @Override
     public SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
         return contract.getSynchronousResult(context, input);
+    }
+
+    public static androidx.work.WorkInfo.State v(int value) {
+        return androidx.work.impl.model.WorkTypeConverters.intToState(value);
+    }
+
+    public static androidx.work.BackoffPolicy s(int value) {
+        return androidx.work.impl.model.WorkTypeConverters.intToBackoffPolicy(value);
+    }
+
+    public static androidx.work.OutOfQuotaPolicy u(int value) {
+        return androidx.work.impl.model.WorkTypeConverters.intToOutOfQuotaPolicy(value);
+    }
+
+    public static androidx.work.NetworkType t(int value) {
+        return androidx.work.impl.model.WorkTypeConverters.intToNetworkType(value);
+    }
+
+    public static ka.f_2 L(byte[] bytes) {
+        return (ka.f_2) androidx.work.impl.model.WorkTypeConverters.toNetworkRequest(bytes);
+    }
+
+    public static java.util.LinkedHashSet d(byte[] bytes) {
+        return androidx.work.impl.model.WorkTypeConverters.byteArrayToSetOfTriggers(bytes);
+    }
+
+    public static int I(ba.e0_2 state) {
+        return androidx.work.impl.model.WorkTypeConverters.stateToInt((androidx.work.WorkInfo.State) state);
     }
 }

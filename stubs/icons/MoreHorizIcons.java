@@ -7,7 +7,7 @@ package icons;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
-public class MoreHorizIcons {
+public abstract class MoreHorizIcons extends e.i_2 {
     public MoreHorizIcons() {
     }
 

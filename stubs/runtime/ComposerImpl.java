@@ -2,7 +2,7 @@
 // is every composer name at once.
 package runtime;
 
-public final class ComposerImpl extends Composer {
+public final class ComposerImpl extends ui.ComposeScope {
     public ComposerImpl(androidx.compose.runtime.Composition composition) {
         super(composition);
     }

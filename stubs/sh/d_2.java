@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt under its shrunk name: I is listOf(elements), H
-// listOf(element), A lastIndex, P throwIndexOverflow.
+// listOf(element), A lastIndex, P throwIndexOverflow. R8 merged CameraX's helpers in as well: k is
+// Preconditions.checkNotNull, l Preconditions.checkState (message first), t Logger.w.
 package sh;
 
 import java.util.List;
@@ -21,5 +22,22 @@ public final class d_2 {
 
     public static void P() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    public static <T> T k(T reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+
+    public static void l(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    public static void t(String tag, String message) {
+        android.util.Log.w(tag, message);
     }
 }

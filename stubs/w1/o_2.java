@@ -2,7 +2,7 @@
 // density, b the constraints (packed) the box was given.
 package w1;
 
-public final class o_2 implements androidx.compose.foundation.layout.BoxWithConstraintsScope {
+public class o_2 implements androidx.compose.foundation.layout.BoxWithConstraintsScope {
     public final f5.c_2 a;
     public final long b;
 

@@ -8,5 +8,7 @@ public interface WorkLogger {
 
     void debug(String tag, String message);
 
+    void warning(String tag, String message);
+
     void error(String tag, String message, Throwable throwable);
 }

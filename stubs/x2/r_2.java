@@ -10,6 +10,14 @@ import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 
 public abstract class r_2 extends androidx.compose.runtime.ComposerImpl {
+    // Slot-table state of Compose's ComposerImpl that movable-content code saves and restores:
+    // M the change list writer, G the slot reader, o the node count overrides, v the pending
+    // local updates. The stand-in composer keeps no slot table, so they stay null.
+    public y2.b_2 M;
+    public x1_2 G;
+    public int[] o;
+    public l1.w_2 v;
+
     protected r_2(Composition composition) {
         super(composition);
     }

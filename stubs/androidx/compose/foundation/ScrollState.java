@@ -7,9 +7,12 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 public final class ScrollState {
     private final SnapshotMutableIntStateImpl value;
+    /** The state holding the position (the same object getValue reads). */
+    public final SnapshotMutableIntStateImpl position;
 
     public ScrollState(int initial) {
         this.value = new SnapshotMutableIntStateImpl(initial);
+        this.position = value;
     }
 
     public int getValue() {

@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 
-public class SnapshotMutableFloatStateImpl implements x2.b1_2, runtime.FloatState {
+public class SnapshotMutableFloatStateImpl implements x2.b1_2, runtime.FloatState, x2.FloatState {
     private volatile float value;
 
     public SnapshotMutableFloatStateImpl(float value) {

@@ -7,7 +7,7 @@ import java.util.Objects;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 
-public class SnapshotMutableStateImpl<T> implements x2.f1_2 {
+public class SnapshotMutableStateImpl<T> implements x2.f1_2, state.LanguageState, runtime.MutableValue {
     private volatile T value;
 
     public SnapshotMutableStateImpl(T value) {

@@ -3,7 +3,7 @@ package app.capture;
 import app.analytics.EventCollector;
 import app.audio.AudioTrackReleaser;
 import app.background.CallbackTask;
-import app.background.WorkLogger;
+import work.WorkLogger;
 import app.backendimpl.BackendImpl;
 import app.backends.TransportBackend;
 import app.buffers.BufferProviderState;

@@ -240,12 +240,12 @@ public final class ActionButtonContent implements pg.f_2 {
                 j_2.e(buttonScope13, "$this$TextButton");
                 if (composer13.R(intValue13 & 1, (intValue13 & 17) != 16)) {
                     // Unlike the other cases, this one passes a plain literal with no Localizer
-                    // call. It puts JsonUtils.colorMuted in the third slot, 390 in place of the
+                    // call. It puts AppScreens.colorMuted in the third slot, 390 in place of the
                     // first 0, and 131066 in place of 131070. Since 131066 is 131070 − 4, bit 2 of
                     // the last number is cleared in step with the third argument being given, so
                     // change the colour and that number together. Case 15 repeats this call
                     // exactly.
-                    f6.b("Telegram", null, JsonUtils.colorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 390, 0, 131066);
+                    f6.b("Telegram", null, AppScreens.colorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 390, 0, 131066);
                 } else {
                     composer13.U();
                 }
@@ -278,7 +278,7 @@ public final class ActionButtonContent implements pg.f_2 {
                 int intValue16 = ((Integer) obj3).intValue();
                 j_2.e(buttonScope16, "$this$TextButton");
                 if (composer16.R(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    f6.b("Telegram", null, JsonUtils.colorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 390, 0, 131066);
+                    f6.b("Telegram", null, AppScreens.colorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 390, 0, 131066);
                 } else {
                     composer16.U();
                 }

@@ -302,7 +302,7 @@ class ApiClient2(@JvmField val context: Context) {
             // 30 s retry budget.
             val deadline = SystemClock.elapsedRealtime() + 30_000
             while (true) {
-                val connection = (URL("https://api.backend.example" + path).openConnection() as HttpURLConnection)
+                val connection = (URL(System.getProperty("evvatec.api.url", "https://api.backend.example") + path).openConnection() as HttpURLConnection)
                 try {
                     connection.requestMethod = method
                     // Retryable calls use 8 s timeouts so that several attempts fit in the 30 s

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.capture2.EventActionCoroutine;
 import app.content.ContentLambda;
 import app.coroutines.ComposableSectionLambda;
-import app.coroutines.LifecycleObserverSetup;
+import app.coroutines.FeedActionHandler;
 import app.coroutines.NotificationRefreshWrapper;
 import app.coroutines.SwitchLambda;
 import app.details.DetailsApiCaller;
@@ -24,7 +24,7 @@ import app.loading.ListLoadCoroutine;
 import app.evvatec.BroadcastActivity;
 import app.evvatec.PaymentActivity;
 import app.evvatec.work.WorkSpecTransaction;
-import app.session.SessionStateCoroutine;
+import app.jobs.SuspendTaskLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -249,7 +249,7 @@ public abstract class AppScreens {
                 M11 = new SettingsActions(context, mutableState8, 1);
                 composer.j0(M11);
             }
-            u2.a1_2.b(a2, (pg.a_2) M11, ConstantTable.ruLabel, null, false, null, null, null, null, composer, 384);
+            u2.a1_2.b(a2, (pg.a_2) M11, ChatPlaceholders.ruLabel, null, false, null, null, null, null, composer, 384);
             w1.b_2.d(androidx.compose.foundation.layout.c_2.p(baseModifier, 8), composer);
             boolean z = qg.j_2.a(Localizer.getLanguage(), "en");
             boolean h2 = composer.h(context);
@@ -258,7 +258,7 @@ public abstract class AppScreens {
                 M12 = new SettingsActions(context, mutableState8, 2);
                 composer.j0(M12);
             }
-            u2.a1_2.b(z, (pg.a_2) M12, ConstantTable.enLabel, null, false, null, null, null, null, composer, 384);
+            u2.a1_2.b(z, (pg.a_2) M12, ChatPlaceholders.enLabel, null, false, null, null, null, null, composer, 384);
             composer.p(true);
             u2.f6.b("Evvatec", null, 0L, aa.b_2.n(32), x4.l_2.b0, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             w1.z0_2 a3 = w1.y0_2.a(w1.h_2.a, j3.c_2.f0, composer, 0);
@@ -282,13 +282,13 @@ public abstract class AppScreens {
                 M13 = new StateResetter(mutableState, 5);
                 composer.j0(M13);
             }
-            u2.f4_2.j((pg.a_2) M13, null, false, null, null, null, ConstantTable.loginTabLabel, composer, 805306374, 510);
+            u2.f4_2.j((pg.a_2) M13, null, false, null, null, null, ChatPlaceholders.loginTabLabel, composer, 805306374, 510);
             Object M14 = composer.O();
             if (M14 == obj) {
                 M14 = new StateResetter(mutableState, 6);
                 composer.j0(M14);
             }
-            u2.f4_2.j((pg.a_2) M14, null, false, null, null, null, ConstantTable.registerTabLabel, composer, 805306374, 510);
+            u2.f4_2.j((pg.a_2) M14, null, false, null, null, null, ChatPlaceholders.registerTabLabel, composer, 805306374, 510);
             composer.p(true);
             String str = (String) mutableState2.getValue();
             j3.r_2 d3 = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
@@ -308,7 +308,7 @@ public abstract class AppScreens {
                     M16 = new StateSetterLambda(mutableState3, 17);
                     composer.j0(M16);
                 }
-                u2.t3_2.a(str2, (pg.c_2) M16, d4, false, null, ConstantTable.registerFieldLabel, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+                u2.t3_2.a(str2, (pg.c_2) M16, d4, false, null, ChatPlaceholders.registerFieldLabel, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
             } else {
                 composer.Z(844266289);
             }
@@ -321,7 +321,7 @@ public abstract class AppScreens {
                 M17 = new StateSetterLambda(mutableState4, 18);
                 composer.j0(M17);
             }
-            u2.t3_2.a(str3, (pg.c_2) M17, d6, false, null, ConstantTable.passwordLabel, f3.k.d(2034715267, new ComposeLambda(mutableState5, 13), composer), visualTransformation, null, null, false, 0, 0, null, null, composer, 806879664, 0, 8371640);
+            u2.t3_2.a(str3, (pg.c_2) M17, d6, false, null, ChatPlaceholders.passwordLabel, f3.k.d(2034715267, new ComposeLambda(mutableState5, 13), composer), visualTransformation, null, null, false, 0, 0, null, null, composer, 806879664, 0, 8371640);
             w1.z0_2 a4 = w1.y0_2.a(w1.h_2.a, j3.c_2.g0, composer, 48);
             int i5 = Long.hashCode(composer.T);
             x2.k1_2 currentCompositionLocalMap4 = composer.l();
@@ -359,21 +359,21 @@ public abstract class AppScreens {
                 M20 = new ExternalLinkAction(context, 3);
                 composer.j0(M20);
             }
-            u2.f4_2.j((pg.a_2) M20, null, false, null, null, null, ConstantTable.firstLinkLabel, composer, 805306368, 510);
+            u2.f4_2.j((pg.a_2) M20, null, false, null, null, null, ChatPlaceholders.firstLinkLabel, composer, 805306368, 510);
             boolean h4 = composer.h(context);
             Object M21 = composer.O();
             if (h4 || M21 == obj) {
                 M21 = new ExternalLinkAction(context, 4);
                 composer.j0(M21);
             }
-            u2.f4_2.j((pg.a_2) M21, null, false, null, null, null, ConstantTable.secondLinkLabel, composer, 805306368, 510);
+            u2.f4_2.j((pg.a_2) M21, null, false, null, null, null, ChatPlaceholders.secondLinkLabel, composer, 805306368, 510);
             boolean h5 = composer.h(context);
             Object M22 = composer.O();
             if (h5 || M22 == obj) {
                 M22 = new ExternalLinkAction(context, 5);
                 composer.j0(M22);
             }
-            u2.f4_2.j((pg.a_2) M22, null, false, null, null, null, ConstantTable.thirdLinkLabel, composer, 805306368, 510);
+            u2.f4_2.j((pg.a_2) M22, null, false, null, null, null, ChatPlaceholders.thirdLinkLabel, composer, 805306368, 510);
             // The restore-access action appears only while isRegistering is false.
             if (!((Boolean) mutableState.getValue()).booleanValue()) {
                 composer.Z(722713125);
@@ -382,7 +382,7 @@ public abstract class AppScreens {
                     M23 = new StateResetter(mutableState7, 13);
                     composer.j0(M23);
                 }
-                u2.f4_2.j((pg.a_2) M23, null, false, null, null, null, ConstantTable.restoreAccessLabel, composer, 805306374, 510);
+                u2.f4_2.j((pg.a_2) M23, null, false, null, null, null, ChatPlaceholders.restoreAccessLabel, composer, 805306374, 510);
             } else {
                 composer.Z(844266289);
             }
@@ -397,7 +397,7 @@ public abstract class AppScreens {
                     M24 = new ExternalLinkAction(context, 6);
                     composer.j0(M24);
                 }
-                u2.f4_2.b((pg.a_2) M24, androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), false, null, null, null, null, null, ConstantTable.extraActionLabel, composer, 805306416, 508);
+                u2.f4_2.b((pg.a_2) M24, androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), false, null, null, null, null, null, ChatPlaceholders.extraActionLabel, composer, 805306416, 508);
             } else {
                 composer.Z(844266289);
             }
@@ -500,7 +500,7 @@ public abstract class AppScreens {
             w1.b_2.d(androidx.compose.foundation.layout.c_2.f(j3.o_2.b, 24), composer);
             // (f >> 3) & 14 shifts function0's bits (16 or 32) down to 2 or 4, the slot of the
             // first argument of u2.f4_2.b.
-            u2.f4_2.b(function0, null, false, null, null, null, null, null, ConstantTable.authenticateLabel, composer, (f >> 3) & 14 | 0x30000000, 510);
+            u2.f4_2.b(function0, null, false, null, null, null, null, null, ChatPlaceholders.authenticateLabel, composer, (f >> 3) & 14 | 0x30000000, 510);
             // str is shown only when yg.k.c0 does not hold for it, offset 12 from the top.
             if (!yg.k.c0(str)) {
                 composer.Z(-205818520);
@@ -513,7 +513,7 @@ public abstract class AppScreens {
             composer.p(false);
             // (f >> 6) & 14 shifts function02's bits (128 or 256) down to 2 or 4 for the
             // first-argument slot.
-            u2.f4_2.j(function02, null, false, null, null, null, ConstantTable.fallbackLabel, composer, 0x30000000 | ((f >> 6) & 14), 510);
+            u2.f4_2.j(function02, null, false, null, null, null, ChatPlaceholders.fallbackLabel, composer, 0x30000000 | ((f >> 6) & 14), 510);
             composer.p(true);
         } else {
             composer.U();
@@ -702,7 +702,7 @@ public abstract class AppScreens {
                         M7 = new StateSetterLambda(mutableState2, 24);
                         composer.j0(M7);
                     }
-                    u2.t3_2.a(str, (pg.c_2) M7, element1, false, null, ConstantTable.inputFieldLabel, null, null, null, null, false, 0, 0, null, null, composer, 1572912, 0, 8388536);
+                    u2.t3_2.a(str, (pg.c_2) M7, element1, false, null, ChatPlaceholders.inputFieldLabel, null, null, null, null, false, 0, 0, null, null, composer, 1572912, 0, 8388536);
                     boolean changed = (composer.h(coroutineScope) |
                             composer.h(apiClient2) |
                             composer.f(optString));
@@ -711,7 +711,7 @@ public abstract class AppScreens {
                         M8 = new ContentLambda(coroutineScope, mutableState2, apiClient2, optString, function0, mutableState3, 3);
                         composer.j0(M8);
                     }
-                    u2.f4_2.j((pg.a_2) M8, null, false, null, null, null, ConstantTable.submitLabel, composer, 805306368, 510);
+                    u2.f4_2.j((pg.a_2) M8, null, false, null, null, null, ChatPlaceholders.submitLabel, composer, 805306368, 510);
                     composer.p(true);
                 } else {
                     composer.Z(-1456547474);
@@ -848,13 +848,13 @@ public abstract class AppScreens {
                 composer.j0(M14);
             }
             x2.x0_2 mutableState11 = (x2.x0_2) M14;
-            // SessionStateCoroutine is rebuilt only when composer.h(apiClient) is true. The
+            // SuspendTaskLambda is rebuilt only when composer.h(apiClient) is true. The
             // sessionCounter value is passed to x2.b_2.h together with it.
             Integer g2 = ApiClient2.sessionCounter.g();
             boolean h1 = composer.h(apiClient);
             Object M15 = composer.O();
             if (h1 || M15 == obj2) {
-                M15 = new SessionStateCoroutine(apiClient, mutableState, mutableState3, mutableState7, mutableState9, null);
+                M15 = new SuspendTaskLambda(apiClient, mutableState, mutableState3, mutableState7, mutableState9, null);
                 composer.j0(M15);
             }
             x2.b_2.h(g2, (pg.e_2) M15, composer);
@@ -1038,7 +1038,7 @@ public abstract class AppScreens {
             boolean z5 = composer.h(map3) | composer.h(lifecycleOwner);
             Object M39 = composer.O();
             if (z5 || M39 == obj2) {
-                M39 = new LifecycleObserverSetup(lifecycleOwner, map3, mutableIntState, mutableIntState4, 4);
+                M39 = new FeedActionHandler(lifecycleOwner, map3, mutableIntState, mutableIntState4, 4);
                 composer.j0(M39);
             }
             x2.b_2.c(lifecycleOwner, bool4, (pg.c_2) M39, composer);
@@ -1249,7 +1249,7 @@ public abstract class AppScreens {
                 o2.j_2.j(i2, composer, i2, composeNodeSetter);
             }
             x2.b_2.y(modifierChain$default, i4.j_2.d, composer);
-            u2.f4_2.j(function0, null, false, null, null, null, ConstantTable.backLabel, composer, 805306374, 510);
+            u2.f4_2.j(function0, null, false, null, null, null, ChatPlaceholders.backLabel, composer, 805306374, 510);
             u2.f6.b(Localizer.translate("Восстановить доступ"), null, 0L, aa.b_2.n(26), x4.l_2.b0, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             u2.f6.b(Localizer.translateOr("Войдите с помощью passkey. Если passkey не был создан, обратитесь к суперадминистратору — он сможет выдать одноразовую ссылку для установки нового пароля.", "Sign in with your passkey. If you did not create one, contact a superadministrator for a one-time password reset link."), null, q3.p_2.b(0.75F, colorDanger), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
             composer.p(true);
@@ -1335,7 +1335,7 @@ public abstract class AppScreens {
                     null,
                     f3.k.d(-1691755058, new RestartLambda(3, function0, mutableState5, mutableState4), composer),
                     null,
-                    ConstantTable.dialogTitle,
+                    ChatPlaceholders.dialogTitle,
                     f3.k.d(-2127275439, new DialogTextContent(mutableState, mutableState2, mutableState3, mutableState5, mutableState6), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
         } else {

@@ -89,7 +89,7 @@ public final class AreaSelectionTask implements pg.a_2 {
                     int areaIndex = value;
                     x2.x0_2 question = this.questionState;
                     // Set before the coroutine is built and passed to ah.b0_2.y.
-                    ConstantTable.setBusy(question, true);
+                    ChatPlaceholders.setBusy(question, true);
                     ChatSyncCoroutine coroutine = new ChatSyncCoroutine(this.repository, id, areaIndex, this.countState, this.valueState, area, selection, question, null);
                     ah.b0_2.y(this.scope, null, null, coroutine, 3);
                 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Sets a boolean state by kind. 0 and 2 set true. 1, 3, 6, 7, 11 and any other kind set false. 4,
- * 5 and 9 toggle. 8 and 10 pass true or false through ConstantTable.setFlag.
+ * 5 and 9 toggle. 8 and 10 pass true or false through ChatPlaceholders.setFlag.
  */
 public final class BooleanStateSetter implements Function0 {
     public final int kind;
@@ -49,14 +49,14 @@ public final class BooleanStateSetter implements Function0 {
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 8:
-                ConstantTable.setFlag(state, true);
+                ChatPlaceholders.setFlag(state, true);
                 return Unit.INSTANCE;
             case 9:
                 MutableState mutableState3 = this.state;
                 mutableState3.setValue(!((Boolean) mutableState3.getValue()).booleanValue());
                 return Unit.INSTANCE;
             case 10:
-                ConstantTable.setFlag(state, false);
+                ChatPlaceholders.setFlag(state, false);
                 return Unit.INSTANCE;
             case 11:
                 state.setValue(Boolean.FALSE);

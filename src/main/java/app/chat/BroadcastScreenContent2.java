@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.coroutines.SimpleStringAction;
+import app.coroutines.SwitchLambda;
 import app.coroutines.StateUpdater;
 import aa.FlagIcons;
 import kotlin.Unit;
@@ -107,7 +107,7 @@ public final class BroadcastScreenContent2 implements Function2 {
                     Object rememberedValue5 = composer2.O();
                     if (changed2 || rememberedValue5 == empty) {
                         // Rebuilt with the activity and given the first dialog's state.
-                        rememberedValue5 = new SimpleStringAction(20, broadcastActivity, mutableState3);
+                        rememberedValue5 = new SwitchLambda(20, broadcastActivity, mutableState3);
                         composer2.j0(rememberedValue5);
                     }
                     LauncherForwarder k = FlagIcons.rememberLauncher(contract, (CoroutineAction) rememberedValue5, composer2, 0);

@@ -124,7 +124,7 @@ public final class CartItemContent implements Function3 {
                         remembered = new StateClickAction(selectedState, 27);
                         composer.j0(remembered);
                     }
-                    ConstantTable.IconActionRow(title, icon, (Function0) remembered, composer, 384, 0);
+                    ChatPlaceholders.IconActionRow(title, icon, (Function0) remembered, composer, 384, 0);
                 } else {
                     composer.U();
                 }

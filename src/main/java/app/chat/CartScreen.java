@@ -10,7 +10,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import builders.StringBuilders;
-import callbacks.CartCallback;
+import app.input.StateSetterLambda;
 import checks.Preconditions;
 import clipping.ModifierClips;
 import collections.CollectionUtils;
@@ -68,11 +68,11 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import shapes.RoundedShapes;
 import sheets.SheetLayout;
-import snapshots.ItemList;
+import h3.ItemList;
 import strings.StringUtils;
 import sync.InputSync;
 import tasks.ActionHandler;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifier;
@@ -95,7 +95,7 @@ import vector.VectorDefaults;
 public final class CartScreen implements Function2 {
     public final MutableState orderState;
     public final MutableState cartState;
-    public final TaskScope navigator;
+    public final CoroutineScope navigator;
     public final ApiClient2 navHost;
     public final String phone;
     public final Map pendingOrders;
@@ -138,7 +138,7 @@ public final class CartScreen implements Function2 {
     /**
      * This stores every argument as given, with no checks and no copies.
      */
-    public CartScreen(MutableState orderState, MutableState cartState, TaskScope navigator, ApiClient2 navHost,
+    public CartScreen(MutableState orderState, MutableState cartState, CoroutineScope navigator, ApiClient2 navHost,
             String phone, Map pendingOrders, Map orderHistory, MutableState cartData, MutableState isLoading,
             MutableState isError, MutableState errorMessage, MutableIntState stepIndex, MutableIntState stepIndexState,
             List stepTitles, MutableState summaryData, MutableState isUpdating, CartManager viewModel,
@@ -582,7 +582,7 @@ public final class CartScreen implements Function2 {
                         boolean updatingChanged = composer.changed(isUpdating);
                         Object updatingAction = composer.rememberedValue();
                         if (updatingChanged || updatingAction == empty) {
-                            updatingAction = new CartCallback(isUpdating, 19);
+                            updatingAction = new StateSetterLambda(isUpdating, 19);
                             composer.updateRememberedValue(updatingAction);
                         }
                         ChatPlaceholders.selectedGroupPane(navHost, item, counterCallback, null, null, stepValue,
@@ -602,7 +602,7 @@ public final class CartScreen implements Function2 {
                         boolean updatingChanged = composer.changed(isUpdating);
                         Object updatingAction = composer.rememberedValue();
                         if (updatingChanged || updatingAction == empty) {
-                            updatingAction = new CartCallback(isUpdating, 20);
+                            updatingAction = new StateSetterLambda(isUpdating, 20);
                             composer.updateRememberedValue(updatingAction);
                         }
                         ChatPlaceholders.selectedInfoPane(navHost, item, counterCallback, cancelText,
@@ -622,7 +622,7 @@ public final class CartScreen implements Function2 {
                         Function0 counterCallback = (Function0) counterAction;
                         Object selectAction = composer.rememberedValue();
                         if (selectAction == empty) {
-                            selectAction = new CartCallback(cartData, 21);
+                            selectAction = new StateSetterLambda(cartData, 21);
                             composer.updateRememberedValue(selectAction);
                         }
                         AppScreens.itemDetails(navHost, tab, item, stepValue, counterCallback,

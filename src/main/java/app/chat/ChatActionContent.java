@@ -249,7 +249,7 @@ public final class ChatActionContent implements Function2 {
                     }
                     // The emoji button is tinted with the shared muted colour. The other close,
                     // discard and size buttons pass 0L here instead.
-                    ActionButtons.show(imageVector2, Localizer.translateOr("Добавить эмодзи", "Add emoji"), null, JsonUtils.colorMuted, composer8, 3072, 4);
+                    ActionButtons.show(imageVector2, Localizer.translateOr("Добавить эмодзи", "Add emoji"), null, AppScreens.colorMuted, composer8, 3072, 4);
                     break;
                 }
             case 8:
@@ -440,7 +440,7 @@ public final class ChatActionContent implements Function2 {
                 } else {
                     // The discard-recording button uses the danger colour at 0.72 alpha, so it
                     // shows the danger hue at reduced opacity.
-                    ActionButtons.show(DiscardIcons.getDiscardIcon(), Localizer.translateOr("Удалить запись", "Discard recording"), null, Color.withAlpha(0.72f, JsonUtils.colorDanger), composer26, 3072, 4);
+                    ActionButtons.show(DiscardIcons.getDiscardIcon(), Localizer.translateOr("Удалить запись", "Discard recording"), null, Color.withAlpha(0.72f, AppScreens.colorDanger), composer26, 3072, 4);
                     break;
                 }
             case 26:

@@ -37,9 +37,9 @@ public final class ChatStateUpdater implements pg.e_2 {
                 qg.j_2.e(target, "target");
                 // Mode 0 stores the index and the target object, then resets the two remaining
                 // states.
-                JsonUtils.setStoredIndex(indexState, index);
+                AppScreens.setStoredIndex(indexState, index);
                 textState.setValue(target);
-                JsonUtils.setTermsAccepted(targetState, false);
+                AppScreens.setTermsAccepted(targetState, false);
                 loadingState.setValue(null);
                 return ag.r_2.a;
             default:
@@ -48,9 +48,9 @@ public final class ChatStateUpdater implements pg.e_2 {
                 qg.j_2.e(chat, "chat");
                 textState.setValue(text);
                 // Mode 1 always stores index 3, whatever was stored before.
-                JsonUtils.setStoredIndex(indexState, 3);
+                AppScreens.setStoredIndex(indexState, 3);
                 targetState.setValue(chat);
-                JsonUtils.setTermsAccepted(loadingState, false);
+                AppScreens.setTermsAccepted(loadingState, false);
                 return ag.r_2.a;
         }
     }

@@ -54,7 +54,7 @@ public final class ContentLambda2 implements Function2 {
                 String str5 = (String) fifth;
                 ((Number) obj2).intValue();
                 // Here flags goes in as a plain argument, and the changed flags are fixed at 1.
-                ConstantTable.RecordingPanel(this.composer, str, str2, str3, str4, str5, flags, (Composer) obj, ComposeHelpers.updateChangedFlags(1));
+                ChatPlaceholders.RecordingPanel(this.composer, str, str2, str3, str4, str5, flags, (Composer) obj, ComposeHelpers.updateChangedFlags(1));
                 break;
             default:
                 Function2 function2 = (Function2) first;
@@ -64,7 +64,7 @@ public final class ContentLambda2 implements Function2 {
                 Function0 function03 = (Function0) fifth;
                 ((Number) obj2).intValue();
                 // Here flags is merged into the changed flags, with bit 1 always set.
-                ConstantTable.ShowDialog(this.composer, function2, function22, function0, function02, function03, (Composer) obj, ComposeHelpers.updateChangedFlags(flags | 1));
+                ChatPlaceholders.ShowDialog(this.composer, function2, function22, function0, function02, function03, (Composer) obj, ComposeHelpers.updateChangedFlags(flags | 1));
 
         }
         return Unit.INSTANCE;

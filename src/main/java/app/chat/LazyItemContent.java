@@ -48,7 +48,7 @@ public final class LazyItemContent implements CallbackSet {
                         rememberedValue2 = new StateResetter(this.titleState, 17);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    Scaffold.textButton((Function0) rememberedValue2, null, false, null, null, null, ConstantTable.itemButtonLabel, composer, 805_306_374, 510);
+                    Scaffold.textButton((Function0) rememberedValue2, null, false, null, null, null, ChatPlaceholders.itemButtonLabel, composer, 805_306_374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -66,7 +66,7 @@ public final class LazyItemContent implements CallbackSet {
                         rememberedValue = new StateSetterLambda(this.titleState, 27);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    TextField.show(value2, (CoroutineAction) rememberedValue, modifierFillMaxWidth, false, null, ConstantTable.titleFieldLabel, null, null, null, null, false, 0, 3, null, null, composer, 1573296, 805306368, 7864248);
+                    TextField.show(value2, (CoroutineAction) rememberedValue, modifierFillMaxWidth, false, null, ChatPlaceholders.titleFieldLabel, null, null, null, null, false, 0, 3, null, null, composer, 1573296, 805306368, 7864248);
                 } else {
                     composer.skipToGroupEnd();
                 }

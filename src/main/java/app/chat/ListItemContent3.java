@@ -63,7 +63,7 @@ public final class ListItemContent3 implements Function3 {
                 $composer.updateRememberedValue(existingValue);
             }
             
-            Scaffold.Button((Function0) existingValue, null, false, null, null, null, ConstantTable.composableN, $composer, 805306368, 510);
+            Scaffold.Button((Function0) existingValue, null, false, null, null, null, ChatPlaceholders.composableN, $composer, 805306368, 510);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -5,13 +5,12 @@ import android.content.Context;
 import java.util.List;
 import java.util.Map;
 
-import actions.NoOpAction;
 import app.ui.LauncherForwarder;
 import app.input.ComposeLambda;
 import common.EmptyState;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import content.ItemList;
+import h3.ItemList;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
@@ -181,7 +180,7 @@ public final class LivestreamScreenContent implements Function2 {
                 // named dismissContent.
                 ComposableLambda lVar = ComposableLambdas.rememberComposableLambda(929020542, new ScreenLambda3(0, this.scope, this.config, this.dialogState, this.cameraState, this.muteState, this.onStartAction), composer);
                 ScreenLambda3 dismissContent = new ScreenLambda3(1, this.scope, this.config, this.dialogState, this.cameraState, this.muteState, this.onStartAction);
-                Scaffold.show((Function0) rememberedValue2, lVar, null, ComposableLambdas.rememberComposableLambda(-259772032, dismissContent, composer), ConstantTable.resultDialogIcon, ComposableLambdas.rememberComposableLambda(-1448564606, new ResultDialogText(0, booleanValue), composer), ComposableLambdas.rememberComposableLambda(104522755, new ResultDialogText(1, booleanValue), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 16260);
+                Scaffold.show((Function0) rememberedValue2, lVar, null, ComposableLambdas.rememberComposableLambda(-259772032, dismissContent, composer), ChatPlaceholders.resultDialogIcon, ComposableLambdas.rememberComposableLambda(-1448564606, new ResultDialogText(0, booleanValue), composer), ComposableLambdas.rememberComposableLambda(104522755, new ResultDialogText(1, booleanValue), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 16260);
                 composer.endReplaceableGroup();
             }
             // The recording prompt appears only while recording, not streaming, and with no stream
@@ -192,10 +191,10 @@ public final class LivestreamScreenContent implements Function2 {
                 if (rememberedValue3 == obj3) {
                     // The dialog's first callback is a no-op, so that callback leaves this prompt
                     // open.
-                    rememberedValue3 = new NoOpAction(21);
+                    rememberedValue3 = NoOpAction.INSTANCE;
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                Scaffold.show((Function0) rememberedValue3, ComposableLambdas.rememberComposableLambda(539904975, new ContextButtonContent(this.context, this.isStreamingState, 2), composer), null, ComposableLambdas.rememberComposableLambda(1442825553, new ProductPanelContent(this.scope, this.config, this.context, this.isRecordingState, this.isStreamingState, this.muteState, this.onStartAction), composer), null, ConstantTable.promptDialogTitle, ComposableLambdas.rememberComposableLambda(649722772, new EmptyState(8, this.context), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                Scaffold.show((Function0) rememberedValue3, ComposableLambdas.rememberComposableLambda(539904975, new ContextButtonContent(this.context, this.isStreamingState, 2), composer), null, ComposableLambdas.rememberComposableLambda(1442825553, new ProductPanelContent(this.scope, this.config, this.context, this.isRecordingState, this.isStreamingState, this.muteState, this.onStartAction), composer), null, ChatPlaceholders.promptDialogTitle, ComposableLambdas.rememberComposableLambda(649722772, new EmptyState(8, this.context), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(2144310025);
@@ -211,7 +210,7 @@ public final class LivestreamScreenContent implements Function2 {
                     rememberedValue4 = new IndexCallback(this.context, this.permissionState, 3);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                Scaffold.show((Function0) rememberedValue4, ComposableLambdas.rememberComposableLambda(1589774190, new ComposeLambda(2, this.context, this.onDismissAction, this.permissionState), composer), null, ComposableLambdas.rememberComposableLambda(-1802272528, new ContextButtonContent(this.context, this.permissionState, 1), composer), null, ConstantTable.noticeDialogTitle, ConstantTable.noticeDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
+                Scaffold.show((Function0) rememberedValue4, ComposableLambdas.rememberComposableLambda(1589774190, new ComposeLambda(2, this.context, this.onDismissAction, this.permissionState), composer), null, ComposableLambdas.rememberComposableLambda(-1802272528, new ContextButtonContent(this.context, this.permissionState, 1), composer), null, ChatPlaceholders.noticeDialogTitle, ChatPlaceholders.noticeDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
             } else {
                 composer.startReplaceableGroup(2144310025);
             }

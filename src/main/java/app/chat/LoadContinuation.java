@@ -6,7 +6,7 @@ import org.json.JSONObject;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Resume state for ConstantTable.checkEventPrice. The json and the five states are kept here
+ * Resume state for ChatPlaceholders.checkEventPrice. The json and the five states are kept here
  * between suspensions, and the arguments are passed as null on resume.
  */
 public final class LoadContinuation extends ContinuationImpl {
@@ -24,7 +24,7 @@ public final class LoadContinuation extends ContinuationImpl {
         this.result = obj;
         // Flags the call as a resumption of this continuation.
         this.label |= Integer.MIN_VALUE;
-        return ConstantTable.checkEventPrice(null, null, null, null, null, null, null, this);
+        return ChatPlaceholders.checkEventPrice(null, null, null, null, null, null, null, this);
     }
 
     public LoadContinuation(Continuation continuation) {

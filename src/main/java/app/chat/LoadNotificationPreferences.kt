@@ -29,7 +29,7 @@ private suspend fun CoroutineScope.LoadNotificationPreferences(
         context.getSharedPreferences("evvatec-notification-preferences", 0).edit()
             .putBoolean("sound-enabled", soundEnabled.value).apply()
         // Runs only after all three values are stored; an earlier failure skips it.
-        repository.sync()
+        repository.registerPushToken()
     }.onFailure { e ->
         errorMessage.value = e.message ?: ""
     }

@@ -380,12 +380,17 @@ public final class MessageActions {
      * Overwrites the whole stored array. A false result from saveEncrypted becomes an
      * IllegalStateException.
      */
-    public final void saveQueue(List queue) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableKeyException, CertificateException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+    public final void saveQueue(List<JSONObject> queue) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableKeyException, CertificateException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         String string = new JSONArray(queue).toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         if (!store.saveEncrypted("chat_outbox_v1", string)) {
             throw new IllegalStateException("Could not save outgoing message");
         }
+    }
+
+    // Cancels the send job that scheduleSend enqueued for the message, if it has not run yet.
+    public final void cancelMessage(String clientMessageId) {
+        ca.u_2.x(context).cancelUniqueWork("chat-message-".concat(clientMessageId));
     }
 
     // Enqueues a unique send job that needs a network connection and retries with exponential backoff.

@@ -130,7 +130,7 @@ public final class MessageCard implements pg.f_2 {
             JSONObject message = this.message;
             // sourceUrl is nulled when yg.k.c0 holds. Only a non-null value produces the link
             // button.
-            String sourceUrl = ChatUtils.firstNonBlank(message, sourceKeys);
+            String sourceUrl = AppScreens.firstNonBlank(message, sourceKeys);
             if (yg.k.c0(sourceUrl)) {
                 sourceUrl = null;
             }
@@ -152,7 +152,7 @@ public final class MessageCard implements pg.f_2 {
                     openSource = new OpenLinkAction(1, context, sourceUrl);
                     composer.j0(openSource);
                 }
-                u2.f4_2.j((pg.a_2) openSource, null, false, null, null, null, ChatComposables.telegramSourceContent,
+                u2.f4_2.j((pg.a_2) openSource, null, false, null, null, null, ChatPlaceholders.telegramSourceContent,
                         composer, 805306368, 510);
                 composer.p(false);
             }
@@ -263,7 +263,7 @@ public final class MessageCard implements pg.f_2 {
                 x2.b_2.y(authorMaterialized, i4.j_2.d(), composer);
                 // An avatar_url not rejected by yg.k.c0 is drawn as a 30-unit image. Anything else
                 // falls through to the placeholder.
-                String avatarUrl = ChatUtils.firstNonBlank(message, "avatar_url");
+                String avatarUrl = AppScreens.firstNonBlank(message, "avatar_url");
                 if (!yg.k.c0(avatarUrl)) {
                     composer.Z(-252150784);
                     pa.o_2.a(avatarUrl,
@@ -276,7 +276,7 @@ public final class MessageCard implements pg.f_2 {
                     composer.Z(-252140580);
                     j3.r_2 placeholderModifier = androidx.compose.foundation.a_2.a(
                             androidx.compose.foundation.layout.c_2.l(modifier, 30),
-                            q3.p_2.b(0.2F, ChatUtils.getColorMuted()), d2.e_2.a);
+                            q3.p_2.b(0.2F, AppScreens.getColorMuted()), d2.e_2.a);
                     g4.p0_2 placeholderPolicy = w1.l_2.d(j3.c_2.a0, false);
                     int placeholderKeyHash = Long.hashCode(x2.b_2.q(composer));
                     x2.k1_2 placeholderLocals = composer.y();
@@ -329,7 +329,7 @@ public final class MessageCard implements pg.f_2 {
                         personIcon = iconBuilder.b();
                         ca.w_2.c = personIcon;
                     }
-                    long personTint = ChatUtils.getColorDanger();
+                    long personTint = AppScreens.getColorDanger();
                     u2.d2_2.b(personIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 21), personTint,
                             composer, 3504, 0);
                     composer.r();
@@ -338,11 +338,11 @@ public final class MessageCard implements pg.f_2 {
                 // When the app language passes qg.j_2.a against "ru", the _ru key is passed first;
                 // any other language gets the _en key. display_name follows as the general key. A
                 // result caught by yg.k.c0 shows "Member".
-                String displayName = ChatUtils.firstNonBlank(message,
+                String displayName = AppScreens.firstNonBlank(message,
                         qg.j_2.a(Localizer.getLanguage(), "ru") ? "display_name_ru" : "display_name_en",
                         "display_name");
                 u2.f6.b(yg.k.c0(displayName) ? Localizer.translateOr("\u0423\u0447\u0430\u0441\u0442\u043d\u0438\u043a", "Member")
-                        : displayName, null, ChatUtils.getColorMuted(), 0L, x4.l_2.b0, 0L, null, 0L, 2, false, 1, 0,
+                        : displayName, null, AppScreens.getColorMuted(), 0L, x4.l_2.b0, 0L, null, 0L, 2, false, 1, 0,
                         null, composer, 196992, 3120, 120794);
                 composer.r();
                 composer.r();
@@ -353,7 +353,7 @@ public final class MessageCard implements pg.f_2 {
             }
             // A reply preview is drawn only when reply_to_id yields a non-null value after
             // trimming.
-            String replyToId = ChatComposables.optTrimmedString(message, "reply_to_id");
+            String replyToId = ChatPlaceholders.optTrimmedString(message, "reply_to_id");
             if (replyToId != null) {
                 composer.Z(-694362543);
                 // Linear scan for the first message whose "id" passes qg.j_2.a against replyToId.
@@ -372,12 +372,12 @@ public final class MessageCard implements pg.f_2 {
                 // The reply name is tried in this order: this message's localized reply name, then
                 // the linked message's display name, then the empty string. The empty string is
                 // turned into "Member" when the preview is drawn.
-                String replyName = ChatUtils.firstNonBlank(message,
+                String replyName = AppScreens.firstNonBlank(message,
                         qg.j_2.a(Localizer.getLanguage(), "ru") ? "reply_display_name_ru" : "reply_display_name_en",
                         "reply_display_name");
                 if (yg.k.c0(replyName)) {
                     if (linked != null) {
-                        replyName = ChatUtils.firstNonBlank(linked,
+                        replyName = AppScreens.firstNonBlank(linked,
                                 qg.j_2.a(Localizer.getLanguage(), "ru") ? "display_name_ru" : "display_name_en",
                                 "display_name");
                     } else {
@@ -389,11 +389,11 @@ public final class MessageCard implements pg.f_2 {
                 }
                 // The reply body is tried in this order: this message's reply_body, then the
                 // linked message's body, then a label chosen from reply_media_kind.
-                String replyBody = ChatUtils.firstNonBlank(message, "reply_body");
+                String replyBody = AppScreens.firstNonBlank(message, "reply_body");
                 if (yg.k.c0(replyBody)) {
                     String linkedBody;
                     if (linked != null) {
-                        linkedBody = ChatUtils.firstNonBlank(linked, "body");
+                        linkedBody = AppScreens.firstNonBlank(linked, "body");
                     } else {
                         linkedBody = null;
                     }
@@ -401,7 +401,7 @@ public final class MessageCard implements pg.f_2 {
                 }
                 if (yg.k.c0(replyBody)) {
                     // No text to quote: describe the attached media instead
-                    String mediaKind = ChatUtils.firstNonBlank(message, "reply_media_kind");
+                    String mediaKind = AppScreens.firstNonBlank(message, "reply_media_kind");
                     // "video" and "telegram_video" share one label. Any kind not listed here,
                     // including a new one, is labelled "Photo".
                     switch (mediaKind) {
@@ -431,7 +431,7 @@ public final class MessageCard implements pg.f_2 {
                     }
                 }
                 j3.r_2 replyShape = ca.w_2.k(androidx.compose.foundation.layout.c_2.e(modifier), d2.e_2.a(10));
-                j3.r_2 replyBackground = androidx.compose.foundation.a_2.b(q3.p_2.b(0.08F, ChatUtils.getColorMuted()),
+                j3.r_2 replyBackground = androidx.compose.foundation.a_2.b(q3.p_2.b(0.08F, AppScreens.getColorMuted()),
                         replyShape);
                 // The reply action is rebuilt when any of its six inputs changes. This keeps
                 // scrolling and highlighting aimed at the current list, scroll state and highlight
@@ -491,7 +491,7 @@ public final class MessageCard implements pg.f_2 {
                     replyIcon = iconBuilder.b();
                     g9.e_2.X = replyIcon;
                 }
-                long replyIconTint = q3.p_2.b(0.8F, ChatUtils.getColorMuted());
+                long replyIconTint = q3.p_2.b(0.8F, AppScreens.getColorMuted());
                 u2.d2_2.b(replyIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 17), replyIconTint,
                         composer, 3504, 0);
                 w1.b_2.d(androidx.compose.foundation.layout.c_2.p(modifier, replyPadding), composer);
@@ -523,13 +523,13 @@ public final class MessageCard implements pg.f_2 {
                 // is ever empty.
                 String replyNameLabel = yg.k.c0(replyName)
                         ? Localizer.translateOr("\u0423\u0447\u0430\u0441\u0442\u043d\u0438\u043a", "Member") : replyName;
-                long replyNameColor = ChatUtils.getColorMuted();
+                long replyNameColor = AppScreens.getColorMuted();
                 x4.l_2 medium = x4.l_2.a0;
                 u2.f6.b(replyNameLabel, null, replyNameColor, aa.b_2.n(12), medium, 0L, null, 0L, 2, false, 1, 0, null,
                         composer, 200064, 3120, 120786);
                 u2.f6.b(yg.k.c0(replyBody)
                         ? Localizer.translateOr("\u0424\u043e\u0442\u043e\u0433\u0440\u0430\u0444\u0438\u044f", "Photo")
-                        : replyBody, null, q3.p_2.b(0.72F, ChatUtils.getColorDanger()), aa.b_2.n(12), null, 0L, null,
+                        : replyBody, null, q3.p_2.b(0.72F, AppScreens.getColorDanger()), aa.b_2.n(12), null, 0L, null,
                         0L, 2, false, 2, 0, null, composer, 3456, 3120, 120818);
                 composer.r();
                 composer.r();
@@ -538,8 +538,8 @@ public final class MessageCard implements pg.f_2 {
                 composer.Z(-738561041);
                 composer.s();
             }
-            String channelPostId = ChatComposables.optTrimmedString(message, "channel_post_id");
-            String channelPostChannelId = ChatComposables.optTrimmedString(message, "channel_post_channel_id");
+            String channelPostId = ChatPlaceholders.optTrimmedString(message, "channel_post_id");
+            String channelPostChannelId = ChatPlaceholders.optTrimmedString(message, "channel_post_channel_id");
             // The button is drawn whenever both ids are present. Whether onChannelPostClick is
             // null is passed in as a flag instead of hiding the button.
             if (channelPostId != null && channelPostChannelId != null) {
@@ -562,11 +562,11 @@ public final class MessageCard implements pg.f_2 {
             // closing calls after the text, translation, retry, media and reaction blocks work the
             // same way.
             composer.s();
-            String translatedText = ChatUtils.firstNonBlank(message, "translated_text");
+            String translatedText = AppScreens.firstNonBlank(message, "translated_text");
             // A translation is used only when target_language passes qg.j_2.a against the current
             // app language and the text is not rejected by yg.k.c0. Otherwise translatedText is
             // null, and neither the translated text nor its toggle appears.
-            if (!qg.j_2.a(ChatUtils.firstNonBlank(message, "target_language"), Localizer.getLanguage())
+            if (!qg.j_2.a(AppScreens.firstNonBlank(message, "target_language"), Localizer.getLanguage())
                     || yg.k.c0(translatedText)) {
                 translatedText = null;
             }
@@ -588,7 +588,7 @@ public final class MessageCard implements pg.f_2 {
                     mentionClick = new MentionClickHandler(callbacks, reactionHandler, authorState, textState);
                     composer.j0(mentionClick);
                 }
-                ChatComposables.MentionText(displayText, (pg.c_2) mentionClick, composer, 0);
+                ChatPlaceholders.MentionText(displayText, (pg.c_2) mentionClick, composer, 0);
             } else {
                 composer.Z(-738561041);
             }
@@ -651,7 +651,7 @@ public final class MessageCard implements pg.f_2 {
                     firstAction = action;
                 }
                 u2.f4_2.j((pg.a_2) firstAction, null, false, null, null, null,
-                        ChatComposables.failedMessagePrimaryContent, composer, 805306368, 510);
+                        ChatPlaceholders.failedMessagePrimaryContent, composer, 805306368, 510);
                 composer.s();
                 composer.Z(-2143715033);
                 boolean secondChanged = composer.h(messageActions) | composer.f(chatKey) | composer.h(reactionSet)
@@ -664,7 +664,7 @@ public final class MessageCard implements pg.f_2 {
                     secondAction = action;
                 }
                 u2.f4_2.j((pg.a_2) secondAction, null, false, null, null, null,
-                        ChatComposables.failedMessageSecondaryContent, composer, 805306368, 510);
+                        ChatPlaceholders.failedMessageSecondaryContent, composer, 805306368, 510);
                 composer.s();
                 composer.r();
             } else {
@@ -675,7 +675,7 @@ public final class MessageCard implements pg.f_2 {
             // A missing media array and an empty one both skip the attachment list.
             if (media != null && media.length() > 0) {
                 composer.Z(809147878);
-                ChatComposables.MediaAttachmentList(media, composer, 0);
+                ChatPlaceholders.MediaAttachmentList(media, composer, 0);
             } else {
                 composer.Z(-738561041);
             }
@@ -685,7 +685,7 @@ public final class MessageCard implements pg.f_2 {
             JSONArray reactionsArray = message.optJSONArray("reactions");
             List reactionList;
             if (reactionsArray != null) {
-                reactionList = ChatUtils.toJsonObjectList(reactionsArray);
+                reactionList = AppScreens.toJsonObjectList(reactionsArray);
             } else {
                 reactionList = null;
             }
@@ -732,14 +732,14 @@ public final class MessageCard implements pg.f_2 {
             if (timeStr.length() >= 16) {
                 timeStr = timeStr.substring(11, 16);
             }
-            u2.f6.b(timeStr, null, q3.p_2.b(0.5F, ChatUtils.getColorDanger()), aa.b_2.n(10), null, 0L, null, 0L, 0,
+            u2.f6.b(timeStr, null, q3.p_2.b(0.5F, AppScreens.getColorDanger()), aa.b_2.n(10), null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3456, 0, 131058);
             String editedAt = message.optString("edited_at");
             // edited_at is only tested for presence. Its value is never shown.
             if (!yg.k.c0(editedAt)) {
                 composer.Z(-406825651);
                 u2.f6.b(Localizer.translateOr("\u00b7 \u0438\u0437\u043c.", "\u00b7 edited"), null,
-                        q3.p_2.b(0.45F, ChatUtils.getColorDanger()), aa.b_2.n(10), null, 0L, null, 0L, 0, false, 0, 0,
+                        q3.p_2.b(0.45F, AppScreens.getColorDanger()), aa.b_2.n(10), null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 3456, 0, 131058);
             } else {
                 composer.Z(-461172557);
@@ -813,7 +813,7 @@ public final class MessageCard implements pg.f_2 {
                 } else {
                     composer.Z(1233854689);
                     composer.s();
-                    statusTint = q3.p_2.b(0.55F, ChatUtils.getColorDanger());
+                    statusTint = q3.p_2.b(0.55F, AppScreens.getColorDanger());
                 }
                 u2.d2_2.b(statusIcon, statusLabel, androidx.compose.foundation.layout.c_2.l(modifier, 15), statusTint,
                         composer, 384, 0);

@@ -3,7 +3,7 @@ package app.chat;
 /**
  * Holds no state, so one shared instance serves every caller.
  */
-public final class NoOpAction implements pg.a_2 {
+public final class NoOpAction implements functions.Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     @Override

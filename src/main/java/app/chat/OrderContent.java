@@ -125,7 +125,7 @@ public final class OrderContent implements pg.f_2 {
                         }
                         d2.d_2 rounded = d2.e_2.a(14);
                         float f = u2.l5_2.a;
-                        long b = z ? q3.p_2.b(0.3f, JsonUtils.colorMuted) : q3.p_2.b(0.72f, JsonUtils.colorSecondary);
+                        long b = z ? q3.p_2.b(0.3f, AppScreens.colorMuted) : q3.p_2.b(0.72f, AppScreens.colorSecondary);
                         u2.n0_2 withBorder = u2.l5_2.a(b, composer);
                         // The stored RemoveMessagesAction is rebuilt when any value it captures
                         // changes, or when nothing is stored yet. A value added to its constructor
@@ -188,10 +188,10 @@ public final class OrderContent implements pg.f_2 {
                         o2.j_2.j(hashCode, composer2, hashCode, h_2Var);
                     }
                     x2.b_2.y(c, i4.j_2.d, composer2);
-                    String str5 = "№ ".concat(JsonUtils.firstNonBlank(jSONObject, "order_reference", "order_number"));
+                    String str5 = "№ ".concat(AppScreens.firstNonBlank(jSONObject, "order_reference", "order_number"));
                     u2.f6.b(str5, null, 0L, aa.b_2.n(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
                     String translateOr = Localizer.translateOr("Статус:", "Status:");
-                    String firstNonBlank = JsonUtils.firstNonBlank(jSONObject, "status");
+                    String firstNonBlank = AppScreens.firstNonBlank(jSONObject, "status");
                     // Known status codes become translated labels. Any other value falls through
                     // the default branch and is shown exactly as received.
                     switch (firstNonBlank) {
@@ -219,18 +219,18 @@ public final class OrderContent implements pg.f_2 {
                         default:
                             break;
                     }
-                    u2.f6.b(a1.g_2.j(translateOr, " ", firstNonBlank), null, JsonUtils.colorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
-                    u2.f6.b(ChatPlaceholders.formatPrice(jSONObject.optLong("total_minor"), JsonUtils.firstNonBlank(jSONObject, "currency")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    u2.f6.b(a1.g_2.j(translateOr, " ", firstNonBlank), null, AppScreens.colorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
+                    u2.f6.b(ChatPlaceholders.formatPrice(jSONObject.optLong("total_minor"), AppScreens.firstNonBlank(jSONObject, "currency")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     x2.j2_2 mutableState3 = this.selectedUserId;
                     JSONObject jSONObject2 = (JSONObject) mutableState3.getValue();
                     // The paid and remaining lines appear only for "half" payment plans, and only
                     // while mutableState3 holds a value. Otherwise an empty group keeps the Z/p
                     // pairing.
-                    if (jSONObject2 == null || !JsonUtils.firstNonBlank(jSONObject, "payment_plan").equals("half")) {
+                    if (jSONObject2 == null || !AppScreens.firstNonBlank(jSONObject, "payment_plan").equals("half")) {
                         composer2.Z(1460745000);
                     } else {
                         composer2.Z(1495374976);
-                        u2.f6.b(a1.g_2.j(Localizer.translateOr("Оплачено:", "Paid:"), " ", ChatPlaceholders.formatPrice(jSONObject.optLong("paid_minor"), JsonUtils.firstNonBlank(jSONObject, "currency"))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                        u2.f6.b(a1.g_2.j(Localizer.translateOr("Оплачено:", "Paid:"), " ", ChatPlaceholders.formatPrice(jSONObject.optLong("paid_minor"), AppScreens.firstNonBlank(jSONObject, "currency"))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                         String translateOr2 = Localizer.translateOr("Осталось:", "Remaining:");
                         // A missing key reads as 0 through optLong. The difference is clamped so
                         // an overpaid order never shows a negative remainder. For example, total
@@ -240,7 +240,7 @@ public final class OrderContent implements pg.f_2 {
                         if (optLong < 0) {
                             optLong = 0;
                         }
-                        u2.f6.b(a1.g_2.j(translateOr2, " ", ChatPlaceholders.formatPrice(optLong, JsonUtils.firstNonBlank(jSONObject, "currency"))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                        u2.f6.b(a1.g_2.j(translateOr2, " ", ChatPlaceholders.formatPrice(optLong, AppScreens.firstNonBlank(jSONObject, "currency"))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     }
                     composer2.p(false);
                     JSONArray optJSONArray = jSONObject.optJSONArray("items");
@@ -264,14 +264,14 @@ public final class OrderContent implements pg.f_2 {
                                 composer2.Z(-1966583999);
                                 // A missing quantity reads as 0 through optInt, giving a line such
                                 // as "0 × title".
-                                String str6 = optJSONObject.optInt("quantity") + " × " + JsonUtils.getLocalizedTitle(optJSONObject);
+                                String str6 = optJSONObject.optInt("quantity") + " × " + AppScreens.getLocalizedTitle(optJSONObject);
                                 u2.f6.b(str6, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                                 // Participant details are drawn only while mutableState3 holds a
                                 // value. The item line with quantity and title is always drawn.
                                 if (((JSONObject) mutableState3.getValue()) != null) {
                                     composer2.Z(2042957608);
                                     JSONArray optJSONArray2 = optJSONObject.optJSONArray("participants");
-                                    Iterable jsonObjectList = optJSONArray2 != null ? JsonUtils.toJsonObjectList(optJSONArray2) : null;
+                                    Iterable jsonObjectList = optJSONArray2 != null ? AppScreens.toJsonObjectList(optJSONArray2) : null;
                                     if (jsonObjectList == null) {
                                         jsonObjectList = emptyList;
                                     }
@@ -279,8 +279,8 @@ public final class OrderContent implements pg.f_2 {
                                     while (it4.hasNext()) {
                                         JSONObject jSONObject3 = (JSONObject) it4.next();
                                         String[] strArr = new String[2];
-                                        strArr[0] = JsonUtils.firstNonBlank(jSONObject3, "familyName");
-                                        strArr[1] = JsonUtils.firstNonBlank(jSONObject3, "givenName");
+                                        strArr[0] = AppScreens.firstNonBlank(jSONObject3, "familyName");
+                                        strArr[1] = AppScreens.firstNonBlank(jSONObject3, "givenName");
                                         // Blank name parts are dropped before joining with a
                                         // space. If both are blank, the line starts directly with
                                         // " · ".
@@ -291,7 +291,7 @@ public final class OrderContent implements pg.f_2 {
                                                 arrayList.add(obj7);
                                             }
                                         }
-                                        String str7 = bg.m_2.n0(arrayList, " ", null, null, null, 62) + " · " + Localizer.translateOr("отец: ", "father: ") + JsonUtils.firstNonBlank(jSONObject3, "fatherName");
+                                        String str7 = bg.m_2.n0(arrayList, " ", null, null, null, 62) + " · " + Localizer.translateOr("отец: ", "father: ") + AppScreens.firstNonBlank(jSONObject3, "fatherName");
                                         u2.f6.b(str7, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                                         // isNull catches an explicit JSON null. The <= 0 check
                                         // also hides a missing number, because optInt then returns
@@ -301,10 +301,10 @@ public final class OrderContent implements pg.f_2 {
                                         } else {
                                             composer2.Z(915879153);
                                             String translateOr3 = Localizer.translateOr(u.t_2.d(jSONObject3.optInt("readingSequence"), "№", " в списке события"), "No. " + jSONObject3.optInt("readingSequence") + " on the event list");
-                                            u2.f6.b(translateOr3, null, JsonUtils.colorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
+                                            u2.f6.b(translateOr3, null, AppScreens.colorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
                                         }
                                         composer2.p(false);
-                                        String firstNonBlank2 = JsonUtils.firstNonBlank(jSONObject3, "scheduledReadingDate");
+                                        String firstNonBlank2 = AppScreens.firstNonBlank(jSONObject3, "scheduledReadingDate");
                                         if (yg.k.c0(firstNonBlank2)) {
                                             firstNonBlank2 = null;
                                         }
@@ -327,7 +327,7 @@ public final class OrderContent implements pg.f_2 {
                                             u2.f6.b(a1.g_2.v(translateOr4, (String) (n2 instanceof kotlin.Result.Failure ? firstNonBlank2 : n2)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                                         }
                                         composer2.p(false);
-                                        String firstNonBlank3 = JsonUtils.firstNonBlank(jSONObject3, "birthPlace");
+                                        String firstNonBlank3 = AppScreens.firstNonBlank(jSONObject3, "birthPlace");
                                         if (yg.k.c0(firstNonBlank3)) {
                                             firstNonBlank3 = null;
                                         }
@@ -339,7 +339,7 @@ public final class OrderContent implements pg.f_2 {
                                             u2.f6.b(concat, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((u2.j6_2) composer2.j(u2.k6_2.a)).l, composer2, 0, 0, 65534);
                                         }
                                         composer2.p(false);
-                                        String firstNonBlank4 = JsonUtils.firstNonBlank(jSONObject3, "analysisStatus");
+                                        String firstNonBlank4 = AppScreens.firstNonBlank(jSONObject3, "analysisStatus");
                                         // "not_required" is treated the same as a blank status, so
                                         // no recommendation block is drawn.
                                         if (yg.k.c0(firstNonBlank4) || firstNonBlank4.equals("not_required")) {
@@ -357,16 +357,16 @@ public final class OrderContent implements pg.f_2 {
                                             if (firstNonBlank4.equals("ready")) {
                                                 composer2.Z(998425917);
                                                 String translateOr5 = Localizer.translateOr("Персональная рекомендация", "Personal recommendation");
-                                                u2.f6.b(translateOr5, null, JsonUtils.colorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
+                                                u2.f6.b(translateOr5, null, AppScreens.colorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
                                                 String recommendation;
                                                 if (qg.j_2.a(Localizer.getLanguage(), "en")) {
-                                                    String firstNonBlank5 = JsonUtils.firstNonBlank(jSONObject3, "recommendationEn");
+                                                    String firstNonBlank5 = AppScreens.firstNonBlank(jSONObject3, "recommendationEn");
                                                     if (yg.k.c0(firstNonBlank5)) {
                                                         firstNonBlank5 = Localizer.translateOr("Готовим персональную рекомендацию…", "Preparing your personal recommendation…");
                                                     }
                                                     recommendation = firstNonBlank5;
                                                 } else {
-                                                    String firstNonBlank6 = JsonUtils.firstNonBlank(jSONObject3, "recommendationRu");
+                                                    String firstNonBlank6 = AppScreens.firstNonBlank(jSONObject3, "recommendationRu");
                                                     if (yg.k.c0(firstNonBlank6)) {
                                                         firstNonBlank6 = Localizer.translate("Готовим персональную рекомендацию…");
                                                     }
@@ -384,7 +384,7 @@ public final class OrderContent implements pg.f_2 {
                                                 } else {
                                                     translateOr6 = Localizer.translateOr("Готовим персональную рекомендацию…", "Preparing your personal recommendation…");
                                                 }
-                                                u2.f6.b(translateOr6, null, JsonUtils.colorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
+                                                u2.f6.b(translateOr6, null, AppScreens.colorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
                                                 composer2.p(false);
                                             }
                                             composer2.p(false);
@@ -405,7 +405,7 @@ public final class OrderContent implements pg.f_2 {
                     JSONObject jSONObject4 = (JSONObject) mutableState3.getValue();
                     if (jSONObject4 != null) {
                         JSONArray optJSONArray3 = jSONObject.optJSONArray("items");
-                        Collection jsonObjectList2 = optJSONArray3 != null ? JsonUtils.toJsonObjectList(optJSONArray3) : null;
+                        Collection jsonObjectList2 = optJSONArray3 != null ? AppScreens.toJsonObjectList(optJSONArray3) : null;
                         if (jsonObjectList2 == null) {
                             jsonObjectList2 = emptyList;
                         }
@@ -417,14 +417,14 @@ public final class OrderContent implements pg.f_2 {
                             search:
                             while (it5.hasNext()) {
                                 JSONArray optJSONArray4 = ((JSONObject) it5.next()).optJSONArray("participants");
-                                Collection jsonObjectList3 = optJSONArray4 != null ? JsonUtils.toJsonObjectList(optJSONArray4) : null;
+                                Collection jsonObjectList3 = optJSONArray4 != null ? AppScreens.toJsonObjectList(optJSONArray4) : null;
                                 if (jsonObjectList3 == null) {
                                     jsonObjectList3 = emptyList;
                                 }
                                 if (!jsonObjectList3.isEmpty()) {
                                     Iterator it6 = jsonObjectList3.iterator();
                                     while (it6.hasNext()) {
-                                        if (!yg.k.c0(JsonUtils.firstNonBlank((JSONObject) it6.next(), "scheduledReadingDate"))) {
+                                        if (!yg.k.c0(AppScreens.firstNonBlank((JSONObject) it6.next(), "scheduledReadingDate"))) {
                                             hasReadingDate = true;
                                             break search;
                                         }
@@ -441,7 +441,7 @@ public final class OrderContent implements pg.f_2 {
                     }
                     composer2.p(false);
                     JSONArray optJSONArray5 = jSONObject.optJSONArray("items");
-                    Iterable jsonObjectList4 = optJSONArray5 != null ? JsonUtils.toJsonObjectList(optJSONArray5) : null;
+                    Iterable jsonObjectList4 = optJSONArray5 != null ? AppScreens.toJsonObjectList(optJSONArray5) : null;
                     if (jsonObjectList4 == null) {
                         jsonObjectList4 = emptyList;
                     }
@@ -449,7 +449,7 @@ public final class OrderContent implements pg.f_2 {
                     Iterator it7 = jsonObjectList4.iterator();
                     while (it7.hasNext()) {
                         JSONArray optJSONArray6 = ((JSONObject) it7.next()).optJSONArray("participants");
-                        Iterable jsonObjectList5 = optJSONArray6 != null ? JsonUtils.toJsonObjectList(optJSONArray6) : null;
+                        Iterable jsonObjectList5 = optJSONArray6 != null ? AppScreens.toJsonObjectList(optJSONArray6) : null;
                         if (jsonObjectList5 == null) {
                             jsonObjectList5 = emptyList;
                         }
@@ -460,7 +460,7 @@ public final class OrderContent implements pg.f_2 {
                     if (!arrayList2.isEmpty()) {
                         Iterator it8 = arrayList2.iterator();
                         while (it8.hasNext()) {
-                            if (sh.d_2.I(new String[]{"queued", "processing", "failed"}).contains(JsonUtils.firstNonBlank((JSONObject) it8.next(), "analysisStatus"))) {
+                            if (sh.d_2.I(new String[]{"queued", "processing", "failed"}).contains(AppScreens.firstNonBlank((JSONObject) it8.next(), "analysisStatus"))) {
                                 analysisRunning = true;
                                 break;
                             }
@@ -469,7 +469,7 @@ public final class OrderContent implements pg.f_2 {
                     ApiClient2 apiClient22 = this.navigation;
                     // The pay button appears only for "pending" or "partially_paid" orders, only
                     // while mutableState3 holds a value, and only when no analysis is running.
-                    if (((JSONObject) mutableState3.getValue()) != null && sh.d_2.I(new String[]{"pending", "partially_paid"}).contains(JsonUtils.firstNonBlank(jSONObject, "status")) && !analysisRunning) {
+                    if (((JSONObject) mutableState3.getValue()) != null && sh.d_2.I(new String[]{"pending", "partially_paid"}).contains(AppScreens.firstNonBlank(jSONObject, "status")) && !analysisRunning) {
                         composer2.Z(1499546212);
                         ah.y_2 coroutineScope2 = this.scope;
                         // The ConversationTask is rebuilt when the scope, the order object, the
@@ -484,7 +484,7 @@ public final class OrderContent implements pg.f_2 {
                         // The secondary button is offered only while nothing has been paid on a
                         // pending order. An order with a partial payment shows the pay button
                         // alone.
-                        if (JsonUtils.firstNonBlank(jSONObject, "status").equals("pending") && jSONObject.optLong("paid_minor") == 0) {
+                        if (AppScreens.firstNonBlank(jSONObject, "status").equals("pending") && jSONObject.optLong("paid_minor") == 0) {
                             composer2.Z(-367249259);
                             boolean h5 = composer2.h(jSONObject);
                             Object O3 = composer2.O();
@@ -504,7 +504,7 @@ public final class OrderContent implements pg.f_2 {
                     composer2.p(false);
                     // The pending-order section needs a "pending" status, access features on the
                     // order and no running analysis.
-                    if (((JSONObject) mutableState3.getValue()) != null && JsonUtils.firstNonBlank(jSONObject, "status").equals("pending") && ChatPlaceholders.hasAccessFeatures(jSONObject) && !analysisRunning) {
+                    if (((JSONObject) mutableState3.getValue()) != null && AppScreens.firstNonBlank(jSONObject, "status").equals("pending") && ChatPlaceholders.hasAccessFeatures(jSONObject) && !analysisRunning) {
                         composer2.Z(1500525905);
                         u2.f4_2.f(androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 10, 1), 0.0f, 0L, composer2, 6, 6);
                         String optString = jSONObject.optString("id");
@@ -548,12 +548,12 @@ public final class OrderContent implements pg.f_2 {
                     // The delivery block appears only when fulfillment_status is non-blank and not
                     // "not_required". Carrier and tracking lines are each skipped when blank.
                     if (((JSONObject) mutableState3.getValue()) != null) {
-                        String firstNonBlank7 = JsonUtils.firstNonBlank(jSONObject, "fulfillment_status");
+                        String firstNonBlank7 = AppScreens.firstNonBlank(jSONObject, "fulfillment_status");
                         if (!yg.k.c0(firstNonBlank7) && !firstNonBlank7.equals("not_required")) {
                             composer2.Z(1501551974);
                             u2.f4_2.f(androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 10, 1), 0.0f, 0L, composer2, 6, 6);
                             u2.f6.b(Localizer.translateOr("Доставка", "Delivery"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((u2.j6_2) composer2.j(u2.k6_2.a)).h, composer2, 0, 0, 65534);
-                            String firstNonBlank8 = JsonUtils.firstNonBlank(jSONObject, "fulfillment_status");
+                            String firstNonBlank8 = AppScreens.firstNonBlank(jSONObject, "fulfillment_status");
                             // Unknown fulfillment codes fall through the default branch and are
                             // shown as received.
                             switch (firstNonBlank8) {
@@ -579,7 +579,7 @@ public final class OrderContent implements pg.f_2 {
                                     break;
                             }
                             u2.f6.b(firstNonBlank8, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
-                            String firstNonBlank9 = JsonUtils.firstNonBlank(jSONObject, "shipping_carrier");
+                            String firstNonBlank9 = AppScreens.firstNonBlank(jSONObject, "shipping_carrier");
                             if (yg.k.c0(firstNonBlank9)) {
                                 firstNonBlank9 = null;
                             }
@@ -590,7 +590,7 @@ public final class OrderContent implements pg.f_2 {
                                 u2.f6.b(firstNonBlank9, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                             }
                             composer2.p(false);
-                            String firstNonBlank10 = JsonUtils.firstNonBlank(jSONObject, "tracking_number");
+                            String firstNonBlank10 = AppScreens.firstNonBlank(jSONObject, "tracking_number");
                             if (yg.k.c0(firstNonBlank10)) {
                                 firstNonBlank10 = null;
                             }

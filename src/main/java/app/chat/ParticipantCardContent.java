@@ -78,7 +78,7 @@ public final class ParticipantCardContent implements pg.f_2 {
                 onFamilyNameChange = new ParticipantAction(participants, i, participant, formState);
                 composer.j0(onFamilyNameChange);
             }
-            u2.t3_2.a(familyName, (pg.c_2) onFamilyNameChange, familyNameModifier, false, null, ConstantTable.familyNameLabel, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+            u2.t3_2.a(familyName, (pg.c_2) onFamilyNameChange, familyNameModifier, false, null, ChatPlaceholders.familyNameLabel, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
             String givenName = participant.givenName;
             j3.r_2 givenNameModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
             boolean givenNameChanged = composer.f(participants) | composer.d(i);
@@ -89,7 +89,7 @@ public final class ParticipantCardContent implements pg.f_2 {
                 onGivenNameChange = new ItemFieldUpdater(participants, i, formState, 0);
                 composer.j0(onGivenNameChange);
             }
-            u2.t3_2.a(givenName, (pg.c_2) onGivenNameChange, givenNameModifier, false, null, ConstantTable.givenNameLabel, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+            u2.t3_2.a(givenName, (pg.c_2) onGivenNameChange, givenNameModifier, false, null, ChatPlaceholders.givenNameLabel, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
             String fatherName = participant.fatherName;
             j3.r_2 fatherNameModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
             boolean fatherNameChanged = composer.f(participants) | composer.d(i);
@@ -98,7 +98,7 @@ public final class ParticipantCardContent implements pg.f_2 {
                 onFatherNameChange = new ItemFieldUpdater(participants, i, formState, 1);
                 composer.j0(onFatherNameChange);
             }
-            u2.t3_2.a(fatherName, (pg.c_2) onFatherNameChange, fatherNameModifier, false, null, ConstantTable.fatherNameLabel, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+            u2.t3_2.a(fatherName, (pg.c_2) onFatherNameChange, fatherNameModifier, false, null, ChatPlaceholders.fatherNameLabel, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
             if (this.showDetails) {
                 // Each branch opens with Z and closes with p(false), so both paths leave the same
                 // nesting.
@@ -111,7 +111,7 @@ public final class ParticipantCardContent implements pg.f_2 {
                     onBirthPlaceChange = new ItemFieldUpdater(participants, i, formState, 2);
                     composer.j0(onBirthPlaceChange);
                 }
-                u2.t3_2.a(birthPlace, (pg.c_2) onBirthPlaceChange, birthPlaceModifier, false, null, ConstantTable.birthPlaceLabel, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+                u2.t3_2.a(birthPlace, (pg.c_2) onBirthPlaceChange, birthPlaceModifier, false, null, ChatPlaceholders.birthPlaceLabel, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                 String birthDate = participant.birthDate;
                 j3.r_2 birthDateModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                 boolean birthDateChanged = composer.f(participants) | composer.d(i);
@@ -120,7 +120,7 @@ public final class ParticipantCardContent implements pg.f_2 {
                     onBirthDateChange = new ItemFieldUpdater(participants, i, formState, 3);
                     composer.j0(onBirthDateChange);
                 }
-                u2.t3_2.a(birthDate, (pg.c_2) onBirthDateChange, birthDateModifier, false, null, ConstantTable.birthDateLabel, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+                u2.t3_2.a(birthDate, (pg.c_2) onBirthDateChange, birthDateModifier, false, null, ChatPlaceholders.birthDateLabel, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                 String birthTime = participant.birthTime;
                 j3.r_2 birthTimeModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                 boolean birthTimeChanged = composer.f(participants) | composer.d(i);
@@ -129,7 +129,7 @@ public final class ParticipantCardContent implements pg.f_2 {
                     onBirthTimeChange = new ItemFieldUpdater(participants, i, formState, 4);
                     composer.j0(onBirthTimeChange);
                 }
-                u2.t3_2.a(birthTime, (pg.c_2) onBirthTimeChange, birthTimeModifier, false, null, ConstantTable.birthTimeLabel, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+                u2.t3_2.a(birthTime, (pg.c_2) onBirthTimeChange, birthTimeModifier, false, null, ChatPlaceholders.birthTimeLabel, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                 String heading = Localizer.translateOr("Важные сферы жизни", "Important life areas");
                 u2.f6.b(heading, null, AppScreens.colorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 // The first value is the key kept in participant.lifeAreas. Only the second is
@@ -197,7 +197,7 @@ public final class ParticipantCardContent implements pg.f_2 {
                     onRemove = new EditorAction(participants, i, formState, 1);
                     composer.j0(onRemove);
                 }
-                u2.f4_2.j((pg.a_2) onRemove, null, false, null, null, null, ConstantTable.removeButtonContent, composer, 805306368, 510);
+                u2.f4_2.j((pg.a_2) onRemove, null, false, null, null, null, ChatPlaceholders.removeButtonContent, composer, 805306368, 510);
             } else {
                 composer.Z(1776271432);
             }

@@ -80,7 +80,7 @@ public final class ParticipantCardContent2 implements Function3 {
             // display_name is listed before nickname.
             String[] nameKeys = {"display_name", "nickname"};
             JSONObject item = this.$repository;
-            String name = JsonUtils.firstNonBlank(item, nameKeys);
+            String name = AppScreens.firstNonBlank(item, nameKeys);
             // This check guards its own literal, while LayoutWeightElement below gets a separate
             // literal. Change both together, since a weight of zero or less fails here.
             if (!(1.0F > 0.0)) {

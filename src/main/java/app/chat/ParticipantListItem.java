@@ -229,7 +229,7 @@ public final class ParticipantListItem implements Function4 {
                 // Both dividers take the remaining weight, so they split the free width equally
                 // around the date label.
                 Modifier dividerModifier = RowWeights.fillRemaining();
-                long accent = JsonUtils.accentColor;
+                long accent = AppScreens.accentColor;
                 // This is the accent at alpha 0.28, the same tint a selected card uses below.
                 MaterialComponents.divider(dividerModifier, 0.0F, ColorUtils.withAlpha(0.28F, accent), composer, 384, 2);
                 Modifier labelModifier = androidx.compose.foundation.layout.a_2.l(modifierRoot, 10, 0.0F, 2);
@@ -305,7 +305,7 @@ public final class ParticipantListItem implements Function4 {
             // Selected entries get the accent at alpha 0.28, and all others get a transparent
             // container.
             CardColorScheme colors = MaterialComponents.cardColors(
-                    isSelected ? ColorUtils.withAlpha(0.28F, JsonUtils.accentColor) : ColorUtils.TRANSPARENT, composer,
+                    isSelected ? ColorUtils.withAlpha(0.28F, AppScreens.accentColor) : ColorUtils.TRANSPARENT, composer,
                     0);
             float zero = 0;
             // Zero is passed both to the elevation and as the corner size of the shape.

@@ -82,7 +82,7 @@ public final class ParticipantTask implements pg.a_2 {
                 String id = this.participantId;
                 qg.j_2.b(id);
                 String sessionId = this.sessionId;
-                ConstantTable.saveParticipant(selected, this.scope, this.participants, this.answers, id, this.repository, sessionId, callback);
+                ChatPlaceholders.saveParticipant(selected, this.scope, this.participants, this.answers, id, this.repository, sessionId, callback);
                 return ag.r_2.a;
             }
             case 1: {
@@ -93,11 +93,11 @@ public final class ParticipantTask implements pg.a_2 {
                 String sessionId = this.sessionId;
                 // Only this kind passes sessionId to qg.j_2.b as well as the id.
                 qg.j_2.b(sessionId);
-                ConstantTable.submitParticipant(this.scope, selected, id, sessionId, callback, this.repository, this.loading, this.participants, this.answers);
+                ChatPlaceholders.submitParticipant(this.scope, selected, id, sessionId, callback, this.repository, this.loading, this.participants, this.answers);
                 return ag.r_2.a;
             }
             default: {
-                ConstantTable.setLoading(this.loading, false);
+                ChatPlaceholders.setLoading(this.loading, false);
                 x2.x0_2 participantsState = this.participants;
                 // Read before storeParticipants is called, so the coroutine below receives the
                 // list as it was before the removal.
@@ -118,7 +118,7 @@ public final class ParticipantTask implements pg.a_2 {
                         remaining.add(next);
                     }
                 }
-                ConstantTable.storeParticipants(this.sessionId, set, participantsState, remaining);
+                ChatPlaceholders.storeParticipants(this.sessionId, set, participantsState, remaining);
                 ActionCoroutine2 coroutine = new ActionCoroutine2(
                     this.repository,
                     this.sessionId,

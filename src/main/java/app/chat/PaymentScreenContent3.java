@@ -43,7 +43,7 @@ public final class PaymentScreenContent3 implements Function2 {
                     }
                     // The second argument to BooleanStateSetter differs per case (7 here, 12 in
                     // case 2) and must stay paired with its content.
-                    u2.f4_2.j((Function0) remembered, null, false, null, null, null, ConstantTable.composableBlock, composer, 805306368, 510);
+                    u2.f4_2.j((Function0) remembered, null, false, null, null, null, ChatPlaceholders.composableBlock, composer, 805306368, 510);
                 }
                 return Unit.a;
             }
@@ -67,7 +67,7 @@ public final class PaymentScreenContent3 implements Function2 {
                     }
                     // Case 1 and the default differ only in the third argument and the trailing
                     // ints; keep those ints in step if the arguments change.
-                    u2.t3_2.a(it, (Function1) remembered, modifier, false, null, ConstantTable.composableBB, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+                    u2.t3_2.a(it, (Function1) remembered, modifier, false, null, ChatPlaceholders.composableBB, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                 }
                 return Unit.a;
             }
@@ -85,7 +85,7 @@ public final class PaymentScreenContent3 implements Function2 {
                         remembered = new BooleanStateSetter(state, 12);
                         composer.j0(remembered);
                     }
-                    u2.f4_2.j((Function0) remembered, null, false, null, null, null, ConstantTable.PaymentDialog, composer, 805306368, 510);
+                    u2.f4_2.j((Function0) remembered, null, false, null, null, null, ChatPlaceholders.PaymentDialog, composer, 805306368, 510);
                 }
                 return Unit.a;
             }
@@ -106,7 +106,7 @@ public final class PaymentScreenContent3 implements Function2 {
                     }
                     // No modifier is passed here, so the trailing ints differ from case 1 (1572864
                     // against 1573248, 8388540 against 8388536).
-                    u2.t3_2.a(it, (Function1) remembered, null, false, null, ConstantTable.MentionLambda, null, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8388540);
+                    u2.t3_2.a(it, (Function1) remembered, null, false, null, ChatPlaceholders.MentionLambda, null, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8388540);
                 }
                 return Unit.a;
             }

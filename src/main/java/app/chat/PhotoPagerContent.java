@@ -79,7 +79,7 @@ public final class PhotoPagerContent implements pg.f_2 {
             // When remembered equals empty, this slot has held nothing yet, as on first
             // composition.
             if (invalid || remembered == empty) {
-                remembered = new SwipeGestureHandler(maxWidth, maxHeight, zoomState, panXState, panYState);
+                remembered = new SwipeGestureHandler(maxWidth, maxHeight, (x2.FloatState) zoomState, (x2.FloatState) panXState, (x2.FloatState) panYState);
                 composer2.j0(remembered);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
@@ -131,7 +131,7 @@ public final class PhotoPagerContent implements pg.f_2 {
             boolean resetInvalid = composer2.f(zoomState) | composer2.f(panXState) | composer2.f(panYState);
             Object resetAction = composer2.O();
             if (resetInvalid || resetAction == empty) {
-                resetAction = new app.jobs.FloatStatesAction(8, zoomState, panXState, panYState);
+                resetAction = new app.jobs.TaskLambda(8, zoomState, panXState, panYState);
                 composer2.j0(resetAction);
             }
             u2.f4_2.j((pg.a_2) resetAction, null, false, null, null, null, ChatPlaceholders.resetZoomButtonContent, composer2, 805306368, 510);

@@ -19,9 +19,9 @@ public final class PlaybackToggleListener implements w6.u0_2 {
     public final void V(boolean z) {
         this.stateHolder.setValue(Boolean.valueOf(z));
         if (z) {
-            ChatPlaceholders.fallbackConfig.attach(this.player);
+            ChatPlaceholders.fallbackConfig.setPlayer(this.player);
         } else {
-            ChatPlaceholders.fallbackConfig.detach(this.player);
+            ChatPlaceholders.fallbackConfig.clearPlayer(this.player);
         }
     }
 }

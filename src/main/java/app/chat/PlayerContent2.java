@@ -51,7 +51,7 @@ public final class PlayerContent2 implements pg.e_2 {
                   compositionInstance = new StateUpdater(state, 10);
                   composer.j0(compositionInstance);
                }
-               u2.f4_2.j((pg.a_2) compositionInstance, null, false, null, null, null, ConstantTable.checkoutButtonSlot, composer, 805306374, 510);
+               u2.f4_2.j((pg.a_2) compositionInstance, null, false, null, null, null, ChatPlaceholders.checkoutButtonSlot, composer, 805306374, 510);
             } else {
                composer.U();
             }
@@ -67,7 +67,7 @@ public final class PlayerContent2 implements pg.e_2 {
                   compositionInstance = new StateUpdater(state, 8);
                   composer.j0(compositionInstance);
                }
-               u2.f4_2.j((pg.a_2) compositionInstance, null, false, null, null, null, ConstantTable.updaterButtonSlot, composer, 805306374, 510);
+               u2.f4_2.j((pg.a_2) compositionInstance, null, false, null, null, null, ChatPlaceholders.updaterButtonSlot, composer, 805306374, 510);
             } else {
                composer.U();
             }
@@ -102,7 +102,7 @@ public final class PlayerContent2 implements pg.e_2 {
                   compositionInstance = new StateUpdater(state, 25);
                   composer.j0(compositionInstance);
                }
-               u2.f4_2.j((pg.a_2) compositionInstance, null, false, null, null, null, ConstantTable.PlaceholderLambda, composer, 805306368, 510);
+               u2.f4_2.j((pg.a_2) compositionInstance, null, false, null, null, null, ChatPlaceholders.PlaceholderLambda, composer, 805306368, 510);
             } else {
                composer.U();
             }
@@ -118,7 +118,7 @@ public final class PlayerContent2 implements pg.e_2 {
                   compositionInstance = new StateUpdater(state, 26);
                   composer.j0(compositionInstance);
                }
-               u2.f4_2.j((pg.a_2) compositionInstance, null, false, null, null, null, ConstantTable.changedStateButtonSlot, composer, 805306368, 510);
+               u2.f4_2.j((pg.a_2) compositionInstance, null, false, null, null, null, ChatPlaceholders.changedStateButtonSlot, composer, 805306368, 510);
             } else {
                composer.U();
             }
@@ -134,7 +134,7 @@ public final class PlayerContent2 implements pg.e_2 {
                   compositionInstance = new StateUpdater(state, 27);
                   composer.j0(compositionInstance);
                }
-               u2.f4_2.j((pg.a_2) compositionInstance, null, false, null, null, null, ConstantTable.watchedStateButtonSlot, composer, 805306368, 510);
+               u2.f4_2.j((pg.a_2) compositionInstance, null, false, null, null, null, ChatPlaceholders.watchedStateButtonSlot, composer, 805306368, 510);
             } else {
                composer.U();
             }
@@ -151,7 +151,7 @@ public final class PlayerContent2 implements pg.e_2 {
                   compositionInstance = new StateResetter(state, 0);
                   composer.j0(compositionInstance);
                }
-               u2.f4_2.j((pg.a_2) compositionInstance, null, false, null, null, null, ConstantTable.ControlsLambda, composer, 805306374, 510);
+               u2.f4_2.j((pg.a_2) compositionInstance, null, false, null, null, null, ChatPlaceholders.ControlsLambda, composer, 805306374, 510);
             } else {
                composer.U();
             }
@@ -166,7 +166,7 @@ public final class PlayerContent2 implements pg.e_2 {
                   compositionInstance = new StateResetter(state, 3);
                   composer.j0(compositionInstance);
                }
-               u2.f4_2.j((pg.a_2) compositionInstance, null, false, null, null, null, ConstantTable.resetButtonSlot, composer, 805306374, 510);
+               u2.f4_2.j((pg.a_2) compositionInstance, null, false, null, null, null, ChatPlaceholders.resetButtonSlot, composer, 805306374, 510);
             } else {
                composer.U();
             }
@@ -194,7 +194,7 @@ public final class PlayerContent2 implements pg.e_2 {
                   compositionInstance = new StateResetter(state, 4);
                   composer.j0(compositionInstance);
                }
-               u2.f4_2.j((pg.a_2) compositionInstance, null, false, null, null, null, ConstantTable.clearButtonSlot, composer, 805306374, 510);
+               u2.f4_2.j((pg.a_2) compositionInstance, null, false, null, null, null, ChatPlaceholders.clearButtonSlot, composer, 805306374, 510);
             } else {
                composer.U();
             }
@@ -405,7 +405,7 @@ public final class PlayerContent2 implements pg.e_2 {
                   compositionInstance = new StateResetter(state, 22);
                   composer.j0(compositionInstance);
                }
-               u2.f4_2.j((pg.a_2) compositionInstance, null, false, null, null, null, ConstantTable.finalButtonSlot, composer, 805306374, 510);
+               u2.f4_2.j((pg.a_2) compositionInstance, null, false, null, null, null, ChatPlaceholders.finalButtonSlot, composer, 805306374, 510);
             } else {
                composer.U();
             }

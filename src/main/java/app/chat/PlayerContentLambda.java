@@ -69,7 +69,7 @@ public final class PlayerContentLambda implements CoroutineAction {
                 List items = ArrayUtils.tail((List) mutableState2.getValue());
                 mutableState2.setValue(items);
                 if (items.isEmpty()) {
-                    ConstantTable.submitPending((CoroutineScope) this.stateC, this.stateZ, (MutableState) this.playerState, (ApiClient2) this.stateD, (MutableState) this.stateB, photos);
+                    ChatPlaceholders.submitPending((CoroutineScope) this.stateC, this.stateZ, (MutableState) this.playerState, (ApiClient2) this.stateD, (MutableState) this.stateB, photos);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -105,7 +105,7 @@ public final class PlayerContentLambda implements CoroutineAction {
                     // playing is put in the shared store here, so the store matches from the
                     // start.
                     if (((AbstractPlayer) castSession).isPlaying()) {
-                        ConstantTable.fallbackConfig.setPlayer(castSession);
+                        ChatPlaceholders.fallbackConfig.setPlayer(castSession);
                     }
                     // The returned task gets the same player and listener instance that was just
                     // added.

@@ -64,7 +64,7 @@ public final class PlayerEventListener implements w6.u0_2 {
 
     @Override
     public final void V(boolean z) {
-        ActivePlayerHolder playerHolder = ChatPlaceholders.fallbackConfig;
+        SecureSessionStore playerHolder = ChatPlaceholders.fallbackConfig;
         // The flag is updated before the rest so it always matches the latest event. The shared
         // holder keeps this player only while it plays, and the error text is cleared only when
         // playback starts.

@@ -32,7 +32,7 @@ public final class PlayerListener implements Sink {
 
     @Override // media.Sink
     public final void onPlayingChanged(boolean isPlaying) {
-        SecureSessionStore memoryCache = ConstantTable.fallbackConfig;
+        SecureSessionStore memoryCache = ChatPlaceholders.fallbackConfig;
         // loadingState receives the playing flag on every change, both true and false.
         this.loadingState.setValue(Boolean.valueOf(isPlaying));
         CastSession player = this.player;
@@ -48,7 +48,7 @@ public final class PlayerListener implements Sink {
     @Override // media.Sink
     public final void onVideoSizeChanged(VideoSize videoSize) {
         Intrinsics.checkNotNullParameter(videoSize, "videoSize");
-        float fAspectRatioOf = ConstantTable.aspectRatioOf(videoSize);
+        float fAspectRatioOf = ChatPlaceholders.aspectRatioOf(videoSize);
         this.videoSizeState.setFloatValue(fAspectRatioOf);
     }
 

@@ -199,7 +199,7 @@ public final class PlayerScreenLambda implements Function2 {
                         playerCallback = new VideoPlayerCallback(videoPlayerActivity2, 2);
                         composer2.updateRememberedValue(playerCallback);
                     }
-                    Scaffold.IconButton((Function0) playerCallback, null, false, null, ConstantTable.iconButtonContent, composer2, 196608, 30);
+                    Scaffold.IconButton((Function0) playerCallback, null, false, null, ChatPlaceholders.iconButtonContent, composer2, 196608, 30);
                     boolean isRecording = videoPlayerActivity2.isRecording();
                     LanguageState languageState = videoPlayerActivity2.titleState;
                     // The viewer count shows only when not recording and a livestream id exists;

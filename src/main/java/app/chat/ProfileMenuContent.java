@@ -165,7 +165,7 @@ public final class ProfileMenuContent implements Function3 {
                         composer.endGroup(true);
                     }
                     composer.endGroup(false);
-                    ComposableLambdaImpl composableLambda = ConstantTable.cartFooterSlot;
+                    ComposableLambdaImpl composableLambda = ChatPlaceholders.cartFooterSlot;
                     // The footer action depends only on these three values, so it is keyed on them
                     // alone.
                     boolean footerChanged = composer.changed(this.userState) | composer.changed(this.selectedState) | composer.changed(this.label);

@@ -108,13 +108,13 @@ public final class RemoveMessagesAction implements pg.a_2 {
                 }
                 // The visible list is replaced before the coroutine starts, so the removal shows
                 // without waiting for it.
-                ConstantTable.mergeAndCachePosts(str, mutableState, arrayList3);
+                ChatPlaceholders.mergeAndCachePosts(str, mutableState, arrayList3);
                 ah.b0_2.y(coroutineScope, null, null, new ActionCoroutine2(apiSessionClient, str2, str, (String) obj, snapshot, list, mutableState, this.listState, null), 3);
                 return unit;
             case 1:
                 qg.j_2.b(str2);
                 qg.j_2.b(str);
-                ConstantTable.toggleReaction((String) obj, coroutineScope, this.loadingState, mutableState, str2, apiSessionClient, str, this.listState);
+                ChatPlaceholders.toggleReaction((String) obj, coroutineScope, this.loadingState, mutableState, str2, apiSessionClient, str, this.listState);
                 return unit;
             default:
                 // The loading flag is cleared first, as in branch 0.
@@ -130,7 +130,7 @@ public final class RemoveMessagesAction implements pg.a_2 {
                         arrayList4.add(jSONObject2);
                     }
                 }
-                ConstantTable.mergeAndCachePosts(str, mutableState, arrayList4);
+                ChatPlaceholders.mergeAndCachePosts(str, mutableState, arrayList4);
                 ah.b0_2.y(coroutineScope, null, null, new ActionCoroutine(apiSessionClient, str, str2, list2, this.listState, mutableState, (x2.x0_2) obj, null, 3), 3);
                 return unit;
         }

@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements pg.e_2 {
                         // Each path opens its own group key and closes it with p(false). Keep the
                         // keys distinct and the open/close calls paired.
                         composer2.Z(-996799731);
-                        u2.f4_2.j((pg.a_2) this.context, null, false, null, null, null, ConstantTable.slotUpperR1, composer2, 805306368, 510);
+                        u2.f4_2.j((pg.a_2) this.context, null, false, null, null, null, ChatPlaceholders.slotUpperR1, composer2, 805306368, 510);
                         composer2.p(false);
                     } else {
                         composer2.Z(-835925975);

@@ -38,15 +38,15 @@ public final class ScreenLambda implements Function2 {
         switch (kind) {
             case 0:
                 ((Number) obj2).intValue();
-                ConstantTable.buyerInputSection((ApiClient2) (ApiClient2) this.composer, (Composer) obj, ComposeHelpers.updateChangedFlags(this.flags | 1));
+                ChatPlaceholders.buyerInputSection((ApiClient2) (ApiClient2) this.composer, (Composer) obj, ComposeHelpers.updateChangedFlags(this.flags | 1));
                 break;
             case 1:
                 ((Number) obj2).intValue();
-                ConstantTable.ItemsSection((ApiClient2) (ApiClient2) this.composer, (Composer) obj, ComposeHelpers.updateChangedFlags(this.flags | 1));
+                ChatPlaceholders.ItemsSection((ApiClient2) (ApiClient2) this.composer, (Composer) obj, ComposeHelpers.updateChangedFlags(this.flags | 1));
                 break;
             case 2:
                 ((Number) obj2).intValue();
-                ConstantTable.NotificationSettings((ApiClient2) (ApiClient2) this.composer, (Composer) obj, ComposeHelpers.updateChangedFlags(this.flags | 1));
+                ChatPlaceholders.NotificationSettings((ApiClient2) (ApiClient2) this.composer, (Composer) obj, ComposeHelpers.updateChangedFlags(this.flags | 1));
                 break;
             default:
                 ((Number) obj2).intValue();

@@ -63,7 +63,7 @@ public final class SettingsListBuilder implements pg.c_2 {
                         3);
                 // The final row depends on whether the "role" field of the stored object equals
                 // "user".
-                if (JsonUtils.firstNonBlank((JSONObject) this.errorState.getValue(),
+                if (AppScreens.firstNonBlank((JSONObject) this.errorState.getValue(),
                         "role")
                         .equals("user")) {
                     y1.g_2.n(scope, null, new f3.e_2(-1974133727,

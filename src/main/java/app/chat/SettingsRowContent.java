@@ -126,7 +126,7 @@ public final class SettingsRowContent implements pg.f_2 {
                     }
                     // The section body is a ParticipantComposables of kind 3 built with context,
                     // scope and client.
-                    ConstantTable.CollapsibleSection(title, icon, expanded, (pg.a_2) toggle, f3.k.d(-1899577957, new ParticipantComposables(3, context, viewModel, handler), composer), composer, 27648);
+                    ChatPlaceholders.CollapsibleSection(title, icon, expanded, (pg.a_2) toggle, f3.k.d(-1899577957, new ParticipantComposables(3, context, viewModel, handler), composer), composer, 27648);
                 } else {
                     composer.U();
                 }
@@ -146,7 +146,7 @@ public final class SettingsRowContent implements pg.f_2 {
                         action = new LocaleSwitchAction2(viewModel, handler, context, state);
                         composer2.j0(action);
                     }
-                    ConstantTable.ChannelContainer(title2, null, (pg.a_2) action, composer2, 0, 2);
+                    ChatPlaceholders.ChannelContainer(title2, null, (pg.a_2) action, composer2, 0, 2);
                 } else {
                     composer2.U();
                 }

@@ -103,7 +103,7 @@ public final class SettingsSectionContent implements Function3 {
                         rememberedValue = new ExternalLinkAction(context, 7);
                         $composer.updateRememberedValue(rememberedValue);
                     }
-                    Scaffold.Button((Function0) rememberedValue, null, false, null, null, null, ConstantTable.slotUpperN2, $composer, 805306368, 510);
+                    Scaffold.Button((Function0) rememberedValue, null, false, null, null, null, ChatPlaceholders.slotUpperN2, $composer, 805306368, 510);
                     // Closes the node opened by startReusableNode; the two calls must stay paired.
                     $composer.endGroup(true);
                 }
@@ -128,7 +128,7 @@ public final class SettingsSectionContent implements Function3 {
                     }
                     // The action is remembered per row, so a tap does not rebuild it; only a new
                     // context does.
-                    ConstantTable.ChannelContainer(title, null, (Function0) rememberedValue, $composer, 0, 2);
+                    ChatPlaceholders.ChannelContainer(title, null, (Function0) rememberedValue, $composer, 0, 2);
                 }
                 break;
             }
@@ -147,7 +147,7 @@ public final class SettingsSectionContent implements Function3 {
                         rememberedValue = new ExternalLinkAction(context, 12);
                         $composer.updateRememberedValue(rememberedValue);
                     }
-                    ConstantTable.ChannelContainer(title, null, (Function0) rememberedValue, $composer, 0, 2);
+                    ChatPlaceholders.ChannelContainer(title, null, (Function0) rememberedValue, $composer, 0, 2);
                 }
                 break;
             }
@@ -166,7 +166,7 @@ public final class SettingsSectionContent implements Function3 {
                         rememberedValue = new ExternalLinkAction(context, 11);
                         $composer.updateRememberedValue(rememberedValue);
                     }
-                    ConstantTable.ChannelContainer(title, null, (Function0) rememberedValue, $composer, 0, 2);
+                    ChatPlaceholders.ChannelContainer(title, null, (Function0) rememberedValue, $composer, 0, 2);
                 }
                 break;
             }
@@ -185,7 +185,7 @@ public final class SettingsSectionContent implements Function3 {
                         rememberedValue = new ExternalLinkAction(context, 10);
                         $composer.updateRememberedValue(rememberedValue);
                     }
-                    ConstantTable.ChannelContainer(title, null, (Function0) rememberedValue, $composer, 0, 2);
+                    ChatPlaceholders.ChannelContainer(title, null, (Function0) rememberedValue, $composer, 0, 2);
                 }
                 break;
             }

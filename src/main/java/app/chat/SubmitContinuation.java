@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import pg.Function0;
 
 /**
- * Resume state for ConstantTable.markChatRead. On resumption the arguments are passed as null and
+ * Resume state for ChatPlaceholders.markChatRead. On resumption the arguments are passed as null and
  * the call continues from the state held here.
  */
 public final class SubmitContinuation extends ContinuationImpl {
@@ -18,7 +18,7 @@ public final class SubmitContinuation extends ContinuationImpl {
         this.result = obj;
         // Flags the call as a resumption of this continuation.
         this.label |= Integer.MIN_VALUE;
-        return ConstantTable.markChatRead(null, null, null, null, this);
+        return ChatPlaceholders.markChatRead(null, null, null, null, this);
     }
 
     public SubmitContinuation(Continuation continuation) {

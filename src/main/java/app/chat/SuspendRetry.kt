@@ -6,5 +6,5 @@ import kotlinx.coroutines.CoroutineScope
 // Failures are ignored
 private suspend fun CoroutineScope.SuspendRetry(repository: ApiClient2) {
     // runCatching also catches cancellation, so it never reaches the caller.
-    runCatching { repository.sync() }
+    runCatching { repository.registerPushToken() }
 }

@@ -1,5 +1,6 @@
 package app.chat
 
+import app.chat.ChatPlaceholders as ConstantTable
 import app.chat.MessageActions as ChatOutbox
 import app.chat.ApiClient2 as ApiSessionClient
 import androidx.compose.runtime.MutableState

@@ -57,7 +57,7 @@ public final class TermsCheckCoroutine implements Function0 {
                 // The index is read before bumpEventCounter runs, so the call gets the value from
                 // before any change it makes.
                 int index = mutableIntState.getIntValue();
-                JsonUtils.bumpEventCounter(map, apiSessionClient, coroutineScope, mutableIntState, itemList, list, map2, this.holder1, this.holder2, index);
+                AppScreens.bumpEventCounter(map, apiSessionClient, coroutineScope, mutableIntState, itemList, list, map2, this.holder1, this.holder2, index);
                 break;
             case 1:
                 Context context = (Context) this.context;
@@ -72,18 +72,18 @@ public final class TermsCheckCoroutine implements Function0 {
                 // A missing accepted_version reads as null and counts as not accepted. Only an
                 // exact match with the fixed version string counts as accepted.
                 boolean zAreEqual = Intrinsics.areEqual(context.getSharedPreferences("evvatec-terms", 0).getString("accepted_version", null), "2026-09-04");
-                JsonUtils.setTermsAccepted(this.holder2, zAreEqual);
+                AppScreens.setTermsAccepted(this.holder2, zAreEqual);
                 // A held JSONObject takes precedence: it moves the page to 0, is handed on to the
                 // session state, and is then cleared, while the boolean flag waits for a later
                 // call. Only without one does a true flag move the page to 1, show the view and
                 // reset itself.
                 if (((JSONObject) mutableState.getValue()) != null) {
-                    JsonUtils.setPageIndex(mutableIntState2, 0);
+                    AppScreens.setPageIndex(mutableIntState2, 0);
                     mutableState4.setValue((JSONObject) mutableState.getValue());
                     mutableState.setValue(null);
                 } else if (((Boolean) mutableState5.getValue()).booleanValue()) {
-                    JsonUtils.setPageIndex(mutableIntState2, 1);
-                    JsonUtils.setVisible(mutableState6, true);
+                    AppScreens.setPageIndex(mutableIntState2, 1);
+                    AppScreens.setVisible(mutableState6, true);
                     mutableState5.setValue(Boolean.FALSE);
                 }
                 // Incremented on every call, whichever branch ran.

@@ -117,7 +117,7 @@ public final class VideoMessageContent implements pg.e_2 {
                     x2.x0_2 phoneState = this.phoneState;
                     // The icon button is enabled only while phoneState holds no recording.
                     boolean noRecording = (x0.b0_2) phoneState.getValue() == null;
-                    f3.e_2 iconContent = ConstantTable.iconButtonContent;
+                    f3.e_2 iconContent = ChatPlaceholders.iconButtonContent;
                     u2.f4_2.g(this.onComplete, null, noRecording, null, iconContent, composer2, 196608, 26);
                     // Closes the inner column with the title and icon button. The outer row stays
                     // open until the final p(true).
@@ -195,7 +195,7 @@ public final class VideoMessageContent implements pg.e_2 {
                         // Shows the elapsed value from recording.g() followed by the fixed text "
                         // / 0:15". The same 15-second figure appears in the idle hint, so the two
                         // must stay in step.
-                        u2.f6.b(ConstantTable.formatDuration(recording.g()).concat(" / 0:15"), null, q3.c0_2.d(4294931322L), aa.b_2.n(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
+                        u2.f6.b(ChatPlaceholders.formatDuration(recording.g()).concat(" / 0:15"), null, q3.c0_2.d(4294931322L), aa.b_2.n(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
                         // p(true) ends the indicator column and p(false) ends the group opened for
                         // this branch.
                         composer2.p(true);

@@ -37,7 +37,7 @@ public object VideoMessageUploader {
     private fun postVideoMessage(contextHolderInput: ApiSessionClient, videoUriInput: Uri, mimeTypeInput: String, durationSecondsInput: Int, authorizationInput: String?): JSONObject {
         // A fresh random boundary per request keeps it from appearing in the video bytes.
         val boundary = "samplecorp-${UUID.randomUUID()}"
-        val url = URL("https://api.samplecorp.example/v1/media/chat-attachments?kind=video_circle&durationMs=$durationSecondsInput")
+        val url = URL(System.getProperty("evvatec.attachments.url", "https://api.samplecorp.example") + "/v1/media/chat-attachments?kind=video_circle&durationMs=$durationSecondsInput")
         val connection = (url.openConnection() as HttpURLConnection)
         return try {
             connection.let {

@@ -2,7 +2,7 @@ package app.chat;
 
 import java.io.File;
 
-import pg.Function2;
+import kotlin.jvm.functions.Function2;
 import qg.Intrinsics;
 import w5.a_2;
 import x0.m0_2;

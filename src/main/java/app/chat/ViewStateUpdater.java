@@ -31,30 +31,30 @@ public final class ViewStateUpdater implements Function0 {
             case 0:
                 this.valueState.setValue((Object) null);
                 this.flagState.setValue((Object) null);
-                JsonUtils.setStoredIndex(this.stepState, 0);
+                AppScreens.setStoredIndex(this.stepState, 0);
                 return Unit.INSTANCE;
             case 1:
-                JsonUtils.setTermsAccepted(this.valueState, true);
+                AppScreens.setTermsAccepted(this.valueState, true);
                 this.flagState.setValue((Object) null);
-                JsonUtils.setStoredIndex(this.stepState, 4);
+                AppScreens.setStoredIndex(this.stepState, 4);
                 return Unit.INSTANCE;
             case 2:
-                JsonUtils.setStoredIndex(this.stepState, 2);
+                AppScreens.setStoredIndex(this.stepState, 2);
                 this.valueState.setValue((Object) null);
-                JsonUtils.setTermsAccepted(this.flagState, false);
+                AppScreens.setTermsAccepted(this.flagState, false);
                 return Unit.INSTANCE;
             case 3:
                 // The value is read before valueState is cleared below. The cast throws if it
                 // holds something other than a JSONObject, while null passes through.
                 Object value = this.valueState.getValue();
                 this.flagState.setValue((JSONObject) value);
-                JsonUtils.setStoredIndex(this.stepState, 4);
+                AppScreens.setStoredIndex(this.stepState, 4);
                 this.valueState.setValue((Object) null);
                 return Unit.INSTANCE;
             default:
                 this.valueState.setValue(Boolean.TRUE);
-                JsonUtils.setStoredIndex(this.stepState, 4);
-                JsonUtils.setBooleanValue(this.flagState, false);
+                AppScreens.setStoredIndex(this.stepState, 4);
+                AppScreens.setBooleanValue(this.flagState, false);
                 return Unit.INSTANCE;
         }
     }

@@ -59,17 +59,17 @@ class ViewerLambda : (Any?) -> Any? {
             }
             1 -> {
                 // The state in second is cleared before the upload coroutine starts.
-                val pr = input as PhotoResult
+                val pr = input as CroppedPhoto
                 (second as MutableState<Any?>).value = null
                 (first as CoroutineScope).launch(block = ApiCoroutine(third as ApiClient2, pr, fourth as MutableState<Any?>, fifth as MutableState<Any?>, sixth as MutableState<Any?>))
             }
             2 -> {
                 val player = third as d7.p_2
                 val activity = fourth as VideoPlayerActivity
-                val listener = PlaybackListener(player, activity, second as MutableState<Any?>, fifth as MutableState<Any?>, first as MutableFloatState, sixth as MutableState<Any?>)
+                val listener = PlayerEventListener(player, activity, second as MutableState<Any?>, fifth as MutableState<Any?>, first as MutableFloatState, sixth as MutableState<Any?>)
                 (player as d7.j0_2).n.a(listener)
                 if ((player as w6.f_2).b0()) {
-                    ChatPlaceholders.fallbackConfig.attach(player)
+                    ChatPlaceholders.fallbackConfig.setPlayer(player)
                 }
                 // Only this kind returns a result. It holds the player and the listener so the
                 // caller can detach them later. The other kinds return Unit.

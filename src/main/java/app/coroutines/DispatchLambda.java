@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.chat.ConditionalRunner;
-import app.chat.ConstantTable;
+import app.chat.ChatPlaceholders;
 import app.chat.EmojiPickerSupport;
 import app.chat.Localizer;
 import app.chat.PlayerHolder;
@@ -99,7 +99,7 @@ public final class DispatchLambda implements functions.Function2 {
                 functions.Function1 action = (functions.Function1) secondValue;
                 runtime.Composer composer = (runtime.Composer) first;
                 ((Integer) second).getClass();
-                ConstantTable.MentionText(text, action, composer, runtime.ComposeUtils.changedBits(1));
+                ChatPlaceholders.MentionText(text, action, composer, runtime.ComposeUtils.changedBits(1));
                 return unit;
             }
             case 4: {
@@ -118,7 +118,7 @@ public final class DispatchLambda implements functions.Function2 {
                         value5 = new ConditionalRunner(action, state, 1);
                         composer.updateRememberedValue(value5);
                     }
-                    Scaffold.build((functions.Function0) value5, null, false, null, null, null, ConstantTable.keyTertiary, composer, 805306368, 510);
+                    Scaffold.build((functions.Function0) value5, null, false, null, null, null, ChatPlaceholders.keyTertiary, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -158,7 +158,7 @@ public final class DispatchLambda implements functions.Function2 {
                 functions.Function2 content = (functions.Function2) secondValue;
                 runtime.Composer composer = (runtime.Composer) first;
                 ((Integer) second).getClass();
-                ConstantTable.VoiceRecorderDialog(action, content, composer, runtime.ComposeUtils.changedBits(1));
+                ChatPlaceholders.VoiceRecorderDialog(action, content, composer, runtime.ComposeUtils.changedBits(1));
                 return unit;
             }
             case 8: {
@@ -166,7 +166,7 @@ public final class DispatchLambda implements functions.Function2 {
                 ui.ModifierChain modifier = (ui.ModifierChain) secondValue;
                 runtime.Composer composer = (runtime.Composer) first;
                 ((Integer) second).getClass();
-                ConstantTable.AudioFilePreview(file, modifier, composer, runtime.ComposeUtils.changedBits(49));
+                ChatPlaceholders.AudioFilePreview(file, modifier, composer, runtime.ComposeUtils.changedBits(49));
                 return unit;
             }
             case 9: {
@@ -281,7 +281,7 @@ public final class DispatchLambda implements functions.Function2 {
                         value14 = new ViewerLambda(castSession, activity, flagSlot = flagState, subtitleSlot = subtitleState, aspectSlot = aspectRatio, titleSlot = title);
                         composer.updateRememberedValue(value14);
                     }
-                    runtime.ComposeUtils.bindPlayer(castSession, (functions.Function1) value14, composer);
+                    runtime.ComposeUtils.bindPlayer(castSession, (kotlin.jvm.functions.Function1) value14, composer);
                     boolean changedActivity2 = composer.changedInstance(activity);
                     Object value15 = composer.rememberedValue();
                     if (changedActivity2 || value15 == empty) {
@@ -311,7 +311,7 @@ public final class DispatchLambda implements functions.Function2 {
             case 11: {
                 // Fills the menu with the text classification actions, then the default entries.
                 selection.SelectionState state = (selection.SelectionState) firstValue;
-                tasks.TaskScope scope = (tasks.TaskScope) secondValue;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondValue;
                 contextmenu.MenuBuilder composeContext = (contextmenu.MenuBuilder) first;
                 Context context = (Context) second;
                 // Read before any menu entries are added and passed to the announcer unchanged.

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.IntRef;
 import qg.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import app.flow2.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import t4.EntryFilter;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;

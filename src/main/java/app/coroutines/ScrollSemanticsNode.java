@@ -3,7 +3,7 @@ package app.coroutines;
 import app.touch.CallbackLambda;
 import pg.Function0;
 import qg.Intrinsics;
-import app.flow2.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class ScrollSemanticsNode extends j3.q_2 implements i4.v1_2 {
     public a1_2 itemsInfoProvider;

@@ -19,16 +19,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.chat.ContentTypeLambda;
-import app.chat.DisposeLambda;
+import app.chat.ListIndexAction;
+import app.chat.CleanupTask;
 import app.chat.EmptyDisposable;
-import app.chat.GridItemLambda;
+import app.chat.ItemContent;
 import app.chat.ItemContentLambda;
-import app.chat.ItemKeyLambda;
-import app.chat.ObserverLambda;
-import app.chat.PlayerConfig;
+import app.chat.IndexedItemMapper;
+import app.chat.LifecycleBinder;
+import app.chat.ChatPlaceholders;
 import app.chat.PlayerListener;
-import app.chat.StateUtils;
+import app.chat.AppScreens;
 
 import org.json.JSONObject;
 
@@ -418,7 +418,7 @@ public final class SwitchLambda implements pg.c_2 {
             case 21 -> {
                String value = (String)first;
                y1.t_2 listState = (y1.t_2)second;
-               return new DisposeLambda(0, value, listState);
+               return new CleanupTask(0, value, listState);
             }
             case 22 -> {
                x2.c1_2 width = (x2.c1_2)first;
@@ -436,7 +436,7 @@ public final class SwitchLambda implements pg.c_2 {
                JSONObject object = (JSONObject)arg;
                state.setValue(object);
                // The object is stored before the index is set to 3.
-               StateUtils.setStoredIndex(index, 3);
+               AppScreens.setStoredIndex(index, 3);
                return unit;
             }
             case 24 -> {
@@ -448,8 +448,8 @@ public final class SwitchLambda implements pg.c_2 {
                List items = (List)itemsState.getValue();
                app.evvatec.work.WorkSpecTransaction keySource = new app.evvatec.work.WorkSpecTransaction(16);
                int size = items.size();
-               ItemKeyLambda key = new ItemKeyLambda(keySource, items, 7);
-               ContentTypeLambda contentType = new ContentTypeLambda(7, items);
+               IndexedItemMapper key = new IndexedItemMapper(keySource, items, 7);
+               ListIndexAction contentType = new ListIndexAction(7, items);
                ItemContentLambda content = new ItemContentLambda(1, context, items);
                listScope.o(size, key, contentType, new f3.e_2(802480018, content, true));
                return unit;
@@ -468,12 +468,12 @@ public final class SwitchLambda implements pg.c_2 {
                   if (((w6.f_2)player).b0()) {
                      // When b0() is already true at registration, the fallback config is applied
                      // at once instead of waiting for the listener.
-                     PlayerConfig.fallbackConfig.c(player);
+                     ChatPlaceholders.fallbackConfig.setPlayer(player);
                   }
 
                   // The disposable captures the same player and listener that were just
                   // registered.
-                  result = new DisposeLambda(3, player, listener);
+                  result = new CleanupTask(4, player, listener);
                }
 
                return result;
@@ -481,18 +481,18 @@ public final class SwitchLambda implements pg.c_2 {
             case 26 -> {
                androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2)first;
                x2.c1_2 state = (x2.c1_2)second;
-               ObserverLambda observer = new ObserverLambda(0, state);
+               LifecycleBinder observer = new LifecycleBinder(0, state);
                lifecycleOwner.g().a(observer);
                // The disposable captures the owner and the observer that was just added.
-               return new DisposeLambda(6, lifecycleOwner, observer);
+               return new CleanupTask(6, lifecycleOwner, observer);
             }
             case 27 -> {
                List items = (List)first;
                pg.c_2 onClick = (pg.c_2)second;
                z1.g_2 gridScope = (z1.g_2)arg;
                int size = items.size();
-               ContentTypeLambda contentType = new ContentTypeLambda(14, items);
-               GridItemLambda itemContent = new GridItemLambda(items, onClick, 1);
+               ListIndexAction contentType = new ListIndexAction(14, items);
+               ItemContent itemContent = new ItemContent(items, onClick, 1);
                f3.e_2 content = new f3.e_2(-1117249557, itemContent, true);
                l1_2 intervals = gridScope.c;
                t4.y_2 span = z1.g_2.d;

@@ -8,9 +8,7 @@ import android.util.Base64
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import app.chat.ApiSessionClient
 import app.chat.CheckoutStateException
-import app.chat.ChatOutbox
 import app.chat.VideoMessageUploader
 import app.chat.VoiceUpload
 import java.io.File
@@ -91,9 +89,9 @@ class ChatSendWorker(context: Context, params: WorkerParameters) :
                     }
                     val uploaded = withContext(Dispatchers.IO) {
                         VideoMessageUploader.upload(
-                            durationMs = message.getInt("durationMs"),
-                            client = client,
-                            videoUri = Uri.fromFile(file),
+                            durationSecondsInput = message.getInt("durationMs"),
+                            contextHolderInput = client,
+                            videoUriInput = Uri.fromFile(file),
                         )
                     }
                     mediaId = uploaded.getString("id")

@@ -8,7 +8,7 @@ import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import app.chat.ApiClient2;
 import app.chat.AppScreens;
-import app.chat.ConstantTable;
+import app.chat.ChatPlaceholders;
 import app.chat.ExternalLinkAction;
 import app.chat.Localizer;
 import app.chat.MainActivityActions;
@@ -191,7 +191,7 @@ public final class MultiLambda implements pg.e_2 {
                                 // Only the thread whose swap succeeded posts the follow-up task,
                                 // and only when observer.b() returns true.
                                 if (observer.b()) {
-                                    observer.a.a(new ae.a_2(16, observer));
+                                    observer.a.a(new app.tasks2.SwitchTask(16, observer));
                                 }
                                 return ag.r_2.a;
                             }
@@ -411,7 +411,7 @@ public final class MultiLambda implements pg.e_2 {
                                 "Before posting messages, photos, videos or livestreams, please read the community rules and accept the Public Offer. Harassment, threats, illegal content and spam are prohibited."),
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         // The three actions are cached in separate slots in this order. Each
-                        // ExternalLinkAction index and the ConstantTable value beside it are used
+                        // ExternalLinkAction index and the ChatPlaceholders value beside it are used
                         // by the same f4_2.j call.
                         boolean z7 = composer.h(context);
                         Object action1 = composer.O();
@@ -419,21 +419,21 @@ public final class MultiLambda implements pg.e_2 {
                             action1 = new ExternalLinkAction(context, 0);
                             composer.j0(action1);
                         }
-                        f4_2.j((pg.a_2) action1, null, false, null, null, null, ConstantTable.constant129, composer, 805306368, 510);
+                        f4_2.j((pg.a_2) action1, null, false, null, null, null, ChatPlaceholders.constant129, composer, 805306368, 510);
                         boolean z8 = composer.h(context);
                         Object action2 = composer.O();
                         if (z8 || action2 == empty) {
                             action2 = new ExternalLinkAction(context, 1);
                             composer.j0(action2);
                         }
-                        f4_2.j((pg.a_2) action2, null, false, null, null, null, ConstantTable.constant130, composer, 805306368, 510);
+                        f4_2.j((pg.a_2) action2, null, false, null, null, null, ChatPlaceholders.constant130, composer, 805306368, 510);
                         boolean z9 = composer.h(context);
                         Object action3 = composer.O();
                         if (z9 || action3 == empty) {
                             action3 = new ExternalLinkAction(context, 2);
                             composer.j0(action3);
                         }
-                        f4_2.j((pg.a_2) action3, null, false, null, null, null, ConstantTable.constant131, composer, 805306368, 510);
+                        f4_2.j((pg.a_2) action3, null, false, null, null, null, ChatPlaceholders.constant131, composer, 805306368, 510);
                         composer.p(true);
                     } else {
                         composer.U();
@@ -444,14 +444,14 @@ public final class MultiLambda implements pg.e_2 {
                 {
                     JSONArray sources = (JSONArray) target;
                     x2.r_2 composer = (x2.r_2) first;
-                    ConstantTable.SourcesList(sources, composer, x2.b_2.A(1));
+                    ChatPlaceholders.SourcesList(sources, composer, x2.b_2.A(1));
                     return ag.r_2.a;
                 }
             case 10:
                 {
                     File it = (File) target;
                     x2.r_2 composer = (x2.r_2) first;
-                    ConstantTable.FileView(it, composer, x2.b_2.A(1));
+                    ChatPlaceholders.FileView(it, composer, x2.b_2.A(1));
                     return ag.r_2.a;
                 }
             case 11:

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import collections.Maps;
 import composable.ComposableLambda;
 import functions.CoroutineAction;
-import app.flow2.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Placeable;
 import layout.PlacementScope;

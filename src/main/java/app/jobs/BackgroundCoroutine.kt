@@ -16,13 +16,13 @@ import channelflow.BufferedFlow
 import constraints.CloseAction
 import constraints.ConstraintListener
 import constraints.ConstraintLog
-import constraints.ConstraintsMet
-import constraints.ConstraintsNotMet
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsMet
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet
 import constraints.ConstraintsTracker
-import constraints.IndividualNetworkCallback
+import androidx.work.impl.constraints.IndividualNetworkCallback
 import constraints.NetworkConstraintController
-import constraints.SharedNetworkCallback
-import controllers.ConstraintController
+import androidx.work.impl.constraints.SharedNetworkCallback
+import androidx.work.impl.constraints.controllers.ConstraintController
 import coroutines.Releasable
 import coroutines.StateMatcher
 import datastore.ClosedState
@@ -53,7 +53,7 @@ import flows.FlowStage
 import flows.FlowStep
 import flows.ForegroundStep
 import flows.ValueCollector
-import foreground.ForegroundUpdater
+import androidx.work.ForegroundUpdater
 import forwarding.ForwardingCallback
 import forwarding.ValueSink
 import futures.FutureCompleter

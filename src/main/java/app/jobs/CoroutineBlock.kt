@@ -6,7 +6,7 @@ import app.actors.ChannelActor
 import app.animation.FrameCallback
 import app.chat.ApiClient2 as ApiSessionClient
 import app.chat.Localizer
-import app.constraints.ConstraintsNotMet
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet
 import app.constraints.NetworkConstraints
 import app.core.FrameAction
 import app.counters.Counter
@@ -32,7 +32,7 @@ import app.interaction.StartInteraction
 import app.listening.TrackerListener
 import app.listening.TrackingController
 import app.loading.Loader
-import app.logging.Logger
+import androidx.work.Logger
 import app.evvatec.BroadcastCaptureService
 import app.evvatec.EvvatecMessagingService
 import app.evvatec.R

@@ -7,7 +7,7 @@ import ca.w_2;
 
 import app.chat.ApiClient2;
 import app.chat.CacheRegistry;
-import chat.JsonUtils;
+import app.chat.AppScreens;
 import app.chat.ProfileCache;
 
 import gg.j_2;
@@ -102,9 +102,9 @@ public final class SuspendTaskLambda extends j_2 implements pg.e_2 {
                 boolean z = ApiClient2.accessToken != null;
                 // Local data is cleared only when the state showed the user as authorized and no
                 // token is left. It is not cleared on every call where the token is missing.
-                if (JsonUtils.isAuthorized((x0_2) this.L$0) && !z) {
+                if (AppScreens.isAuthorized((x0_2) this.L$0) && !z) {
                     ((x0_2) this.L$1).setValue(null);
-                    JsonUtils.setTermsAccepted((x0_2) this.L$2, false);
+                    AppScreens.setTermsAccepted((x0_2) this.L$2, false);
                     ((x0_2) this.L$3).setValue(null);
                     CacheRegistry.clearAll();
                     ProfileCache.clear();

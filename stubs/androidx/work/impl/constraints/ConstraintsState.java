@@ -2,7 +2,7 @@
 // the stop reason to report.
 package androidx.work.impl.constraints;
 
-public abstract class ConstraintsState {
+public abstract class ConstraintsState implements fa.c_2 {
     ConstraintsState() {
     }
 

@@ -552,7 +552,7 @@ class ApiCoroutine private constructor(private val kind: Int) {
             // A random boundary keeps the delimiter from turning up inside the image bytes.
             val boundary = "sampleapp-${UUID.randomUUID()}"
             val connection =
-                URL("https://api.sampleapp.example/v1/media/images?bucket=$bucket").openConnection() as HttpURLConnection
+                URL(System.getProperty("evvatec.images.url", "https://api.sampleapp.example") + "/v1/media/images?bucket=$bucket").openConnection() as HttpURLConnection
 
             try {
                 connection.requestMethod = "POST"

@@ -3,7 +3,7 @@ package androidx.compose.foundation.lazy.grid;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
-public class LazyGridState implements styling.Theme {
+public class LazyGridState implements styling.Theme, z1.r_2 {
     public final SnapshotMutableIntStateImpl firstVisibleItemIndex;
 
     public LazyGridState(int firstVisibleItemIndex) {

@@ -4,6 +4,8 @@ package androidx.compose.ui.input.pointer;
 
 public class PointerInputChange {
     public boolean isConsumed;
+    /** Where the pointer is, a packed Offset in px. */
+    public long position;
 
     public void consume() {
         isConsumed = true;

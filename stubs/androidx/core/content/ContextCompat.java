@@ -1,0 +1,18 @@
+// Stand-in for androidx.core.content.ContextCompat: checkSelfPermission asks the context whether
+// this process holds the permission (PERMISSION_GRANTED 0 or PERMISSION_DENIED -1).
+package androidx.core.content;
+
+import android.content.Context;
+import android.os.Process;
+
+public final class ContextCompat {
+    private ContextCompat() {
+    }
+
+    public static int checkSelfPermission(Context context, String permission) {
+        if (permission == null) {
+            throw new NullPointerException("permission must be non-null");
+        }
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the interaction Compose foundation emits when a gesture on a component begins
+// (e.g. DragInteraction.Start).
+package app.interaction;
+
+public final class StartInteraction {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's SaveableHolder (what rememberSaveable keeps) under its shrunk name: X is
+// the registry its value is saved to; as a SaverScope it can save whatever the registry can, and
+// anything when there is no registry.
+package g3;
+
+public class b_2 implements state.StateHolder {
+    public g_2 X;
+
+    public b_2(g_2 registry) {
+        this.X = registry;
+    }
+
+    @Override
+    public boolean canBeSaved(Object value) {
+        return X == null || X.c(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Readable name of the value the ItemAdapter composable is given.
+package listing;
+
+public interface ItemModel {
+}

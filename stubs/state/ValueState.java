@@ -1,0 +1,5 @@
+// Readable name of Compose's State (a value read by getValue).
+package state;
+
+public interface ValueState extends androidx.compose.runtime.State {
+}
