@@ -1,7 +1,8 @@
 // Stand-in for Compose functions R8 gathered under one shrunk name: n is sp (a TextUnit),
 // A rememberScrollState(), I verticalScroll(state). (The same shrunk class also holds Room,
 // WorkManager, executor and activity-result helpers: t is Room's performBlocking, F and h turn
-// WorkManager Data into bytes and back; f and z are not written here.)
+// WorkManager Data into bytes and back, f is CameraX's directExecutor; z is
+// activity-compose's rememberLauncherForActivityResult.)
 package aa;
 
 import androidx.compose.foundation.ScrollKt;
@@ -35,5 +36,15 @@ public final class b_2 {
 
     public static ba.i_2 h(byte[] bytes) {
         return (ba.i_2) androidx.work.Data.fromByteArray(bytes);
+    }
+
+    public static k0.b_2 f() {
+        return k0.b_2.INSTANCE;
+    }
+
+    public static app.ui.LauncherForwarder z(androidx.activity.result.contract.ActivityResultContract contract,
+            kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract,
+                onResult, composer, changed);
     }
 }

@@ -2,6 +2,8 @@
 // the body. Kind 4 is Media3 PlayerSurface's work-around for SurfaceView on API 34 (it is launched
 // only there, never under Robolectric): the view's next draw joins a SurfaceSyncGroup, kept in the
 // state, so the frame waits until the player's new surface is marked ready by the state's holder.
+// Kind 8 is the block of a Compose UI text input session (n2.f_2, ResumableTask case 3): no input
+// method is here, so it waits until cancelled.
 package ah;
 
 import android.view.AttachedSurfaceControl;
@@ -21,6 +23,10 @@ public final class c1_2 extends gg.j_2 {
         this.second = second;
     }
 
+    public c1_2(Object first, eg.c_2 completion, int kind) {
+        this(first, null, completion, kind);
+    }
+
     @Override
     public eg.c_2 o(eg.c_2 completion, Object receiver) {
         return new c1_2(first, second, completion, kind);
@@ -29,6 +35,9 @@ public final class c1_2 extends gg.j_2 {
     @Override
     public Object r(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (kind == 8) {
+            return kotlinx.coroutines.DelayKt.awaitCancellation(this);
+        }
         SurfaceView surfaceView = (SurfaceView) first;
         x2.x0_2 state = (x2.x0_2) second;
         AttachedSurfaceControl root = surfaceView.getRootSurfaceControl();

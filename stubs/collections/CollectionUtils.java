@@ -1,5 +1,6 @@
 // Readable name for kotlin.collections.CollectionsKt functions: listOf(elements) (sh.d_2.I),
-// toIntArray, throwIndexOverflow (sh.d_2.P).
+// toIntArray, throwIndexOverflow (sh.d_2.P). R8 merged a material icon getter here too:
+// fifthTabIcon gives the fifth (profile) tab's icon, Filled.Person.
 package collections;
 
 import java.util.Collection;
@@ -16,5 +17,9 @@ public final class CollectionUtils {
 
     public static void throwIndexOverflow() {
         sh.d_2.P();
+    }
+
+    public static vector.ImageVector fifthTabIcon() {
+        return androidx.compose.material.icons.Icons.icon("Filled.Person");
     }
 }

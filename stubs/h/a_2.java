@@ -2,7 +2,11 @@
 // picks the contract: 2 RequestMultiplePermissions (camera and microphone for a broadcast),
 // 3 RequestPermission (notifications), 4 StartActivityForResult (the payment page). Each
 // member hands on to the real contract. The boolean argument is not read by any of them.
-// R8 also merged WorkManager's type converters here: v, s, u, t, L, d, I.
+// R8 also merged WorkManager's type converters here: v, s, u, t, L, d, I; and the getter of the
+// material icon Filled.Remove: q; and Compose foundation's LazyColumn: b, with the changed flags
+// and defaults mask first, then horizontal alignment, modifier, content, fling behaviour, user
+// scroll, vertical arrangement, content padding, the composer, the state and reverseLayout.
+// And androidx.core's bundleOf() with no pairs: c (a new empty Bundle).
 package h;
 
 import android.content.Context;
@@ -73,5 +77,22 @@ public class a_2 extends contracts.ResultContract<Object, Object> {
 
     public static int I(ba.e0_2 state) {
         return androidx.work.impl.model.WorkTypeConverters.stateToInt((androidx.work.WorkInfo.State) state);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector q() {
+        return androidx.compose.material.icons.Icons.icon("Filled.Remove");
+    }
+
+    public static void b(int changed, int defaults, Object horizontalAlignment, Object modifier,
+            kotlin.jvm.functions.Function1 content, Object flingBehavior, Object userScrollEnabled,
+            Object verticalArrangement, Object contentPadding, androidx.compose.runtime.Composer composer,
+            Object state, boolean reverseLayout) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier,
+                (androidx.compose.foundation.lazy.LazyListState) state, contentPadding, reverseLayout,
+                verticalArrangement, horizontalAlignment, flingBehavior, true, content, composer, changed, defaults);
+    }
+
+    public static android.os.Bundle c() {
+        return new android.os.Bundle(0);
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for AndroidX's MutableScatterSet under its shrunk name, laid out as the library lays
 // it out so that code scanning its arrays reads it: a is the metadata (one control byte a slot,
 // eight a word; below 0x80 a full slot, 0x80 empty, 0xFF the end), b the elements by slot. a and
-// j both add an element. Elements go into the first free slot (no hashing into groups).
+// j both add an element, b() empties the set. Elements go into the first free slot (no hashing into
+// groups).
 package l1;
 
 public class k0_2 {
@@ -66,6 +67,11 @@ public class k0_2 {
         }
         put(element);
         return true;
+    }
+
+    /** clear: every slot empty again, the capacity kept. */
+    public void b() {
+        init(capacity);
     }
 
     /** plusAssign. */

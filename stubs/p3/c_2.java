@@ -1,8 +1,9 @@
 // Stand-in for Compose UI's Rect under its shrunk name: a, b, c, d are left, top, right, bottom;
-// a() is the center, c() the top left, f overlaps, h translate (by a packed Offset).
+// a() is the center, c() the top left, f overlaps, h translate (by a packed Offset). It is also
+// the readable geometry.Bounds, so a rect made under either name passes as the other.
 package p3;
 
-public class c_2 extends androidx.compose.ui.geometry.Rect {
+public class c_2 extends geometry.Bounds {
     public final float a;
     public final float b;
     public final float c;

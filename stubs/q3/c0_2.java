@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's ColorKt and RectangleShapeKt under their shrunk class: d is
-// Color(long), a is RectangleShape.
+// Stand-in for Compose UI's ColorKt, RectangleShapeKt and RectHelper_androidKt under their shrunk
+// class: d is Color(long), a is RectangleShape, A is toComposeRect(RectF).
 package q3;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -12,5 +12,9 @@ public final class c0_2 {
 
     public static long d(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    public static p3.c_2 A(android.graphics.RectF rect) {
+        return new p3.Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

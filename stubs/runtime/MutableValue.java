@@ -2,5 +2,5 @@
 // SnapshotMutableStateImpl implements it).
 package runtime;
 
-public interface MutableValue extends state.LanguageState {
+public interface MutableValue extends state.LanguageState, state.MutableValue {
 }

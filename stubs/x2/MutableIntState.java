@@ -1,5 +1,5 @@
 // Readable name of x2.c1_2 (Compose's MutableIntState).
 package x2;
 
-public interface MutableIntState extends c1_2 {
+public interface MutableIntState extends c1_2, state.IntValue {
 }

@@ -1,7 +1,8 @@
 // Stand-in for Compose runtime's top-level functions under their shrunk name: u is
 // mutableStateOf, y sets a value on the current node (Updater.set), A is updateChangedFlags,
 // h/g/f are LaunchedEffect with one, two or three keys, c is DisposableEffect with two keys, l
-// is the coroutine scope of rememberCoroutineScope, q the current compound key hash.
+// is the coroutine scope of rememberCoroutineScope, q the current compound key hash, r a coroutine
+// context's frame clock (monotonicFrameClock).
 package x2;
 
 import androidx.compose.runtime.Composer;
@@ -46,5 +47,9 @@ public final class b_2 {
 
     public static long q(Composer composer) {
         return composer.getCompoundKeyHash();
+    }
+
+    public static FrameClock r(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
     }
 }

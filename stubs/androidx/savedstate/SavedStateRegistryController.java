@@ -1,5 +1,6 @@
 // Stand-in for androidx.savedstate.SavedStateRegistryController: owns an owner's
-// SavedStateRegistry and restores and saves it for the owner.
+// SavedStateRegistry and restores and saves it for the owner. L is performSave under its shrunk
+// name.
 package androidx.savedstate;
 
 import android.os.Bundle;
@@ -24,5 +25,9 @@ public final class SavedStateRegistryController {
 
     public void performSave(Bundle outBundle) {
         savedStateRegistry.performSave(outBundle);
+    }
+
+    public void L(Bundle outBundle) {
+        performSave(outBundle);
     }
 }

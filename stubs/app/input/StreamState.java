@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.ui.geometry.Rect;
 
-public final class StreamState {
+public class StreamState {
     /** The scroll offset in px; snapshot reads it for saving. */
     public static final class OffsetState extends SnapshotMutableFloatStateImpl {
         public OffsetState(float value) {

@@ -2,7 +2,7 @@
 // DragInteraction.Stop): start is the interaction it ends.
 package app.interaction;
 
-public final class EndInteraction {
+public final class EndInteraction implements interaction.Interaction {
     public final StartInteraction start;
 
     public EndInteraction(StartInteraction start) {

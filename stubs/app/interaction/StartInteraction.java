@@ -2,5 +2,5 @@
 // (e.g. DragInteraction.Start).
 package app.interaction;
 
-public final class StartInteraction {
+public final class StartInteraction implements interaction.Interaction {
 }

@@ -68,7 +68,7 @@ public final class ActionCoroutine implements Function0 {
                     ApiClient2 apiSessionClient = (ApiClient2) this.client;
                     String str = (String) this.argument;
                     Function0 function0 = (Function0) this.extra;
-                    ah.b0_2.y(coroutineScope, null, null, new ApiCoroutine(chatController, mutableState, mutableState2, apiSessionClient, str, function0, null, 5), 3);
+                    ah.b0_2.y(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new ApiCoroutine(chatController, mutableState, mutableState2, apiSessionClient, str, function0, 5).invoke(s, (kotlin.coroutines.Continuation) c), 3);
                     break;
                 case 1:
                     MutableState mutableState3 = this.valueState;
@@ -141,7 +141,7 @@ public final class ActionCoroutine implements Function0 {
                     // coroutine starts from an empty message.
                     mutableState13.setValue(Boolean.TRUE);
                     mutableState14.setValue("");
-                    ah.b0_2.y(coroutineScope5, null, null, new ApiCoroutine(apiSessionClient5, str3, function02, mutableState15, mutableState14, mutableState13, null, 6), 3);
+                    ah.b0_2.y(coroutineScope5, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new ApiCoroutine(apiSessionClient5, str3, function02, mutableState15, mutableState14, mutableState13, 6).invoke(s, (kotlin.coroutines.Continuation) c), 3);
                     break;
                 case 5:
                     CoroutineScope coroutineScope6 = (CoroutineScope) this.owner;
@@ -151,7 +151,7 @@ public final class ActionCoroutine implements Function0 {
                     MutableState mutableState17 = (MutableState) this.statusState;
                     MutableState mutableState18 = (MutableState) this.argument;
                     MutableIntState mutableIntState2 = (MutableIntState) this.extra;
-                    ah.b0_2.y(coroutineScope6, null, null, new ApiCoroutine(apiSessionClient6, context, mutableState16, mutableState17, mutableState18, mutableIntState2, null, 10), 3);
+                    ah.b0_2.y(coroutineScope6, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new ApiCoroutine(apiSessionClient6, context, mutableState16, mutableState17, mutableState18, mutableIntState2, 10).invoke(s, (kotlin.coroutines.Continuation) c), 3);
                     break;
                 case 6:
                     d7.p_2 castSession = (d7.p_2) this.owner;
@@ -209,7 +209,7 @@ public final class ActionCoroutine implements Function0 {
                             // A channel count of 0 fails the check below.
                             int channels = ((x0.e_2) x0.z_2.k(core.E)).b.e;
                             sh.d_2.l("The Recorder this recording is associated to doesn't support audio.", channels != 0);
-                            VideoSaveListener videoSaveListener = new VideoSaveListener(fileCreateTempFile, function2, mutableState19, mutableState20, mutableIntState3);
+                            VideoSaveListener videoSaveListener = new VideoSaveListener(fileCreateTempFile, function2, mutableState19, mutableState20, (x2.MutableIntState) mutableIntState3);
                             long recordingId;
                             IOException startError;
                             int errorCode;

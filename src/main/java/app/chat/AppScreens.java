@@ -297,7 +297,7 @@ public abstract class AppScreens {
                 M15 = new StateSetterLambda(mutableState2, 16);
                 composer.j0(M15);
             }
-            u2.t3_2.a(str, (pg.c_2) M15, d3, false, null, f3.k.d(331131223, new ComposeLambda(mutableState, 11), composer), null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            u2.t3_2.a(str, (pg.c_2) M15, d3, false, null, f3.k.d(331131223, new PlayerContent2(mutableState, 11), composer), null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             if (isRegistering(mutableState)) {
                 composer.Z(927710229);
                 String str2 = (String) mutableState3.getValue();
@@ -321,7 +321,7 @@ public abstract class AppScreens {
                 M17 = new StateSetterLambda(mutableState4, 18);
                 composer.j0(M17);
             }
-            u2.t3_2.a(str3, (pg.c_2) M17, d6, false, null, ChatPlaceholders.passwordLabel, f3.k.d(2034715267, new ComposeLambda(mutableState5, 13), composer), visualTransformation, null, null, false, 0, 0, null, null, composer, 806879664, 0, 8371640);
+            u2.t3_2.a(str3, (pg.c_2) M17, d6, false, null, ChatPlaceholders.passwordLabel, f3.k.d(2034715267, new PlayerContent2(mutableState5, 13), composer), visualTransformation, null, null, false, 0, 0, null, null, composer, 806879664, 0, 8371640);
             w1.z0_2 a4 = w1.y0_2.a(w1.h_2.a, j3.c_2.g0, composer, 48);
             int i5 = Long.hashCode(composer.T);
             x2.k1_2 currentCompositionLocalMap4 = composer.l();
@@ -741,7 +741,7 @@ public abstract class AppScreens {
         if (A != null) {
             // The handler receives i3 as passed in, not the combined g. The same holds for the
             // handlers in the other screens, which receive i.
-            A.d = new RecipientDetailsContent(apiClient2, i, jSONObject, i2, function0, function1, i3);
+            A.d = new RecipientDetailsContent(apiClient2, i, jSONObject, i2, (pg.Function0) function0, function1, i3);
         }
     }
     public static final void MainScreen(ApiClient2 apiClient, String str, String str2, Uri uri, pg.a_2 function0, pg.a_2 function02, pg.a_2 function03, x2.r_2 composer, int i) {
@@ -778,9 +778,9 @@ public abstract class AppScreens {
             if (M3 == obj2) {
                 apiClient.getClass();
                 // This is evaluated only when the slot is first filled, from whether
-                // ApiClient2.authToken is non-null. Later passes keep the stored state whatever
+                // ApiClient2.accessToken is non-null. Later passes keep the stored state whatever
                 // the token does.
-                M3 = x2.b_2.u(ApiClient2.authToken != null);
+                M3 = x2.b_2.u(ApiClient2.accessToken != null);
                 composer.j0(M3);
             }
             x2.x0_2 mutableState = (x2.x0_2) M3;
@@ -849,8 +849,8 @@ public abstract class AppScreens {
             }
             x2.x0_2 mutableState11 = (x2.x0_2) M14;
             // SuspendTaskLambda is rebuilt only when composer.h(apiClient) is true. The
-            // sessionCounter value is passed to x2.b_2.h together with it.
-            Integer g2 = ApiClient2.sessionCounter.g();
+            // sessionGeneration value is passed to x2.b_2.h together with it.
+            Integer g2 = ApiClient2.sessionGeneration.g();
             boolean h1 = composer.h(apiClient);
             Object M15 = composer.O();
             if (h1 || M15 == obj2) {
@@ -902,7 +902,7 @@ public abstract class AppScreens {
             boolean z = composer.h(coroutineScope) | composer.h(apiClient);
             Object M24 = composer.O();
             if (z || M24 == obj2) {
-                M24 = new PaymentResultHandler(mutableIntState2, mutableState15, mutableState16, coroutineScope, apiClient, mutableState17, mutableState7, mutableState4, mutableState3, mutableIntState);
+                M24 = new PaymentResultHandler((x2.MutableIntState) mutableIntState2, mutableState15, mutableState16, coroutineScope, apiClient, mutableState17, mutableState7, mutableState4, mutableState3, (x2.MutableIntState) mutableIntState);
                 composer.j0(M24);
             }
             e.i_2 paymentLauncher = aa.b_2.z(paymentContract, (pg.c_2) M24, composer, 0);
@@ -996,7 +996,7 @@ public abstract class AppScreens {
             boolean h2 = composer.h(apiClient);
             Object M35 = composer.O();
             if (h2 || M35 == obj2) {
-                M35 = new FetchAedRate(apiClient, mutableState20, null, 1);
+                M35 = new pg.e_2() { public Object k(Object scope, Object cont) { return new FetchAedRate(apiClient, mutableState20).invoke((kotlin.coroutines.Continuation) cont); } };
                 composer.j0(M35);
             }
             x2.b_2.h(unit, (pg.e_2) M35, composer);
@@ -1004,7 +1004,7 @@ public abstract class AppScreens {
             boolean z2 = composer.h(context) | composer.h(apiClient);
             Object M36 = composer.O();
             if (z2 || M36 == obj2) {
-                M36 = new NotificationPermissionRequest(context, mutableState, mutableState21, apiClient, null);
+                M36 = new pg.e_2() { public Object k(Object scope, Object cont) { return new NotificationPermissionRequest(context, mutableState, mutableState21, apiClient).run((kotlin.coroutines.Continuation) cont); } };
                 composer.j0(M36);
             }
             x2.b_2.h(bool, (pg.e_2) M36, composer);
@@ -1017,7 +1017,7 @@ public abstract class AppScreens {
             boolean z3 = (g & 896) == 256 | composer.h(apiClient) | (g & 458752) == 131072;
             Object M37 = composer.O();
             if (z3 || M37 == obj2) {
-                M37 = new NotificationRefresh(str2, apiClient, function02, mutableState, mutableState9, mutableIntState, mutableState3, mutableState10, mutableState7, mutableState11, null);
+                M37 = new pg.e_2() { public Object k(Object scope, Object cont) { return NotificationRefreshKt.openNotification(str2, apiClient, function02, mutableState, mutableState9, mutableIntState, mutableState3, mutableState10, mutableState7, mutableState11, (kotlin.coroutines.Continuation) cont); } };
                 composer.j0(M37);
             }
             x2.b_2.g(str2, bool2, (pg.e_2) M37, composer);
@@ -1025,11 +1025,11 @@ public abstract class AppScreens {
             bool3.getClass();
             // 3670016 masks function03's bits, and 1048576 means composer.h(function03) was true.
             // Any such result, or a true composer.h for uri or apiClient, rebuilds
-            // EventsMapRouteV1.
+            // the handleDeepLink block.
             boolean z4 = composer.h(uri) | composer.h(apiClient) | (g & 3670016) == 1048576;
             Object M38 = composer.O();
             if (z4 || M38 == obj2) {
-                M38 = new EventsMapRouteV1(uri, apiClient, function03, mutableState, mutableState9, mutableIntState, mutableState3, mutableState10, null);
+                M38 = new pg.e_2() { public Object k(Object scope, Object cont) { return ChatActionContinuationKt.handleDeepLink(apiClient, uri, mutableState, function03, mutableState9, mutableState10, mutableIntState, mutableState3, (kotlin.coroutines.Continuation) cont); } };
                 composer.j0(M38);
             }
             x2.b_2.g(uri, bool3, (pg.e_2) M38, composer);
@@ -1099,7 +1099,7 @@ public abstract class AppScreens {
             boolean z10 = composer.f(mutableState24);
             Object M44 = composer.O();
             if (z10 || M44 == obj2) {
-                M44 = new DraftTextEffect(mutableState24, null, 2);
+                M44 = new pg.e_2() { public Object k(Object scope, Object cont) { return new CacheSweeper(2, 0, mutableState24).run((kotlin.coroutines.Continuation) cont); } };
                 composer.j0(M44);
             }
             x2.b_2.h(draftText, (pg.e_2) M44, composer);
@@ -1123,7 +1123,7 @@ public abstract class AppScreens {
             boolean z12 = composer.h(map2) | composer.h(apiClient) | composer.h(coroutineScope) | composer.h(map3);
             Object M46 = composer.O();
             if (z12 || M46 == obj2) {
-                M46 = new ApiClientCoroutine(stateMap, mutableState19, mutableState18, mutableState, mutableIntState, map2, apiClient, coroutineScope, paths, map3, null);
+                M46 = new ItemRemoveCoroutine(stateMap, mutableState19, mutableState18, mutableState, mutableIntState, map2, apiClient, coroutineScope, paths, map3, null);
                 composer.j0(M46);
             }
             x2.b_2.f(integer2, bool6, integer3, (pg.e_2) M46, composer);
@@ -1167,7 +1167,7 @@ public abstract class AppScreens {
                     null,
                     f3.k.d(
                             306146713,
-                            new MainScaffoldContent(str, apiClient, function0, coroutineScope, context, mutableState23, mutableState24, optString, map2, map3, mutableState3, mutableState4, mutableState7, mutableState9, mutableIntState, mutableIntState3, titles, mutableState22, mutableState25, cartManager, stateMap, paths, mutableState19, mutableState18, paymentLauncher, list, lazyState, listStates, mutableState, mutableState2, mutableState5, mutableState6, mutableIntState4, mutableState15, mutableState8, mutableIntState2, mutableState16, mutableState10, mutableState11, mutableState14, mutableState12, mutableState13, mutableState20, mutableState17, mutableState21, permissionLauncher),
+                            new LivestreamScreenContent(str, apiClient, (functions.Function0) function0, coroutineScope, context, mutableState23, mutableState24, optString, map2, map3, mutableState3, mutableState4, mutableState7, mutableState9, mutableIntState, mutableIntState3, titles, mutableState22, mutableState25, cartManager, stateMap, paths, mutableState19, mutableState18, (app.ui.LauncherForwarder) paymentLauncher, list, (styling.Theme) lazyState, listStates, mutableState, mutableState2, mutableState5, mutableState6, mutableIntState4, mutableState15, mutableState8, mutableIntState2, mutableState16, mutableState10, mutableState11, mutableState14, mutableState12, mutableState13, mutableState20, mutableState17, mutableState21, (app.ui.LauncherForwarder) permissionLauncher),
                             composer
                     ),
                     composer,
@@ -1178,7 +1178,7 @@ public abstract class AppScreens {
         }
         x2.o1_2 A = composer.t();
         if (A != null) {
-            A.d = new LivestreamScreenContent(apiClient, str, str2, uri, function0, function02, function03, i);
+            A.d = new ProductPanelContent(apiClient, str, str2, uri, function0, function02, function03, i);
         }
     }
     public static final JSONObject readJson(x2.x0_2 mutableState) {
@@ -1220,8 +1220,8 @@ public abstract class AppScreens {
         int intValue = (count != null ? count.intValue() : 0) + 1;
         map.put(i, intValue);
         apiClient.getClass();
-        String token = ApiClient2.authToken;
-        ah.b0_2.y(coroutineScope, null, null, new ItemRemoveCoroutine(i, stateMap, apiClient, list, map, intValue, token, map2, mutableIntState, mutableState, mutableState3, coroutineScope, null), 3);
+        String token = ApiClient2.accessToken;
+        ah.b0_2.y(coroutineScope, null, null, new pg.e_2() { public Object k(Object scope, Object cont) { return new PageLoader(i, coroutineScope, apiClient, list, stateMap, map, map2, mutableIntState, mutableState, mutableState3, intValue, token).load((kotlin.coroutines.Continuation) cont); } }, 3);
     }
     public static final void RestoreAccessScreen(ApiClient2 apiClient2, pg.a_2 function0, x2.r_2 composer, int i) {
         composer.a0(-791341385);
@@ -1336,7 +1336,7 @@ public abstract class AppScreens {
                     f3.k.d(-1691755058, new RestartLambda(3, function0, mutableState5, mutableState4), composer),
                     null,
                     ChatPlaceholders.dialogTitle,
-                    f3.k.d(-2127275439, new DialogTextContent(mutableState, mutableState2, mutableState3, mutableState5, mutableState6), composer),
+                    f3.k.d(-2127275439, new PasswordChangedScreen(mutableState, mutableState2, mutableState3, mutableState5, mutableState6), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
         } else {
             composer.U();

@@ -89,8 +89,8 @@ public final class AreaSelectionTask implements pg.a_2 {
                     int areaIndex = value;
                     x2.x0_2 question = this.questionState;
                     // Set before the coroutine is built and passed to ah.b0_2.y.
-                    ChatPlaceholders.setBusy(question, true);
-                    ChatSyncCoroutine coroutine = new ChatSyncCoroutine(this.repository, id, areaIndex, this.countState, this.valueState, area, selection, question, null);
+                    ChatPlaceholders.setFlag(question, true);
+                    kotlin.jvm.functions.Function2 coroutine = ChatSyncCoroutineKt.loadChatMembersPage(this.repository, id, areaIndex, this.countState, this.valueState, area, selection, question);
                     ah.b0_2.y(this.scope, null, null, coroutine, 3);
                 }
                 return ag.r_2.a;

@@ -65,7 +65,7 @@ public final class AuthRequestCoroutine extends SuspendLambda implements Functio
             String str4 = (String) parseAuthTokens.first;
             String str5 = (String) parseAuthTokens.second;
             x2.c1_2 mutableIntState2 = ApiClient2.sessionGeneration;
-            ApiClient2.storeTokens(apiSessionClient, str4, str5);
+            apiSessionClient.saveCredentials(str4, str5);
             x2.c1_2 mutableIntState3 = ApiClient2.sessionGeneration;
             // The generation rises only after the tokens are stored, for example from 3 to 4.
             ApiClient2.sessionGeneration.h(ApiClient2.sessionGeneration.g() + 1);

@@ -44,7 +44,7 @@ public final class BitmapGestureHandler implements PointerInputEventHandler {
     public final Object invoke(PointerScope pointerScope, Continuation object) {
         // Gesture state is rebuilt on each invocation from the current fields, so no state
         // survives between pointer-input restarts.
-        BitmapGestureState state = new BitmapGestureState(this.bitmap, this.sizeState, this.positionState, this.scaleState, this.rotationState, this.panState);
+        BackgroundImageLambda state = new BackgroundImageLambda(this.bitmap, (x2.c1_2) this.sizeState, (x2.c1_2) this.positionState, this.scaleState, this.rotationState, this.panState);
         GestureLambda zoom = new GestureLambda(26);
         PointerLambda pan = new PointerLambda(3);
         PointerLambda rotation = new PointerLambda(3);

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import app.evvatec.BroadcastActivity;
 import app.evvatec.BroadcastCaptureService;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import pg.Function0;
 
 /**
  * Click handlers for BroadcastActivity, chosen by mode. Modes 0, 3 and 4 skip the service call
@@ -34,7 +34,7 @@ public final class BroadcastActionCallback implements Function0 {
          case 0: {
             // The flag is cleared before stopping, so it ends up false even when no service is
             // bound.
-            BroadcastActivity.setStateValue(flag, false);
+            BroadcastActivity.setBooleanState((x2.x0_2) flag, false);
             BroadcastCaptureService service = activity.getCaptureService();
             if (service != null) {
                service.stopBroadcast();
@@ -44,7 +44,7 @@ public final class BroadcastActionCallback implements Function0 {
          }
          case 1: {
             // reading the static field ensures the activity class is initialized
-            int marker = BroadcastActivity.companionMarker;
+            int marker = BroadcastActivity.DEFAULT_FLAG;
             flag.setValue(Boolean.FALSE);
             // The package: scheme with this app's package name opens this app's details screen in
             // system settings.
@@ -52,18 +52,18 @@ public final class BroadcastActionCallback implements Function0 {
             return unit;
          }
          case 2: {
-            int marker = BroadcastActivity.companionMarker;
+            int marker = BroadcastActivity.DEFAULT_FLAG;
             // When there is no status text the activity closes; otherwise only the flag is set.
             if (activity.getStatusText() == null) {
                activity.finish();
             } else {
-               BroadcastActivity.setStateValue(flag, true);
+               BroadcastActivity.setBooleanState((x2.x0_2) flag, true);
             }
 
             return unit;
          }
          case 3: {
-            int marker = BroadcastActivity.companionMarker;
+            int marker = BroadcastActivity.DEFAULT_FLAG;
             BroadcastCaptureService service = activity.getCaptureService();
             if (service != null) {
                // flag must hold a non-null Boolean here, because any other value fails the cast or
@@ -75,7 +75,7 @@ public final class BroadcastActionCallback implements Function0 {
          }
          case 4: {
             // This mode behaves the same as mode 3.
-            int marker = BroadcastActivity.companionMarker;
+            int marker = BroadcastActivity.DEFAULT_FLAG;
             BroadcastCaptureService service = activity.getCaptureService();
             if (service != null) {
                service.startBroadcast((Boolean)flag.getValue());
@@ -84,11 +84,11 @@ public final class BroadcastActionCallback implements Function0 {
             return unit;
          }
          default: {
-            int marker = BroadcastActivity.companionMarker;
+            int marker = BroadcastActivity.DEFAULT_FLAG;
             // The flag is raised only while the camera state is false. A null camera state value
             // fails the unboxing.
             if (!(Boolean)activity.getCameraState().getValue()) {
-               BroadcastActivity.setStateValue(flag, true);
+               BroadcastActivity.setBooleanState((x2.x0_2) flag, true);
             }
 
             return unit;

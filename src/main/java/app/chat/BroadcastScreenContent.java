@@ -27,7 +27,7 @@ public final class BroadcastScreenContent implements pg.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         BroadcastActivity broadcastActivity = this.activity;
-        x2.f1_2 fallbackFlag = broadcastActivity.fallbackFlag;
+        x2.f1_2 fallbackFlag = broadcastActivity.emptyCaptureState;
         x2.r_2 composer = (x2.r_2) obj;
         int intValue = (Integer) obj2;
         j3.h_2 horizontalAlignment = j3.c_2.i0;
@@ -68,7 +68,7 @@ public final class BroadcastScreenContent implements pg.e_2 {
                 }
                 i4.h_2 setModifier = i4.j_2.d;
                 x2.b_2.y(materializedColumn, setModifier, composer);
-                u2.f6.b((String) broadcastActivity.emptyCaptureState.getValue(), null, z7.d, aa.b_2.n(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                u2.f6.b((String) broadcastActivity.nameProvider.getValue(), null, BroadcastUi.bodyTextColor, aa.b_2.n(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 j3.i_2 verticalAlignment = j3.c_2.g0;
                 w1.z0_2 rowPolicy = w1.y0_2.a(w1.h_2.a, verticalAlignment, composer, 48);
                 int hashCode2 = java.lang.Long.hashCode(composer.T);
@@ -103,7 +103,7 @@ public final class BroadcastScreenContent implements pg.e_2 {
                 androidx.compose.material3.a_2.a(booleanValue, (pg.c_2) O, null, false, null, composer, 48);
                 composer.p(true);
                 // The hint follows isReady, so it changes together with the switch above.
-                u2.f6.b(((java.lang.Boolean) mutableState.getValue()).booleanValue() ? Localizer.translateOr("Держите телефон вертикально до начала эфира.", "Keep your phone upright before starting.") : Localizer.translateOr("Поверните телефон горизонтально до начала эфира.", "Turn your phone sideways before starting."), null, z7.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                u2.f6.b(((java.lang.Boolean) mutableState.getValue()).booleanValue() ? Localizer.translateOr("Держите телефон вертикально до начала эфира.", "Keep your phone upright before starting.") : Localizer.translateOr("Поверните телефон горизонтально до начала эфира.", "Turn your phone sideways before starting."), null, BroadcastUi.secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 // The start button exists only before setup is done. Otherwise an empty group with
                 // its own key keeps the slot structure aligned.
                 if (!this.isSetupDone) {
@@ -119,7 +119,7 @@ public final class BroadcastScreenContent implements pg.e_2 {
                         if (service == null || (previewReady = service.previewReady) == null) {
                             previewReady = fallbackFlag;
                         }
-                        if ((Boolean) previewReady.getValue() && !(Boolean) broadcastActivity.getBusyState().getValue()) {
+                        if ((Boolean) previewReady.getValue() && !(Boolean) broadcastActivity.getCameraState().getValue()) {
                             z = true;
                         } else {
                             z = false;
@@ -133,10 +133,10 @@ public final class BroadcastScreenContent implements pg.e_2 {
                     // The action is rebuilt when the activity instance changes, not only on first
                     // composition.
                     if (h || O2 == empty) {
-                        O2 = new CastDeviceManager(broadcastActivity, mutableState, 4);
+                        O2 = new BroadcastActionCallback(broadcastActivity, mutableState, 4);
                         composer.j0(O2);
                     }
-                    u2.f4_2.b((pg.a_2) O2, d, z, null, null, null, null, null, f3.k.d(425076333, new BroadcastButtonLabel(broadcastActivity, 1), composer), composer, 805306416, 504);
+                    u2.f4_2.b((pg.a_2) O2, d, z, null, null, null, null, null, f3.k.d(425076333, new BroadcastButtonContent(broadcastActivity, 1), composer), composer, 805306416, 504);
                 } else {
                     composer.Z(-879182166);
                 }
@@ -191,7 +191,7 @@ public final class BroadcastScreenContent implements pg.e_2 {
                 Object O = composer.O();
                 // The action is rebuilt when the activity instance changes.
                 if (h || O == empty) {
-                    O = new BroadcastActivityAction(broadcastActivity, 1);
+                    O = new ActivityExtraSupplier(broadcastActivity, 1);
                     composer.j0(O);
                 }
                 u2.f4_2.j((pg.a_2) O, null, false, null, null, null, ChatPlaceholders.statusActionContent, composer, 805306368, 510);
@@ -209,14 +209,14 @@ public final class BroadcastScreenContent implements pg.e_2 {
                 }
                 // The mute button stays disabled while the broadcast is stopping or the activity
                 // is busy.
-                boolean z3 = !(Boolean) isStopping.getValue() && !(Boolean) broadcastActivity.getBusyState().getValue();
+                boolean z3 = !(Boolean) isStopping.getValue() && !(Boolean) broadcastActivity.getCameraState().getValue();
                 Object O3 = composer.O();
                 // This is cached without a key because it captures only the isMuted holder.
                 if (O3 == empty) {
                     O3 = new a2.e0_2(this.isMuted, 9);
                     composer.j0(O3);
                 }
-                u2.f4_2.b((pg.a_2) O3, null, z3, null, null, null, null, null, f3.k.d(-1831755109, new BroadcastButtonLabel(broadcastActivity, 2), composer), composer, 805306374, 506);
+                u2.f4_2.b((pg.a_2) O3, null, z3, null, null, null, null, null, f3.k.d(-1831755109, new BroadcastButtonContent(broadcastActivity, 2), composer), composer, 805306374, 506);
                 // Closes the row, the column and the branch group, in reverse order of opening.
                 composer.p(true);
                 composer.p(true);

@@ -70,11 +70,11 @@ public final class BroadcastScreenContent2 implements Function2 {
                         rememberedValue = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                         composer2.j0(rememberedValue);
                     }
-                    MutableState mutableState = (MutableState) rememberedValue;
+                    x2.x0_2 mutableState = (x2.x0_2) rememberedValue;
                     BroadcastActivity broadcastActivity = this.activity;
                     // The screen counts as busy while an item is pending or the busy state is
                     // true.
-                    boolean z = broadcastActivity.pendingItem() != null || (Boolean) broadcastActivity.busyState().getValue();
+                    boolean z = broadcastActivity.getStatusText() != null || (Boolean) broadcastActivity.getCameraState().getValue();
                     boolean changed = composer2.h(broadcastActivity);
                     Object rememberedValue2 = composer2.O();
                     // The callback is rebuilt when the activity instance changes, so it never
@@ -92,16 +92,16 @@ public final class BroadcastScreenContent2 implements Function2 {
                         rememberedValue3 = ComposeHelpers.mutableStateOf(broadcastActivity.getResources().getConfiguration().orientation != 2);
                         composer2.j0(rememberedValue3);
                     }
-                    MutableState mutableState2 = (MutableState) rememberedValue3;
+                    x2.x0_2 mutableState2 = (x2.x0_2) rememberedValue3;
                     // Reading the toggle here ties the capture effect below to its current value.
-                    Boolean toggleValue = (Boolean) broadcastActivity.toggleState.getValue();
+                    Boolean toggleValue = (Boolean) broadcastActivity.permissionsGranted.getValue();
                     boolean booleanValue = toggleValue;
                     Object rememberedValue4 = composer2.O();
                     if (rememberedValue4 == empty) {
                         rememberedValue4 = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                         composer2.j0(rememberedValue4);
                     }
-                    MutableState mutableState3 = (MutableState) rememberedValue4;
+                    x2.x0_2 mutableState3 = (x2.x0_2) rememberedValue4;
                     ResultContract contract = new ResultContract(2, false);
                     boolean changed2 = composer2.h(broadcastActivity);
                     Object rememberedValue5 = composer2.O();
@@ -112,7 +112,7 @@ public final class BroadcastScreenContent2 implements Function2 {
                     }
                     LauncherForwarder k = FlagIcons.rememberLauncher(contract, (CoroutineAction) rememberedValue5, composer2, 0);
                     Boolean portraitValue = (Boolean) mutableState2.getValue();
-                    BroadcastCaptureService n = broadcastActivity.captureService();
+                    BroadcastCaptureService n = broadcastActivity.getCaptureService();
                     // Rebuilt when the toggle or the activity changes, so the effect sees the
                     // current toggle value.
                     boolean changed3 = composer2.g(booleanValue) | composer2.h(broadcastActivity);
@@ -124,8 +124,8 @@ public final class BroadcastScreenContent2 implements Function2 {
                     // Restarts whenever the toggle, the portrait flag or the capture service
                     // instance changes.
                     ComposeHelpers.effectOnThreeKeys(toggleValue, portraitValue, n, (Function2) rememberedValue6, composer2);
-                    BroadcastCaptureService n2 = broadcastActivity.captureService();
-                    BroadcastCaptureService n3 = broadcastActivity.captureService();
+                    BroadcastCaptureService n2 = broadcastActivity.getCaptureService();
+                    BroadcastCaptureService n3 = broadcastActivity.getCaptureService();
                     SnapshotState stateFlow;
                     // Null when captureService() returns null or the service has no stop flag.
                     Boolean bool = (n3 == null || (stateFlow = n3.isStopRequested) == null) ? null : (Boolean) stateFlow.getValue();
@@ -150,7 +150,7 @@ public final class BroadcastScreenContent2 implements Function2 {
                     // Runs again on each switch between landscape and portrait, which keeps
                     // mutableState2 in step.
                     ComposeHelpers.effectOnKey(landscape, (Function2) rememberedValue8, composer2);
-                    ComposableLambda d = ComposableLambdas.rememberLambda(1574326601, new BroadcastScreenContent(broadcastActivity, z2, booleanValue, mutableState2, mutableState), composer2);
+                    f3.e_2 d = ComposableLambdas.rememberLambda(1574326601, new BroadcastScreenContent(broadcastActivity, z2, booleanValue, mutableState2, mutableState), composer2);
                     LocalKey contentColor = LocalsKt.contentColor;
                     long danger = AppScreens.colorDanger;
                     // Everything inside the livestream content gets the danger color as its
@@ -165,8 +165,8 @@ public final class BroadcastScreenContent2 implements Function2 {
                             rememberedValue9 = new StateUpdater(mutableState3, 6);
                             composer2.j0(rememberedValue9);
                         }
-                        Scaffold.alertDialog((Function0) rememberedValue9, ComposableLambdas.rememberLambda(-2051309460, new CompositionWrapper(broadcastActivity, mutableState3, 0), composer2), null,
-                                ComposableLambdas.rememberLambda(1974492458, new DialogBodyContent(mutableState3, 0), composer2), null, ComposableSingletons$BroadcastScreenKt.firstDialogTitle, ComposableSingletons$BroadcastScreenKt.firstDialogText, null, 0L, 0L, 0L,
+                        Scaffold.alertDialog((Function0) rememberedValue9, ComposableLambdas.rememberLambda(-2051309460, new BroadcastActivityLambda(broadcastActivity, mutableState3, 0), composer2), null,
+                                ComposableLambdas.rememberLambda(1974492458, new PlayerContent2(mutableState3, 0), composer2), null, ChatPlaceholders.firstDialogTitle, ChatPlaceholders.firstDialogText, null, 0L, 0L, 0L,
                                 0L, 0.0F, null, composer2, 1772598, 16276);
                     } else {
                         composer2.Z(-851498327);
@@ -179,8 +179,8 @@ public final class BroadcastScreenContent2 implements Function2 {
                             rememberedValue10 = new StateUpdater(mutableState, 7);
                             composer2.j0(rememberedValue10);
                         }
-                        Scaffold.alertDialog((Function0) rememberedValue10, ComposableLambdas.rememberLambda(-1118390749, new CompositionWrapper(broadcastActivity, mutableState, 1), composer2), null,
-                                ComposableLambdas.rememberLambda(-2088281247, new DialogBodyContent(mutableState, 1), composer2), null, ComposableSingletons$BroadcastScreenKt.secondDialogTitle, ComposableSingletons$BroadcastScreenKt.attachmentRowLambda, null, 0L, 0L, 0L,
+                        Scaffold.alertDialog((Function0) rememberedValue10, ComposableLambdas.rememberLambda(-1118390749, new BroadcastActivityLambda(broadcastActivity, mutableState, 1), composer2), null,
+                                ComposableLambdas.rememberLambda(-2088281247, new PlayerContent2(mutableState, 1), composer2), null, ChatPlaceholders.secondDialogTitle, ChatPlaceholders.attachmentRowLambda, null, 0L, 0L, 0L,
                                 0L, 0.0F, null, composer2, 1772598, 16276);
                     } else {
                         composer2.Z(-851498327);

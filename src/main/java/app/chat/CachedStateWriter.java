@@ -47,10 +47,10 @@ public final class CachedStateWriter implements x2.g0_2 {
                 if (((Boolean) this.enabled.getValue()).booleanValue()) {
                     return;
                 }
-                ResourceContainer previous = SharedStateHolder.shared;
+                CartCheckoutDraft previous = SharedStateHolder.shared;
                 // The whole container is replaced with the six current values; nothing from the
                 // previous one carries over.
-                SharedStateHolder.shared = new ResourceContainer((String) this.title.getValue(), (String) this.subtitle.getValue(), (String) this.body.getValue(), (String) this.flag.getValue(), (String) ((x2.x0_2) this.name).getValue(), (String) ((x2.x0_2) this.sourceHolder).getValue());
+                SharedStateHolder.shared = new CartCheckoutDraft((String) this.title.getValue(), (String) this.subtitle.getValue(), (String) this.body.getValue(), (String) this.flag.getValue(), (String) ((x2.x0_2) this.name).getValue(), (String) ((x2.x0_2) this.sourceHolder).getValue());
                 return;
             default:
                 String str = (String) this.name;

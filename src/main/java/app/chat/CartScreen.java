@@ -19,10 +19,10 @@ import composables.ComposableLambdas;
 import core.StringPattern;
 import kotlin.Unit;
 import fonts.FontWeight;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import graphics.ColorKt;
 import graphics.SolidBrush;
@@ -197,7 +197,7 @@ public final class CartScreen implements Function2 {
         int changed = (Integer) changedArg;
         // The accent color is used for the subtitle, the sync icon, the divider, the spinner and
         // the selected tab.
-        long accentColor = AppScreens.ACCENT_COLOR;
+        long accentColor = AppScreens.colorMuted;
         Alignment center = Alignments.CENTER;
         // The body runs unless the low two bits of changed equal 2 and the composer allows
         // skipping. In that case the whole group is skipped and the previous output stays.
@@ -205,7 +205,7 @@ public final class CartScreen implements Function2 {
             // Root column
             Modifier rootModifier = LayoutHelpers.navigationBarsPadding(LayoutHelpers.statusBarsPadding(
                     androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
-                            AppScreens.BACKGROUND_COLOR, ColorKt.RECTANGLE_SHAPE)));
+                            AppScreens.colorPrimary, ColorKt.RECTANGLE_SHAPE)));
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -265,7 +265,7 @@ public final class CartScreen implements Function2 {
             EmptyState empty = ComposeDefaults.EMPTY;
             // The back button appears when cart data is selected or when the cart or orders view
             // is shown. The button resets the loading, error, cart data and error message state.
-            if (selected == null && !AppScreens.isCartShown(isLoading) && !AppScreens.isOrdersShown(isError)) {
+            if (selected == null && !AppScreens.isTermsAccepted((x2.x0_2) isLoading) && !AppScreens.isPublicOfferShown((x2.x0_2) isError)) {
                 // This branch opens and closes an empty group. The composer then still sees a
                 // group here, and its key differs from the other branch's, so switching branches
                 // replaces the content rather than reusing it.
@@ -279,19 +279,19 @@ public final class CartScreen implements Function2 {
                 // once and reused after that.
                 Object backAction = composer.rememberedValue();
                 if (backAction == empty) {
-                    backAction = new ResetFlags(isLoading, isError, cartData, errorMessage, 0);
+                    backAction = new ResetFlags((x2.x0_2) isLoading, (x2.x0_2) isError, (x2.x0_2) cartData, (x2.x0_2) errorMessage, 0);
                     composer.updateRememberedValue(backAction);
                 }
                 Scaffold.filledIconButton((Function0) backAction, androidx.compose.foundation.layout.c_2.l(modifier, 50),
-                        false, null, Scaffold.iconButtonColors(ColorKt.color(4279708213L), AppScreens.CONTENT_COLOR,
+                        false, null, Scaffold.iconButtonColors(ColorKt.color(4279708213L), AppScreens.colorDanger,
                                 composer, 54),
                         ChatPlaceholders.backIcon, composer, 1572918, 44);
                 composer.end(false);
             }
             // This repeats the back-button condition, so the 10-unit spacer appears exactly when
             // the button does. Both branches share the single end(false) that follows.
-            if ((JSONObject) cartData.getValue() == null && !AppScreens.isCartShown(isLoading)
-                    && !AppScreens.isOrdersShown(isError)) {
+            if ((JSONObject) cartData.getValue() == null && !AppScreens.isTermsAccepted((x2.x0_2) isLoading)
+                    && !AppScreens.isPublicOfferShown((x2.x0_2) isError)) {
                 composer.startReplaceGroup(-834167325);
             } else {
                 composer.startReplaceGroup(-1687613124);
@@ -331,22 +331,22 @@ public final class CartScreen implements Function2 {
             ComposeHelpers.set(titleNodeModifier, setModifier, composer);
             // isCartShown is checked first, so the cart title wins even when cart data or the
             // orders view is also present.
-            boolean cartShown = AppScreens.isCartShown(isLoading);
+            boolean cartShown = AppScreens.isTermsAccepted((x2.x0_2) isLoading);
             String title;
             // The title is chosen by precedence. The cart title comes first, then a title taken
             // from the selected cart data, then the step title. The orders title applies only when
             // the orders view is shown and the cart is not.
             if (cartShown) {
                 title = Localizer.translate("\u041a\u043e\u0440\u0437\u0438\u043d\u0430");
-            } else if (!AppScreens.isOrdersShown(isError)) {
+            } else if (!AppScreens.isPublicOfferShown((x2.x0_2) isError)) {
                 JSONObject titleSource = (JSONObject) cartData.getValue();
                 if (titleSource != null) {
                     // Steps 0 and 1 use displayTitle. Later steps take the first available field,
                     // and for English "title_en" is checked before "title", "name" and "nickname".
-                    title = stepIndex.getIntValue() <= 1 ? AppScreens.displayTitle(titleSource)
+                    title = stepIndex.getIntValue() <= 1 ? AppScreens.getLocalizedTitle(titleSource)
                             : Intrinsics.areEqual(Localizer.getLanguage(), "en")
-                                    ? AppScreens.firstAvailable(titleSource, "title_en", "title", "name", "nickname")
-                                    : AppScreens.firstAvailable(titleSource, "title", "name", "nickname");
+                                    ? AppScreens.firstNonBlank(titleSource, "title_en", "title", "name", "nickname")
+                                    : AppScreens.firstNonBlank(titleSource, "title", "name", "nickname");
                 } else {
                     StringPattern pattern = Localizer.STRING_LINE_PATTERN;
                     // stepIndex must be a valid index into stepTitles, otherwise get() throws.
@@ -418,7 +418,7 @@ public final class CartScreen implements Function2 {
                 composer.startReplaceGroup(-1687571602);
                 Object resetAction = composer.rememberedValue();
                 if (resetAction == empty) {
-                    resetAction = new SessionStateReset(isLoading, cartData, 13);
+                    resetAction = new SessionStateReset((x2.x0_2) isLoading, (x2.x0_2) cartData, 13);
                     composer.updateRememberedValue(resetAction);
                 }
                 ComposableLambda resetContent = ComposableLambdas.composableLambda(-51227537,
@@ -453,7 +453,7 @@ public final class CartScreen implements Function2 {
                     Scaffold.filledIconButton((Function0) syncAction,
                             androidx.compose.foundation.layout.c_2.l(modifier, 50), false, null,
                             Scaffold.iconButtonColors(ColorKt.color(4279708213L), accentColor, composer, 54),
-                            ComposableLambdas.composableLambda(-1427545269, new PlayerContent2(orderState, 12),
+                            ComposableLambdas.composableLambda(-1427545269, new PlayerContent2((x2.x0_2) orderState, 12),
                                     composer),
                             composer, 1572912, 44);
                 } else {
@@ -473,7 +473,7 @@ public final class CartScreen implements Function2 {
                 boolean checkoutInputsChanged = checkoutChanged | composer.changedInstance(orderHistory);
                 Object checkoutAction = composer.rememberedValue();
                 if (checkoutInputsChanged || checkoutAction == empty) {
-                    checkoutAction = new CheckoutCallback(pendingOrders, navHost, navigator, stepIndex, onOrderClick,
+                    checkoutAction = new TermsCheckCoroutine(pendingOrders, navHost, navigator, stepIndex, (h3.y_2) onOrderClick,
                             orderItems, orderHistory, showBanner, bannerText);
                     composer.updateRememberedValue(checkoutAction);
                 }
@@ -514,50 +514,50 @@ public final class CartScreen implements Function2 {
                 KeyHashUpdater.update(contentKeyHash, composer, contentKeyHash, contentKeyHashSetter);
             }
             ComposeHelpers.set(contentNodeModifier, ComposeUiNodeFunctions.getSetModifier(), composer);
-            boolean enabled = AppScreens.isEnabled(hasDiscount);
+            boolean enabled = AppScreens.isAuthorized((x2.x0_2) hasDiscount);
             // Content is chosen in a fixed priority order: the disabled-discount container for
             // tabs 2 and up, then the cart, then every case that is not the orders view, and
             // finally the orders pane. Reordering these branches changes which pane wins when
             // several conditions hold at once.
-            if (!enabled && AppScreens.currentTab(stepIndex) >= 2) {
+            if (!enabled && AppScreens.getStoredIndex((x2.c1_2) stepIndex) >= 2) {
                 composer.startReplaceGroup(-477516923);
-                ScreenContentLambda screenContent = new ScreenContentLambda(navHost, context, hasDiscount,
-                        selectedStep, deliveryData, stepIndex, cartData, paymentData, isLoading, stepState);
-                AppScreens.screenContainer(ComposableLambdas.composableLambda(97774581, screenContent, composer),
+                ScreenContentLambda screenContent = new ScreenContentLambda(navHost, context, (x2.x0_2) hasDiscount,
+                        (x2.x0_2) selectedStep, (x2.x0_2) deliveryData, (x2.c1_2) stepIndex, (x2.x0_2) cartData, (x2.x0_2) paymentData, (x2.x0_2) isLoading, (x2.c1_2) stepState);
+                AppScreens.CenteredContent(ComposableLambdas.composableLambda(97774581, screenContent, composer),
                         composer, 6);
                 composer.endReplaceGroup();
             } else {
                 // The cart pane is chosen before the orders pane. When both flags are set, only
                 // the cart is shown.
-                boolean cartOpen = AppScreens.isCartShown(isLoading);
+                boolean cartOpen = AppScreens.isTermsAccepted((x2.x0_2) isLoading);
                 if (cartOpen) {
                     composer.startReplaceGroup(-477495640);
                     ScreenContentBuilder cartContent = new ScreenContentBuilder(navHost, viewModel, cartActions,
-                            context, paymentData, stepIndex, isLoading, primaryAction, secondaryAction, isError,
-                            cartData);
-                    AppScreens.screenContainer(ComposableLambdas.composableLambda(-124479380, cartContent, composer),
+                            context, (x2.x0_2) paymentData, (x2.c1_2) stepIndex, (x2.x0_2) isLoading, (x2.x0_2) primaryAction, (x2.x0_2) secondaryAction, (x2.x0_2) isError,
+                            (x2.x0_2) cartData);
+                    AppScreens.CenteredContent(ComposableLambdas.composableLambda(-124479380, cartContent, composer),
                             composer, 6);
                     composer.endReplaceGroup();
-                } else if (!AppScreens.isOrdersShown(isError)) {
+                } else if (!AppScreens.isPublicOfferShown((x2.x0_2) isError)) {
                     // With a selected item, tabs 0, 1, 3 and 2 each get their own pane, and any
                     // other tab falls to the generic item details. Without a selected item, the
                     // pane depends on the tab and on recentOrders.
-                    if (AppScreens.selectedItem(cartData) != null && AppScreens.currentTab(stepIndex) == 0) {
+                    if (AppScreens.readJson((x2.x0_2) cartData) != null && AppScreens.getStoredIndex((x2.c1_2) stepIndex) == 0) {
                         composer.startReplaceGroup(-477483979);
                         ScreenContentBuilder itemContent = new ScreenContentBuilder(navHost, cartActions, context,
-                                cartData, deliveryData, stepIndex, primaryAction, secondaryAction, isError, isLoading,
-                                retryAction);
-                        AppScreens.screenContainer(
+                                (x2.x0_2) cartData, (x2.x0_2) deliveryData, (x2.c1_2) stepIndex, (x2.x0_2) primaryAction, (x2.x0_2) secondaryAction, (x2.x0_2) isError, (x2.x0_2) isLoading,
+                                (x2.x0_2) retryAction);
+                        AppScreens.CenteredContent(
                                 ComposableLambdas.composableLambda(-23109394, itemContent, composer), composer, 6);
                         composer.endReplaceGroup();
-                    } else if (AppScreens.selectedItem(cartData) != null && AppScreens.currentTab(stepIndex) == 1) {
+                    } else if (AppScreens.readJson((x2.x0_2) cartData) != null && AppScreens.getStoredIndex((x2.c1_2) stepIndex) == 1) {
                         composer.startReplaceGroup(-477474563);
-                        AppScreens.screenContainer(ComposableLambdas.composableLambda(27575599,
+                        AppScreens.CenteredContent(ComposableLambdas.composableLambda(27575599,
                                 new TabContent(navHost, viewModel, cartData, isLoading, 5), composer), composer, 6);
                         composer.endReplaceGroup();
-                    } else if (AppScreens.selectedItem(cartData) != null && AppScreens.currentTab(stepIndex) == 3) {
+                    } else if (AppScreens.readJson((x2.x0_2) cartData) != null && AppScreens.getStoredIndex((x2.c1_2) stepIndex) == 3) {
                         composer.startReplaceGroup(-477469684);
-                        JSONObject item = AppScreens.selectedItem(cartData);
+                        JSONObject item = AppScreens.readJson((x2.x0_2) cartData);
                         // selectedItem is called again here after the non-null test above. This
                         // check throws if the second call returns null.
                         Intrinsics.checkNotNull(item);
@@ -574,11 +574,11 @@ public final class CartScreen implements Function2 {
                         boolean groupChanged = composer.changedInstance(navigator) | composer.changedInstance(navHost);
                         Object groupAction = composer.rememberedValue();
                         if (groupChanged || groupAction == empty) {
-                            groupAction = new GroupActionCallback(navigator, navHost, cancelAction, errorMessage,
-                                    isError, stepIndex, cartData, bannerText);
+                            groupAction = new OpenChannelPostAction(navigator, navHost, cancelAction, errorMessage,
+                                    isError, (x2.MutableIntState) stepIndex, cartData, bannerText);
                             composer.updateRememberedValue(groupAction);
                         }
-                        Function2 groupCallback = (Function2) (LambdaBase) groupAction;
+                        Function2 groupCallback = (Function2) groupAction;
                         boolean updatingChanged = composer.changed(isUpdating);
                         Object updatingAction = composer.rememberedValue();
                         if (updatingChanged || updatingAction == empty) {
@@ -588,9 +588,9 @@ public final class CartScreen implements Function2 {
                         ChatPlaceholders.selectedGroupPane(navHost, item, counterCallback, null, null, stepValue,
                                 errorText, groupCallback, (Function1) updatingAction, composer, 384, 24);
                         composer.endReplaceGroup();
-                    } else if (AppScreens.selectedItem(cartData) != null && AppScreens.currentTab(stepIndex) == 2) {
+                    } else if (AppScreens.readJson((x2.x0_2) cartData) != null && AppScreens.getStoredIndex((x2.c1_2) stepIndex) == 2) {
                         composer.startReplaceGroup(-477459477);
-                        JSONObject item = AppScreens.selectedItem(cartData);
+                        JSONObject item = AppScreens.readJson((x2.x0_2) cartData);
                         Intrinsics.checkNotNull(item);
                         Object counterAction = composer.rememberedValue();
                         if (counterAction == empty) {
@@ -608,10 +608,10 @@ public final class CartScreen implements Function2 {
                         ChatPlaceholders.selectedInfoPane(navHost, item, counterCallback, cancelText,
                                 (Function1) updatingAction, composer, 384);
                         composer.endReplaceGroup();
-                    } else if (AppScreens.selectedItem(cartData) != null) {
+                    } else if (AppScreens.readJson((x2.x0_2) cartData) != null) {
                         composer.startReplaceGroup(-477452735);
-                        int tab = AppScreens.currentTab(stepIndex);
-                        JSONObject item = AppScreens.selectedItem(cartData);
+                        int tab = AppScreens.getStoredIndex((x2.c1_2) stepIndex);
+                        JSONObject item = AppScreens.readJson((x2.x0_2) cartData);
                         Intrinsics.checkNotNull(item);
                         int stepValue = stepState.getIntValue();
                         Object counterAction = composer.rememberedValue();
@@ -625,11 +625,11 @@ public final class CartScreen implements Function2 {
                             selectAction = new StateSetterLambda(cartData, 21);
                             composer.updateRememberedValue(selectAction);
                         }
-                        AppScreens.itemDetails(navHost, tab, item, stepValue, counterCallback,
-                                (Function1) selectAction, composer, 221184);
+                        AppScreens.DetailsContent(navHost, tab, item, stepValue, (pg.a_2) counterCallback,
+                                (pg.c_2) selectAction, composer, 221184);
                         composer.endReplaceGroup();
                     } else {
-                        int tab = AppScreens.currentTab(stepIndex);
+                        int tab = AppScreens.getStoredIndex((x2.c1_2) stepIndex);
                         // This pane reads recentOrders.get(0), so it requires a non-empty list.
                         // Tab 4 with an empty list falls through to the branches below.
                         if (tab == 4 && !recentOrders.isEmpty()) {
@@ -641,14 +641,14 @@ public final class CartScreen implements Function2 {
                                     | composer.changedInstance(navHost) | composer.changedInstance(context);
                             Object launchAction = composer.rememberedValue();
                             if (launchChanged || launchAction == empty) {
-                                launchAction = new LaunchAction(navigator, navHost, context, selectedStep, hasDiscount,
-                                        cartData, isError, stepIndex, 1);
+                                launchAction = new LaunchAction((ah.y_2) navigator, navHost, context, (x2.x0_2) selectedStep, (x2.x0_2) hasDiscount,
+                                        (x2.x0_2) cartData, (x2.x0_2) isError, (x2.c1_2) stepIndex, 1);
                                 composer.updateRememberedValue(launchAction);
                             }
                             Function0 launchCallback = (Function0) launchAction;
                             Object resetAction = composer.rememberedValue();
                             if (resetAction == empty) {
-                                resetAction = new SessionStateReset(isError, cartData, 12);
+                                resetAction = new SessionStateReset((x2.x0_2) isError, (x2.x0_2) cartData, 12);
                                 composer.updateRememberedValue(resetAction);
                             }
                             Function0 resetCallback = (Function0) resetAction;
@@ -660,7 +660,7 @@ public final class CartScreen implements Function2 {
                             Function1 switchCallback = (Function1) switchAction;
                             Object stateAction = composer.rememberedValue();
                             if (stateAction == empty) {
-                                stateAction = new ChatStateUpdater(stepIndex, cartData, isError, errorMessage);
+                                stateAction = new ChatStateUpdater((x2.c1_2) stepIndex, (x2.x0_2) cartData, (x2.x0_2) isError, (x2.x0_2) errorMessage);
                                 composer.updateRememberedValue(stateAction);
                             }
                             Function2 stateCallback = (Function2) stateAction;
@@ -669,7 +669,7 @@ public final class CartScreen implements Function2 {
                                 // This is the same class as the previous callback, with the
                                 // arguments in a different order. Each is remembered in its own
                                 // slot, so the two are not interchangeable.
-                                errorAction = new ChatStateUpdater(errorMessage, stepIndex, cartData, isError);
+                                errorAction = new ChatStateUpdater((x2.x0_2) errorMessage, (x2.c1_2) stepIndex, (x2.x0_2) cartData, (x2.x0_2) isError);
                                 composer.updateRememberedValue(errorAction);
                             }
                             Function2 errorCallback = (Function2) errorAction;
@@ -695,7 +695,7 @@ public final class CartScreen implements Function2 {
                                     switchCallback, stateCallback, errorCallback, lastOrderText, lastOrderCallback,
                                     viewCallback, stepCallback, composer, 907766784);
                             composer.endReplaceGroup();
-                        } else if (AppScreens.currentTab(stepIndex) == 1) {
+                        } else if (AppScreens.getStoredIndex((x2.c1_2) stepIndex) == 1) {
                             composer.startReplaceGroup(-1914585592);
                             // This is a two-column grid. It has 12 units of outer padding and a
                             // 10-unit gap in both directions.
@@ -722,7 +722,7 @@ public final class CartScreen implements Function2 {
                             // The scroll state is looked up by the current tab in iconMap, so each
                             // tab index uses its own entry.
                             ListScrollState scrollState = (ListScrollState) MapUtils
-                                    .valueFor(AppScreens.currentTab(stepIndex), iconMap);
+                                    .valueFor(AppScreens.getStoredIndex((x2.c1_2) stepIndex), iconMap);
                             PaddingValues listPadding = androidx.compose.foundation.layout.a_2.a(16);
                             SpacedArrangement itemSpacing = Arrangements.spacedBy(padding);
                             boolean listChanged = composer.changedInstance(navigator)
@@ -754,11 +754,11 @@ public final class CartScreen implements Function2 {
                     // The orders callback is rebuilt only when cartActions or context changes. The
                     // state holders it receives are long-lived.
                     if (ordersChanged || ordersAction == empty) {
-                        ordersAction = new OrderUpdater(cartActions, context, primaryAction, secondaryAction, isError,
-                                isLoading, cartData, stepIndex, 1);
+                        ordersAction = new CheckoutCallback(cartActions, context, primaryAction, secondaryAction, isError,
+                                isLoading, cartData, (x2.MutableIntState) stepIndex, 1);
                         composer.updateRememberedValue(ordersAction);
                     }
-                    ChatPlaceholders.ordersPane(navHost, counter, secondaryText, (Function3) (LambdaBase) ordersAction,
+                    ChatPlaceholders.ordersPane(navHost, counter, secondaryText, (Function3) ordersAction,
                             composer, 0);
                     composer.endReplaceGroup();
                 }
@@ -780,7 +780,7 @@ public final class CartScreen implements Function2 {
                 composer.startReplaceGroup(-477102704);
                 Snackbars.text((String) bannerText.getValue(),
                         androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier, Alignments.BOTTOM_CENTER), 16),
-                        Color.withAlpha(0.72F, AppScreens.CONTENT_COLOR), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        Color.withAlpha(0.72F, AppScreens.colorDanger), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 384, 0, 131064);
             } else {
                 composer.startReplaceGroup(-1978748059);
@@ -791,7 +791,7 @@ public final class CartScreen implements Function2 {
             composer.endNode();
 
             // Bottom navigation
-            if (AppScreens.currentTab(stepIndex) == 3 && AppScreens.selectedItem(cartData) != null) {
+            if (AppScreens.getStoredIndex((x2.c1_2) stepIndex) == 3 && AppScreens.readJson((x2.x0_2) cartData) != null) {
                 composer.startReplaceGroup(-2067755393);
             } else {
                 composer.startReplaceGroup(2013887540);
@@ -968,8 +968,8 @@ public final class CartScreen implements Function2 {
                     // The selected tab gets an accent background behind its icon, and the others
                     // get a translucent surface color.
                     Modifier iconModifier = androidx.compose.foundation.a_2.b(
-                            AppScreens.currentTab(stepIndex) == index ? accentColor
-                                    : Color.withAlpha(0.9F, AppScreens.SURFACE_COLOR),
+                            AppScreens.getStoredIndex((x2.c1_2) stepIndex) == index ? accentColor
+                                    : Color.withAlpha(0.9F, AppScreens.colorSecondary),
                             iconClip);
                     MeasurePolicy iconPolicy = BoxKt.boxMeasurePolicy(center, false);
                     int iconKeyHash = Long.hashCode(ComposeHelpers.compoundKeyHashOf(composer));
@@ -992,8 +992,8 @@ public final class CartScreen implements Function2 {
                     // The icon and label colors switch together with the background, so the
                     // selected tab reads as inverted.
                     IconView.icon((ImageVector) tabIcons.get(index), null, null,
-                            AppScreens.currentTab(stepIndex) == index ? AppScreens.BACKGROUND_COLOR
-                                    : AppScreens.CONTENT_COLOR,
+                            AppScreens.getStoredIndex((x2.c1_2) stepIndex) == index ? AppScreens.colorPrimary
+                                    : AppScreens.colorDanger,
                             composer, 48, 4);
                     // This closes the icon box. The endNode after the label closes the tab column.
                     composer.endNode();
@@ -1002,8 +1002,8 @@ public final class CartScreen implements Function2 {
                     // subtitle.
                     long labelSize = FlagIcons.sp(10);
                     Snackbars.text(tabLabel, null,
-                            AppScreens.currentTab(stepIndex) == index ? accentColor
-                                    : Color.withAlpha(0.78F, AppScreens.CONTENT_COLOR),
+                            AppScreens.getStoredIndex((x2.c1_2) stepIndex) == index ? accentColor
+                                    : Color.withAlpha(0.78F, AppScreens.colorDanger),
                             labelSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
                     composer.endNode();
                     index = nextIndex;

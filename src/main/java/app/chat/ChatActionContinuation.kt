@@ -9,11 +9,12 @@ import java.net.URLEncoder
 import org.json.JSONObject
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import q1.u0_2
+import app.mutation.MutationPriority as u0_2
 import q1.w0_2
 import q1.x0_2
+import app.chat.ChatPlaceholders.updateMessageCache
 
-private suspend fun blockUser(
+internal suspend fun blockUser(
     api: ApiClient2,
     chatId: String,
     userId: String,
@@ -39,13 +40,13 @@ private suspend fun blockUser(
         )
     } catch (e: Exception) {
         // undo the local block and put the earlier messages back
-        BlockedUsers.ids.remove(userId)
+        CacheRegistry.seenKeys.remove(userId)
         updateMessageCache(chatId, allow, members, snapshot)
         error.value = e.message ?: ""
     }
 }
 
-private suspend fun reportMessage(
+internal suspend fun reportMessage(
     api: ApiClient2,
     chatId: String,
     messageId: String,
@@ -75,7 +76,7 @@ private suspend fun reportMessage(
     }
 }
 
-private suspend fun loadAddParticipants(
+internal suspend fun loadAddParticipants(
     api: ApiClient2,
     chatId: String,
     query: String?,
@@ -94,9 +95,9 @@ private suspend fun loadAddParticipants(
         val path = "/v1/chats/$chatId/members?limit=20&offset=0&q=${
             URLEncoder.encode(query, "UTF-8")
         }"
-        api.executeRequest(path)
+        api.sendRequest(path)
             .optJSONArray("items")
-            ?.objectList()
+            ?.let { ChatPlaceholders.jsonObjects(it) }
             .orEmpty()
             .filter { it.optString("id") != has.value }
     }.onSuccess {
@@ -106,7 +107,7 @@ private suspend fun loadAddParticipants(
     }
 }
 
-private suspend fun addGuest(
+internal suspend fun addGuest(
     api: ApiClient2,
     chatId: String,
     name: String,
@@ -138,7 +139,7 @@ private suspend fun addGuest(
     }
 }
 
-private suspend fun handleDeepLink(
+internal suspend fun handleDeepLink(
     api: ApiClient2,
     chatId: Uri?,
     error: MutableState<Boolean>,
@@ -156,9 +157,9 @@ private suspend fun handleDeepLink(
         // Any first segment other than "chat" is looked up as a channel. A path that is too short
         // throws inside the try and is ignored.
         if (path[0] == "chat") {
-            api.executeRequest("/v1/me/chats").selectByPath(path, chatPath, tab, 3, selected)
+            api.sendRequest("/v1/me/chats").selectByPath(path, chatPath, tab, 3, selected)
         } else {
-            api.executeRequest("/v1/me/channels").selectByPath(path, channelPath, tab, 2, selected)
+            api.sendRequest("/v1/me/channels").selectByPath(path, channelPath, tab, 2, selected)
         }
     } catch (e: Exception) {
         // a link that cannot be resolved is ignored
@@ -174,18 +175,18 @@ private fun JSONObject.selectByPath(
     index: Int,
     selected: MutableState<JSONObject?>,
 ) {
-    optJSONArray("items")?.objectList()
+    optJSONArray("items")?.let { ChatPlaceholders.jsonObjects(it) }
         ?.firstOrNull { it.optString("id") == path[1] }
         ?.let {
             // A match requires at least four path segments: the id is at index 1, and index 3 is
             // stored.
             target.value = path[3]
-            tab.setStoredIndex(index)
+            ChatPlaceholders.selectTab(tab, index)
             selected.value = it
         }
 }
 
-private suspend fun loadChannel(
+internal suspend fun loadChannel(
     api: ApiClient2,
     chatId: String,
     name: String,
@@ -198,18 +199,18 @@ private suspend fun loadChannel(
 ) {
     try {
         // State changes only after the request succeeds. A failure sets only the error.
-        val res = api.executeRequest("/v1/channels/$chatId")
+        val res = api.sendRequest("/v1/channels/$chatId")
         current.value = name
         status.value = null
-        channel.setLoading(false)
-        tab.setStoredIndex(2)
+        ChatPlaceholders.setLoading(channel, false)
+        ChatPlaceholders.selectTab(tab, 2)
         index.value = res
     } catch (e: Exception) {
         error.value = e.message ?: ""
     }
 }
 
-private suspend fun handleNotificationTap(
+internal suspend fun handleNotificationTap(
     api: ApiClient2,
     chatId: JSONObject,
     error: MutableState<String>,
@@ -222,8 +223,8 @@ private suspend fun handleNotificationTap(
 ) {
     try {
         // If marking as read fails, no navigation happens.
-        api.executeRequest("/v1/me/notifications/${chatId.optString("id")}/read", "POST")
-        val res = api.executeRequest(
+        api.sendRequest("/v1/me/notifications/${chatId.optString("id")}/read", "POST")
+        val res = api.sendRequest(
             "/v1/me/notifications/${chatId.optString("id")}/target",
         )
         when (res.optString("kind")) {

@@ -48,13 +48,12 @@ public final class ChatLookupAction implements Function0 {
                 pendingState.setValue(null);
                 if (StringUtils.isBlank(optString)) {
                     joinState.setValue(null);
-                    AppScreens.setStoredIndex(counter, 2);
+                    AppScreens.setStoredIndex((x2.c1_2) counter, 2);
                 } else {
-                    RemoteFetchJob fetchAction = new RemoteFetchJob(repository
+                    RemoteFetchJob fetchAction = new RemoteFetchJob(0, repository
                             , optString,
-                            joinState, counter,
-                            null, 0);
-                    BuildersKt.launch(scope, null, null, fetchAction, 3);
+                            joinState, counter);
+                    BuildersKt.launch(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> fetchAction.run((kotlin.coroutines.Continuation) c), 3);
                 }
                 return Unit.INSTANCE;
             // Same steps as kind 0, but a blank id falls back to stored index 3, and the job's
@@ -68,12 +67,12 @@ public final class ChatLookupAction implements Function0 {
                 pendingState.setValue(null);
                 if (StringUtils.isBlank(optString2)) {
                     joinState.setValue(null);
-                    AppScreens.setStoredIndex(counter, 3);
+                    AppScreens.setStoredIndex((x2.c1_2) counter, 3);
                 } else {
-                    RemoteFetchJob fetchAction = new RemoteFetchJob(repository
+                    RemoteFetchJob fetchAction = new RemoteFetchJob(1, repository
                             , optString2, joinState,
-                            counter, null, 1);
-                    BuildersKt.launch(scope, null, null, fetchAction, 3);
+                            counter);
+                    BuildersKt.launch(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> fetchAction.run((kotlin.coroutines.Continuation) c), 3);
                 }
                 return Unit.INSTANCE;
         }

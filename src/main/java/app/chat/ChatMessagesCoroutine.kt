@@ -1,6 +1,6 @@
 package app.chat
 
-import app.chat.ApiClient2 as ApiClient
+import app.chat.VideoDraftStore as ApiClient
 import android.content.Context
 import android.media.MediaMetadataRetriever
 import android.net.Uri
@@ -12,13 +12,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import app.chat.ChatPlaceholders.jsonObjects as jsonObjectList
+import app.chat.ChatPlaceholders.setLoading as setCanRate
+import app.chat.ChatPlaceholders.writeFlag
+import app.chat.ChatPlaceholders.storeFlag as updateFlag
 
 /**
  * Callers can detect a finished load by the error state: success sets it to an empty string and
  * failure sets it to the exception message. A filter value other than the three handled here sends
  * no request but still clears the error.
  */
-private suspend fun loadChatMessages(
+internal suspend fun loadChatMessages(
     repository: ApiClient2,
     chatId: String,
     filter: MutableState<Any?>,
@@ -75,7 +79,7 @@ private suspend fun loadChatMessages(
     }
 }
 
-private suspend fun editChatMessage(
+internal suspend fun editChatMessage(
     repository: ApiClient2,
     chatId: String,
     normalized: String,
@@ -113,7 +117,7 @@ private suspend fun editChatMessage(
     }
 }
 
-private suspend fun sendVideoMessage(
+internal suspend fun sendVideoMessage(
     context: Context,
     uri: Uri,
     stagedFile: File,
@@ -152,7 +156,7 @@ private suspend fun sendVideoMessage(
         // Duration is reported in milliseconds
         val finalFile = if (durationSeconds != null && durationSeconds in 1..15_000) {
             withContext(Dispatchers.IO) {
-                repository.attachProviderChatVideo(chatId, stagedFile, durationSeconds)
+                repository.saveDraft(durationSeconds, stagedFile, chatId)
             }
         } else {
             throw IllegalArgumentException(
@@ -174,4 +178,14 @@ private suspend fun sendVideoMessage(
             stagedFile.delete()
         }
     }
+}
+
+// ChatPlaceholders.updateMessageCache under the argument names editChatMessage uses.
+private fun updateMessageCache(chatId: String, currentMessages: MutableState<Any?>, messageSnapshot: Set<String>, current: List<JSONObject>) =
+    ChatPlaceholders.updateMessageCache(chatId, messageSnapshot, currentMessages, current)
+
+// Copies what the content URI holds into file, replacing its contents.
+private fun copyUriToFile(context: Context, uri: Uri, file: File) {
+    val input = context.contentResolver.openInputStream(uri) ?: throw java.io.FileNotFoundException(uri.toString())
+    input.use { source -> file.outputStream().use { source.copyTo(it) } }
 }

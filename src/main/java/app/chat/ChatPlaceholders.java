@@ -5,6 +5,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
@@ -20,7 +21,9 @@ import androidx.biometric.BiometricPrompt;
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Effects;
 import androidx.compose.runtime.MutableFloatState;
@@ -36,9 +39,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
 
+import app.coroutines.DispatchLambda;
 import app.evvatec.VideoPlayerActivity;
 import app.evvatec.api.ApiCoroutine;
 import app.evvatec.work.PlayerReleaser;
+import app.input.MultiLambda;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -52,6 +57,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -91,6 +98,8 @@ public final class ChatPlaceholders {
     private static final String MESSAGES_CHANNEL = "evvatec_messages";
     private static final String SILENT_CHANNEL = "evvatec_silent";
     private static final long VOICE_TICK_MS = 100;
+    private static final String NOTIFICATION_PREFERENCES = "evvatec-notification-preferences";
+    private static final Pattern MENTION = Pattern.compile("@([A-Za-z0-9_]+)");
 
     // Label and icon lambdas. Most hand on to the app's own label bodies (the classes holding
     // one body per case); the rest are drawn by Label below.
@@ -169,6 +178,71 @@ public final class ChatPlaceholders {
     public static final f3.e_2 addButtonContent = lambda(-1071, new ActionButtonContent(27));
     public static final f3.e_2 notificationButtonIcon = lambda(-1072, new ComposeLabelLambda(23));
     public static final f3.e_2 cardButtonContent = lambda(-1073, new ComposeLabelLambda(20));
+
+    // Sign-in, lock and restore-access screens (AppScreens).
+    public static final f3.e_2 authenticateLabel = lambda(-1074, new ActionButtonContent2(13));
+    public static final f3.e_2 fallbackLabel = lambda(-1075, new ActionButtonContent2(14));
+    public static final f3.e_2 loginTabLabel = lambda(-1076, new ActionButtonContent2(15));
+    public static final f3.e_2 registerTabLabel = lambda(-1077, new ActionButtonContent2(16));
+    public static final f3.e_2 firstLinkLabel = lambda(-1078, new ActionButtonContent2(17));
+    public static final f3.e_2 secondLinkLabel = lambda(-1079, new ActionButtonContent2(18));
+    public static final f3.e_2 thirdLinkLabel = lambda(-1080, new ActionButtonContent2(19));
+    public static final f3.e_2 restoreAccessLabel = lambda(-1081, new ActionButtonContent2(21));
+    public static final f3.e_2 extraActionLabel = lambda(-1082, new ActionButtonContent2(22));
+    public static final f3.e_2 backLabel = lambda(-1083, new ActionButtonContent2(23));
+    public static final f3.e_2 slotUpperR1 = lambda(-1084, new ActionButtonContent2(24));
+    public static final f3.e_2 ruLabel = lambda(-1085, new FieldInfoAction(27));
+    public static final f3.e_2 enLabel = lambda(-1086, new FieldInfoAction(28));
+    public static final f3.e_2 registerFieldLabel = lambda(-1087, new FieldInfoAction(29));
+    public static final f3.e_2 inputFieldLabel = lambda(-1088, new SettingsScreenLambda2(6));
+    public static final f3.e_2 submitLabel = lambda(-1089, new ActionButtonContent(20));
+    // The community rules text: offer, payment and refunds, personal data policy.
+    public static final f3.e_2 constant129 = lambda(-1090, new ComposeLabelLambda(2));
+    public static final f3.e_2 constant130 = lambda(-1091, new ComposeLabelLambda(3));
+    public static final f3.e_2 constant131 = lambda(-1092, new ComposeLabelLambda(4));
+    // The participant form of an event order.
+    public static final f3.e_2 familyNameLabel = lambda(-1093, new ChatActionContent(27));
+    public static final f3.e_2 givenNameLabel = lambda(-1094, new ChatActionContent(29));
+    public static final f3.e_2 fatherNameLabel = lambda(-1095, new FieldInfoAction(0));
+    public static final f3.e_2 birthPlaceLabel = lambda(-1096, new FieldInfoAction(1));
+    public static final f3.e_2 birthDateLabel = lambda(-1097, new FieldInfoAction(2));
+    public static final f3.e_2 birthTimeLabel = lambda(-1098, new FieldInfoAction(3));
+    public static final f3.e_2 removeButtonContent = lambda(-1099, new ActionButtonContent(26));
+    // Chat messages and their menus.
+    public static final f3.e_2 telegramSourceContent = lambda(-1100, new ActionButtonContent(15));
+    public static final f3.e_2 failedMessagePrimaryContent = lambda(-1101, new ActionButtonContent(24));
+    public static final f3.e_2 failedMessageSecondaryContent = lambda(-1102, new ActionButtonContent(25));
+    public static final f3.ComposableLambdaImpl cartFooterSlot =
+            new f3.ComposableLambdaImpl(-1103, new ChatActionContent(11), false);
+    public static final f3.e_2 composableBB = lambda(-1104, new ChatActionContent(20));
+    public static final f3.e_2 MentionLambda = lambda(-1105, new ChatActionContent(20));
+    public static final f3.e_2 composableBlock = lambda(-1106, new ActionButtonContent(22));
+    public static final f3.e_2 PaymentDialog = lambda(-1107, new ActionButtonContent(23));
+    public static final f3.e_2 keyTertiary = lambda(-1108, new ActionButtonContent2(25));
+    public static final f3.e_2 composableN = lambda(-1109, new ActionButtonContent(9));
+    public static final f3.e_2 itemButtonLabel = lambda(-1110, new ComposeLabelLambda(15));
+    public static final f3.e_2 slotUpperN2 = lambda(-1111, new ComposeLabelLambda(24));
+    public static final f3.e_2 iconButtonContent = lambda(-1112, new SettingsScreenLambda2(14));
+    // The dialogs of the main content: payment result, community rules, notification permission.
+    public static final f3.e_2 resultDialogIcon = lambda(-1113, new SettingsScreenLambda2(9));
+    public static final f3.e_2 promptDialogTitle = lambda(-1114, new SettingsScreenLambda2(5));
+    public static final f3.e_2 noticeDialogTitle = lambda(-1115, new SettingsScreenLambda2(10));
+    public static final f3.e_2 noticeDialogText = lambda(-1116, new SettingsScreenLambda2(11));
+    public static final f3.e_2 firstDialogTitle = lambda(-1117, new app.coroutines.ActionDispatcher(17));
+    public static final f3.e_2 firstDialogText = lambda(-1118, new app.coroutines.ActionDispatcher(18));
+    public static final f3.e_2 secondDialogTitle = lambda(-1119, new app.coroutines.ActionDispatcher(14));
+    public static final f3.e_2 attachmentRowLambda = lambda(-1120, new app.coroutines.ActionDispatcher(15));
+    // Dismiss buttons of small dialogs (PlayerContent2): each only closes its dialog. The first two
+    // are the livestream guest's dialogs (camera and microphone access, leaving the livestream).
+    public static final f3.e_2 checkoutButtonSlot = lambda(-1117, new ActionButtonContent(4));
+    public static final f3.e_2 updaterButtonSlot = lambda(-1118, new ActionButtonContent(6));
+    public static final f3.e_2 PlaceholderLambda = lambda(-1119, new ActionButtonContent(10));
+    public static final f3.e_2 changedStateButtonSlot = lambda(-1120, new ActionButtonContent2(3));
+    public static final f3.e_2 watchedStateButtonSlot = lambda(-1121, new ActionButtonContent2(12));
+    public static final f3.e_2 ControlsLambda = lambda(-1122, new ActionButtonContent(19));
+    public static final f3.e_2 resetButtonSlot = lambda(-1123, new ActionButtonContent(10));
+    public static final f3.e_2 clearButtonSlot = lambda(-1124, new ActionButtonContent2(12));
+    public static final f3.e_2 finalButtonSlot = lambda(-1125, new ActionButtonContent2(3));
 
     private ChatPlaceholders() {
     }
@@ -268,6 +342,23 @@ public final class ChatPlaceholders {
         return isChecked(state);
     }
 
+    public static void setBusy(MutableState state, boolean value) {
+        setFlag(state, value);
+    }
+
+    public static void setLoading(MutableState state, boolean value) {
+        setFlag(state, value);
+    }
+
+    /** The value under key with surrounding blanks removed, or null when it is missing, null or blank. */
+    public static String optTrimmedString(JSONObject item, String key) {
+        if (item == null || item.isNull(key)) {
+            return null;
+        }
+        String value = item.optString(key).trim();
+        return value.isEmpty() ? null : value;
+    }
+
     /** Opens this app's page in the system settings. */
     public static void openAppSettings(Context context) {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
@@ -307,6 +398,10 @@ public final class ChatPlaceholders {
     }
 
     public static void storeFlagAndValue(String chatId, Set hiddenIds, MutableState messages, List list) {
+        updateMessageCache(chatId, hiddenIds, messages, list);
+    }
+
+    public static void storeParticipants(String chatId, Set hiddenIds, MutableState messages, List list) {
         updateMessageCache(chatId, hiddenIds, messages, list);
     }
 
@@ -434,6 +529,16 @@ public final class ChatPlaceholders {
         ToggleReaction request = new ToggleReaction(api, chatId, messageId, emoji, remove, message,
                 messages, error, hiddenIds);
         launch(scope, (coroutineScope, continuation) -> request.invoke((Continuation) continuation));
+    }
+
+    public static void saveParticipant(String channelId, CoroutineScope scope, MutableState currentUserId,
+            MutableState posts, String postId, ApiClient2 api, String emoji, MutableState error) {
+        toggleReaction(channelId, scope, currentUserId, posts, postId, api, emoji, error);
+    }
+
+    public static void submitParticipant(CoroutineScope scope, String messageId, String chatId, String emoji,
+            Set hiddenIds, ApiClient2 api, MutableState currentUserId, MutableState messages, MutableState error) {
+        toggleReaction(scope, messageId, chatId, emoji, hiddenIds, api, currentUserId, messages, error);
     }
 
     /**
@@ -686,6 +791,33 @@ public final class ChatPlaceholders {
      * newer copies win, unless first is set, when the page replaces them), and the channel's
      * title and description, the next cursor and hasMore go to their states.
      */
+    /**
+     * Loads the next page of a list (ApiCoroutine kinds 4 and 5): GETs path, appends the items whose
+     * id the list does not hold yet, then runs onDone.
+     */
+    public static Object loadPage(MutableState items, ApiClient2 api, String path, kotlin.jvm.functions.Function0 onDone,
+            Continuation continuation) {
+        return onIo(continuation, () -> {
+            JSONObject page = request(api, path, "GET", null);
+            JSONArray fetched = page.optJSONArray("items");
+            LinkedHashMap<String, JSONObject> byId = new LinkedHashMap<>();
+            for (Object item : (List) items.getValue()) {
+                byId.put(((JSONObject) item).optString("id"), (JSONObject) item);
+            }
+            for (JSONObject item : fetched == null ? Collections.<JSONObject>emptyList() : jsonObjects(fetched)) {
+                byId.putIfAbsent(item.optString("id"), item);
+            }
+            items.setValue(new ArrayList<>(byId.values()));
+            onDone.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A pay-with-code entry as the backend compares it: without surrounding spaces, upper case. */
+    public static String normalizeCode(String code) {
+        return code.trim().toUpperCase(java.util.Locale.ROOT);
+    }
+
     public static Object loadPostsPage(ApiClient2 api, String channelId, MutableState posts, MutableState nextCursor,
             MutableState title, MutableState description, MutableState hasMore, MutableState ownUserId,
             boolean first, Continuation continuation) {
@@ -724,6 +856,31 @@ public final class ChatPlaceholders {
             } catch (Exception failure) {
                 error.setValue(failure.getMessage() == null ? "" : failure.getMessage());
             }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Marks a chat read up to its newest delivered message (messages still pending in the outbox
+     * are skipped), then runs onRead, e.g. to reload the unread counts. A chat without messages
+     * is marked read as a whole.
+     */
+    public static Object markChatRead(MutableState messages, ApiClient2 api, String chatId, Function0 onRead,
+            Continuation continuation) {
+        return onIo(continuation, () -> {
+            String lastId = null;
+            for (Object item : (List) messages.getValue()) {
+                String id = ((JSONObject) item).optString("id");
+                if (!id.isEmpty() && !id.startsWith("pending:")) {
+                    lastId = id;
+                }
+            }
+            JSONObject body = new JSONObject();
+            if (lastId != null) {
+                body.put("messageId", lastId);
+            }
+            request(api, "/v1/chats/" + chatId + "/read", "POST", body);
+            onRead.invoke();
             return Unit.INSTANCE;
         });
     }
@@ -1167,6 +1324,262 @@ public final class ChatPlaceholders {
         if (secondaryText != null && !yg.k.c0(secondaryText)) {
             text(composer, secondaryText);
         }
+        composer.endNode();
+    }
+
+    /** A message text; each @nickname in it is a link that gives onMention the nickname. */
+    public static void MentionText(String text, Function1 onMention, Composer composer, int changed) {
+        composer.startRestartGroup(-1226071405);
+        LayoutNode.start(composer, "Row", ModifierImpl.Empty.INSTANCE);
+        int end = 0;
+        for (BodyMention mention : mentions(text)) {
+            if (mention.start > end) {
+                text(composer, text.substring(end, mention.start));
+            }
+            String nickname = mention.nickname;
+            Function0 open = () -> onMention.invoke(nickname);
+            u2.f6.b(text.substring(mention.start, mention.endExclusive), new ClickableElement(open, true, "@" + nickname),
+                    AppScreens.colorPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+            end = mention.endExclusive;
+        }
+        if (end < text.length()) {
+            text(composer, text.substring(end));
+        }
+        composer.endNode();
+        composer.endRestartGroup().d = new DispatchLambda(3, text, onMention);
+    }
+
+    /** The @nickname mentions of a text, in order. */
+    private static List<BodyMention> mentions(String text) {
+        ArrayList<BodyMention> found = new ArrayList<>();
+        Matcher matcher = MENTION.matcher(text);
+        while (matcher.find()) {
+            found.add(new BodyMention(matcher.start(), matcher.end(), matcher.group(1)));
+        }
+        return found;
+    }
+
+    /**
+     * The links a post or message cites: each source (an object with a title or name and a url,
+     * or a plain url) is a row that opens its url.
+     */
+    public static void SourcesList(JSONArray sources, Composer composer, int changed) {
+        composer.startRestartGroup(-1748215372);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        LayoutNode.start(composer, "Column", ModifierImpl.Empty.INSTANCE);
+        for (int index = 0; index < sources.length(); index++) {
+            JSONObject item = sources.optJSONObject(index);
+            String url = item != null ? AppScreens.firstNonBlank(item, "url", "link") : sources.optString(index);
+            String title = item != null ? AppScreens.firstNonBlank(item, "title", "name", "url", "link") : url;
+            if (yg.k.c0(title)) {
+                continue;
+            }
+            Function0 open = () -> {
+                if (!yg.k.c0(url)) {
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                }
+                return Unit.INSTANCE;
+            };
+            LayoutNode.start(composer, "Row", new ClickableElement(open, !yg.k.c0(url), title));
+            text(composer, title);
+            composer.endNode();
+        }
+        composer.endNode();
+        composer.endRestartGroup().d = new MultiLambda(0, 9, sources);
+    }
+
+    /** A recorded file, as ShowFileUri shows it. */
+    public static void FileView(File file, Composer composer, int changed) {
+        composer.startRestartGroup(-1748215373);
+        ShowFileUri(file, composer, changed);
+        composer.endRestartGroup().d = new MultiLambda(0, 10, file);
+    }
+
+    /** The recorded voice file before it is sent: its name, inside the given modifier. */
+    public static void AudioFilePreview(File file, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1902374625);
+        LayoutNode.leaf(composer, "Audio", modifier, "text", file.getName(), "placeholder", file.getPath());
+        composer.endRestartGroup().d = new DispatchLambda(8, file, modifier);
+    }
+
+    /** The voice recorder: a dialog holding content, dismissed through onDismiss. */
+    public static void VoiceRecorderDialog(Function0 onDismiss, Function2 content, Composer composer, int changed) {
+        composer.startRestartGroup(-1902374626);
+        LayoutNode dialog = LayoutNode.start(composer, "Dialog", ModifierImpl.Empty.INSTANCE);
+        dialog.props.put("onDismissRequest", onDismiss);
+        content.invoke(composer, 0);
+        composer.endNode();
+        composer.endRestartGroup().d = new DispatchLambda(7, onDismiss, content);
+    }
+
+    /**
+     * A dialog with the given title and text slots: continue runs onConfirm, cancel runs onCancel
+     * and dismissing it runs onDismiss.
+     */
+    public static void ShowDialog(ApiClient2 api, Function2 title, Function2 text, Function0 onDismiss,
+            Function0 onConfirm, Function0 onCancel, Composer composer, int changed) {
+        composer.startRestartGroup(-1902374627);
+        u2.f4_2.a(onDismiss, lambda(-1902374628, new Slots(
+                        (c, flags) -> {
+                            u2.f4_2.j(onConfirm, null, true, null, null, null,
+                                    lambda(-1902374629, new ActionButtonContent(21)), (Composer) c, 805306368, 510);
+                            return Unit.INSTANCE;
+                        }, null)),
+                null, lambda(-1902374630, new Slots(
+                        (c, flags) -> {
+                            u2.f4_2.j(onCancel, null, true, null, null, null,
+                                    lambda(-1902374631, new ActionButtonContent(19)), (Composer) c, 805306368, 510);
+                            return Unit.INSTANCE;
+                        }, null)),
+                null, title, text, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    /** A clickable row: the icon, then the title. */
+    public static void IconActionRow(String title, w3.f_2 icon, Function0 onClick, Composer composer, int changed,
+            int defaults) {
+        LayoutNode.start(composer, "Row", new ClickableElement(onClick, true, title));
+        u2.d2_2.b(icon, null, null, 0L, composer, 48, 12);
+        text(composer, title);
+        composer.endNode();
+    }
+
+    /**
+     * The blocked users page: its header, each blocked account with an unblock button
+     * (ParticipantCardContent2), or a line saying there are none. The list comes from
+     * /v1/me/blocks.
+     */
+    public static void ItemsSection(ApiClient2 api, Composer composer, int changed) {
+        composer.startRestartGroup(-1544470185);
+        CoroutineScope scope = (CoroutineScope) remember(composer, () -> Effects.rememberCoroutineScope(composer));
+        androidx.compose.runtime.MutableState blocked = state(composer, null);
+        androidx.compose.runtime.MutableState error = state(composer, "");
+        Effects.launchedEffect(new Object[] {api}, (effectScope, continuation) ->
+                FetchMeListsCoroutineKt.fetchMeLists(0, api, blocked, error, (Continuation) continuation), composer);
+        List users = (List) blocked.getValue();
+        LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, (Function1) receiver -> {
+            LazyListScope list = (LazyListScope) receiver;
+            list.item(null, null, lambda(-1544470186, new ComposeLabelLambda(17)));
+            if (!yg.k.c0((String) error.getValue())) {
+                String message = (String) error.getValue();
+                list.item(null, null, lambda(-1544470187, (Function3) (item, c, flags) -> {
+                    u2.f6.b(message, null, AppScreens.colorDanger, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            (Composer) c, 384, 0, 131066);
+                    return Unit.INSTANCE;
+                }));
+            }
+            if (users != null && users.isEmpty()) {
+                list.item(null, null, lambda(-1544470188, new ComposeLabelLambda(18)));
+            }
+            for (Object user : users == null ? Collections.emptyList() : users) {
+                JSONObject entry = (JSONObject) user;
+                list.item(entry.optString("blocked_id"), null,
+                        lambda(-1544470189, new ParticipantCardContent2(scope, api, entry, blocked, error)));
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.endRestartGroup().d = new ScreenLambda(api, changed, 1);
+    }
+
+    /**
+     * The dharma page: the user's level, then one card per account that rated the user (its plus
+     * and minus votes), or a line saying there are no ratings yet. The page comes from
+     * /v1/me/dharma.
+     */
+    public static void buyerInputSection(ApiClient2 api, Composer composer, int changed) {
+        composer.startRestartGroup(-1544470190);
+        androidx.compose.runtime.MutableState dharma = state(composer, null);
+        androidx.compose.runtime.MutableState error = state(composer, "");
+        Effects.launchedEffect(new Object[] {api}, (effectScope, continuation) ->
+                FetchMeListsCoroutineKt.fetchMeLists(1, api, dharma, error, (Continuation) continuation), composer);
+        JSONObject page = (JSONObject) dharma.getValue();
+        JSONArray votes = page == null ? null : page.optJSONArray("items");
+        List rows = votes == null ? Collections.emptyList() : jsonObjects(votes);
+        LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, (Function1) receiver -> {
+            LazyListScope list = (LazyListScope) receiver;
+            list.item(null, null, lambda(-1544470191, new SettingsScreenLambda(dharma, 15)));
+            if (!yg.k.c0((String) error.getValue())) {
+                String message = (String) error.getValue();
+                list.item(null, null, lambda(-1544470192, (Function3) (item, c, flags) -> {
+                    u2.f6.b(message, null, AppScreens.colorDanger, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            (Composer) c, 384, 0, 131066);
+                    return Unit.INSTANCE;
+                }));
+            }
+            if (page != null && rows.isEmpty()) {
+                list.item(null, null, lambda(-1544470193, new ComposeLabelLambda(21)));
+            }
+            list.items(rows.size(), null, null, lambda(-1544470194, new ListItemContent(0, rows)));
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.endRestartGroup().d = new ScreenLambda(api, changed, 0);
+    }
+
+    /**
+     * The notification settings page: switches for message, post and livestream notifications,
+     * push and sound (NotificationPrefsListener saves each change here and on the server), and,
+     * while Android has notifications off for the app, the card that opens its settings. The
+     * server's values are loaded when the page opens and kept on the device.
+     */
+    public static void NotificationSettings(ApiClient2 api, Composer composer, int changed) {
+        composer.startRestartGroup(-1544470195);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        CoroutineScope scope = (CoroutineScope) remember(composer, () -> Effects.rememberCoroutineScope(composer));
+        SharedPreferences stored = context.getSharedPreferences(NOTIFICATION_PREFERENCES, 0);
+        androidx.compose.runtime.MutableState content = state(composer, stored.getBoolean("content-enabled", true));
+        androidx.compose.runtime.MutableState push = state(composer, stored.getBoolean("push-enabled", true));
+        androidx.compose.runtime.MutableState sound = state(composer, stored.getBoolean("sound-enabled", true));
+        androidx.compose.runtime.MutableState error = state(composer, "");
+        Effects.launchedEffect(new Object[] {api}, (effectScope, continuation) -> onIo((Continuation) continuation,
+                () -> {
+                    try {
+                        JSONObject preferences = request(api, "/v1/me/notification-preferences", "GET", null);
+                        content.setValue(preferences.optBoolean("contentEnabled", true));
+                        push.setValue(preferences.optBoolean("pushEnabled", true));
+                        sound.setValue(preferences.optBoolean("soundEnabled", true));
+                        stored.edit()
+                                .putBoolean("content-enabled", (Boolean) content.getValue())
+                                .putBoolean("push-enabled", (Boolean) push.getValue())
+                                .putBoolean("sound-enabled", (Boolean) sound.getValue())
+                                .apply();
+                        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                                (s, c) -> api.registerPushToken((Continuation) c));
+                    } catch (Exception failure) {
+                        error.setValue(failure.getMessage() == null ? "" : failure.getMessage());
+                    }
+                    return Unit.INSTANCE;
+                }), composer);
+        LayoutNode.start(composer, "Column", ModifierImpl.Empty.INSTANCE);
+        SectionTitle(Localizer.translateOr("Настройки уведомлений", "Notification settings"), composer, 0);
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        composer.startGroup(-1544470196);
+        if (manager != null && !manager.areNotificationsEnabled()) {
+            u2.f4_2.c(null, null, null, null, lambda(-1544470197, new SettingsSectionContent(context, 0)), composer,
+                    196608, 27);
+        }
+        composer.endGroup();
+        switchRow(composer, Localizer.translateOr("Сообщения, публикации и эфиры", "Messages, posts and livestreams"),
+                content, new NotificationPrefsListener(context, content, scope, api, push, sound, error, 0));
+        switchRow(composer, Localizer.translateOr("Push-уведомления", "Push notifications"), push,
+                new NotificationPrefsListener(context, push, scope, api, content, sound, error, 2));
+        switchRow(composer, Localizer.translateOr("Звук", "Sound"), sound,
+                new NotificationPrefsListener(context, sound, scope, api, content, push, error, 1));
+        composer.startGroup(-1544470198);
+        if (!yg.k.c0((String) error.getValue())) {
+            u2.f6.b((String) error.getValue(), null, AppScreens.colorDanger, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 384, 0, 131066);
+        }
+        composer.endGroup();
+        composer.endNode();
+        composer.endRestartGroup().d = new ScreenLambda(api, changed, 2);
+    }
+
+    /** A row with a title and a switch showing checked. */
+    private static void switchRow(Composer composer, String title, androidx.compose.runtime.MutableState checked,
+            Function1 onCheckedChange) {
+        LayoutNode.start(composer, "Row", ModifierImpl.Empty.INSTANCE);
+        text(composer, title);
+        SwitchKt.Switch(Boolean.TRUE.equals(checked.getValue()), onCheckedChange, null, true, null, composer, 0);
         composer.endNode();
     }
 

@@ -59,13 +59,13 @@ public final class ChatRequestAction implements Function0 {
         switch (this.mode) {
             case 0:
                 // Modes 0 to 2 differ only in the action string: resume, accept or decline.
-                AppScreens.startBroadcastIfNew(scope, state, this.stateA, this.callbacks, this.stateC, (Context) this.context, json, "resume");
+                AppScreens.launchItemAction(scope, state, this.stateA, this.callbacks, this.stateC, (Context) this.context, json, "resume");
                 return Unit.a;
             case 1:
-                AppScreens.startBroadcastIfNew(scope, state, this.stateA, this.callbacks, this.stateC, (Context) this.context, json, "accept");
+                AppScreens.launchItemAction(scope, state, this.stateA, this.callbacks, this.stateC, (Context) this.context, json, "accept");
                 return Unit.a;
             case 2:
-                AppScreens.startBroadcastIfNew(scope, state, this.stateA, this.callbacks, this.stateC, (Context) this.context, json, "decline");
+                AppScreens.launchItemAction(scope, state, this.stateA, this.callbacks, this.stateC, (Context) this.context, json, "decline");
                 return Unit.a;
             default:
                 ActionCoroutine action = new ActionCoroutine(this.json, this.callbacks, (String) this.context, this.state, this.stateA, this.stateC, null);

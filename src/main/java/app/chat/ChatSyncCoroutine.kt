@@ -1,7 +1,8 @@
 package app.chat
 
 import app.chat.ApiClient2 as ApiSessionClient
-import app.chat.ApiClient2 as ApiClient
+import app.chat.VideoDraftStore as ApiClient
+import app.chat.ChatPlaceholders.jsonObjects as parseMembers
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import java.io.File
@@ -12,6 +13,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import org.json.JSONObject as ChatMember
 
 internal fun loadChatMembersPage(
     apiClient: ApiSessionClient,
@@ -81,7 +83,7 @@ internal fun renderChatVideo(
     try {
         try {
             val output = withContext(Dispatchers.IO) {
-                apiClient.renderVideo(name, sourceFile, durationMs)
+                apiClient.saveDraft(durationMs, sourceFile, name)
             }
             outputPath.value = output.absolutePath
             // The stored duration is capped at 15000

@@ -55,21 +55,21 @@ public final class CheckoutCallback extends h_2 implements Function3 {
         // Modes 0 and 1 make the same call. Any other mode runs the steps inline.
         switch (mode) {
             case 0:
-                AppScreens.openCheckout(launcher, context, paymentPending, orderIdState, showSpinner, showError, checkoutUrlState, stepState, checkoutUrl, orderId, paidMinorBefore);
+                AppScreens.launchPayment((e.i_2) launcher, context, (x2.x0_2) paymentPending, (x2.x0_2) orderIdState, (x2.x0_2) showSpinner, (x2.x0_2) showError, (x2.x0_2) checkoutUrlState, stepState, checkoutUrl, orderId, paidMinorBefore);
                 break;
             case 1:
-                AppScreens.openCheckout(launcher, context, paymentPending, orderIdState, showSpinner, showError, checkoutUrlState, stepState, checkoutUrl, orderId, paidMinorBefore);
+                AppScreens.launchPayment((e.i_2) launcher, context, (x2.x0_2) paymentPending, (x2.x0_2) orderIdState, (x2.x0_2) showSpinner, (x2.x0_2) showError, (x2.x0_2) checkoutUrlState, stepState, checkoutUrl, orderId, paidMinorBefore);
                 break;
             default:
                 // Marks the payment as pending and opens the payment screen for the checkout URL.
                 paymentPending.setValue(Boolean.TRUE);
                 orderIdState.setValue(orderId);
-                AppScreens.setShowSpinner(showSpinner, true);
-                AppScreens.setShowError(showError, false);
+                AppScreens.setBooleanValue((x2.x0_2) showSpinner, true);
+                AppScreens.setBooleanValue((x2.x0_2) showError, false);
                 // The URL reaches the payment screen only through the Intent extras below, and its
                 // state copy is set to null.
                 checkoutUrlState.setValue(null);
-                AppScreens.setStep(stepState, 4);
+                AppScreens.setStoredIndex(stepState, 4);
                 // The receiving activity must read these three literal keys, and must read
                 // paidMinorBefore as a long.
                 Intent intent = new Intent(context, PaymentActivity.class).putExtra("checkoutUrl", checkoutUrl).putExtra("orderId", orderId).putExtra("paidMinorBefore", paidMinorBefore);
@@ -77,6 +77,6 @@ public final class CheckoutCallback extends h_2 implements Function3 {
                 launcher.x(intent);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.chat.ApiClient2 as ApiSessionClient
 import androidx.compose.runtime.MutableState
 import org.json.JSONArray
 import org.json.JSONObject
+import app.chat.SharedStateHolder as ShopState
 
 /**
  * Orchestrates the create-order → payment-link flow.
@@ -34,7 +35,7 @@ class CheckoutOrderJob(
                 return
             }
             val items = JSONArray()
-            for (i in store.items.values) {
+            for (i in store.items.values as Collection<CartLine>) {
                 items.put(
                     JSONObject()
                         .put("productId", i.product.optString("id"))
@@ -52,7 +53,7 @@ class CheckoutOrderJob(
                 JSONObject()
                     .put("country", country.value)
                     .put("paymentProvider", if (country.value == "RU") "nerezpay" else "network_international")
-                    .put("paymentPlan", if (store.allowsInstallments()) paymentPlan.value else "full")
+                    .put("paymentPlan", if (store.isAllowsInstallments) paymentPlan.value else "full")
                     .put("deferPayment", true)
                     .put("items", items)
                     .put("shippingAddress", shipping)

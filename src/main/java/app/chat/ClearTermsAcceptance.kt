@@ -20,16 +20,16 @@ class ClearTermsAcceptance(
         context.getSharedPreferences("evvatec-terms", Context.MODE_PRIVATE).edit()
             .remove("accepted_version")
             .apply()
-        acceptedState.setDialogVisible(false)
+        ChatPlaceholders.setFlag(acceptedState, false)
         // Mode 0 also resets the chat repository and storeProfileIndex. It lands on tab 0, other
         // modes on tab 4.
         if (mode == 0) {
-            resetChatRepository()
-            storeProfileIndex = null
+            CacheRegistry.clearAll()
+            ProfileCache.clear()
         }
         loadingState.value = false
         errorState.value = null
-        flagState.setTermsAccepted(false)
-        tabState.setStoredIndex(if (mode == 0) 0 else 4)
+        ChatPlaceholders.setFlag(flagState, false)
+        ChatPlaceholders.selectTab(tabState, if (mode == 0) 0 else 4)
     }
 }

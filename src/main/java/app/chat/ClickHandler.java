@@ -34,7 +34,7 @@ public final class ClickHandler implements PointerInputEventHandler {
 
     @Override
     public Object invoke(PointerInputScope inputRefsScope, Continuation continuation) {
-        ScreenActionTask onClickAction = new ScreenActionTask(item, selectedIndex, isPressed);
+        ScreenActionTask onClickAction = new ScreenActionTask(item, selectedIndex, (x2.x0_2) isPressed);
         SelectLambda onDoubleClick = new SelectLambda(4, selectedIndex);
         float timeoutMillis = PressDefaults.DefaultDelay;
         TimingConfig onPress = new TimingConfig(26);

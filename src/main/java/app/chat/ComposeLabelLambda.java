@@ -145,7 +145,7 @@ public final class ComposeLabelLambda implements Function3 {
                 } else {
                     // This content is an icon only. "Play" goes to the icon call instead of being
                     // shown as text.
-                    u2.d2_2.b(sh.l_2.z(), Localizer.translateOr("Воспроизвести", "Play"), androidx.compose.foundation.layout.c_2.l(j3.o_2.b, 42), AppScreens.colorAccent, composer9, 3456, 0);
+                    u2.d2_2.b(sh.l_2.z(), Localizer.translateOr("Воспроизвести", "Play"), androidx.compose.foundation.layout.c_2.l(j3.o_2.b, 42), AppScreens.colorMuted, composer9, 3456, 0);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -197,12 +197,12 @@ public final class ComposeLabelLambda implements Function3 {
                 } else {
                     // Title block of the list: a fixed "SAMPLE APP" line, then the translated
                     // heading, then the subtitle, stacked in this order.
-                    long colorAccent = AppScreens.colorAccent;
+                    long colorAccent = AppScreens.colorMuted;
                     long sp = aa.b_2.n(12);
                     x4.l_2 fontFamily = x4.l_2.b0;
                     // "SAMPLE APP" is a literal and goes through no translation call.
                     u2.f6.b("SAMPLE APP", null, colorAccent, sp, fontFamily, aa.b_2.n(2), null, 0L, 0, false, 0, 0, null, composer13, 12782982, 0, 130898);
-                    u2.f6.b(Localizer.translateOr("Профиль", "Profile"), null, AppScreens.colorTitle, aa.b_2.n(30), fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer13, 200064, 0, 131026);
+                    u2.f6.b(Localizer.translateOr("Профиль", "Profile"), null, AppScreens.colorDanger, aa.b_2.n(30), fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer13, 200064, 0, 131026);
                     // The font is left at its default here, unlike the two lines above, which
                     // share fontFamily.
                     u2.f6.b(Localizer.translateOr("Личное пространство", "Personal space"), null, q3.c0_2.d(4287866285L), aa.b_2.n(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 3456, 0, 131058);
@@ -327,7 +327,7 @@ public final class ComposeLabelLambda implements Function3 {
                 if (!composer23.R(intValue23 & 1, (intValue23 & 17) != 16)) {
                     composer23.U();
                 } else {
-                    u2.f6.b(Localizer.translateOr("Редактировать", "Edit"), null, AppScreens.colorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 384, 0, 131066);
+                    u2.f6.b(Localizer.translateOr("Редактировать", "Edit"), null, AppScreens.colorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 384, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 23:

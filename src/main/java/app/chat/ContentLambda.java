@@ -11,7 +11,7 @@ import org.json.JSONObject;
 public final class ContentLambda implements pg.f_2 {
     public final int kind;
     public final Object source;
-    public final x2.x0_2 numberState;
+    public final Object numberState;
     public final x2.x0_2 mainState;
     public final x2.x0_2 textState;
     public final Object extra;
@@ -49,11 +49,11 @@ public final class ContentLambda implements pg.f_2 {
                 // When R returns false, the whole body is skipped through U().
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     x2.x0_2 productState = this.mainState;
-                    u2.f6.b(AppScreens.productName((JSONObject) productState.getValue()), null, 0L, aa.b_2.n(26), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
-                    u2.f6.b(AppScreens.productDescription((JSONObject) productState.getValue()), null, q3.p_2.b(0.78F, AppScreens.textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                    u2.f6.b(AppScreens.getLocalizedTitle((JSONObject) productState.getValue()), null, 0L, aa.b_2.n(26), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    u2.f6.b(AppScreens.getLocalizedDescription((JSONObject) productState.getValue()), null, q3.p_2.b(0.78F, AppScreens.colorDanger), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     // The shown total is price_minor times quantity, for example 1250 × 3 = 3750
                     // minor units. A product without price_minor shows 0.
-                    u2.f6.b(ChatPlaceholders.formatPrice(((JSONObject) productState.getValue()).optLong("price_minor") * quantityState.g(), AppScreens.firstNonBlank((JSONObject) productState.getValue(), "currency")), null, AppScreens.accentColor, aa.b_2.n(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                    u2.f6.b(ChatPlaceholders.formatPrice(((JSONObject) productState.getValue()).optLong("price_minor") * quantityState.g(), AppScreens.firstNonBlank((JSONObject) productState.getValue(), "currency")), null, AppScreens.colorMuted, aa.b_2.n(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
 
                     // Quantity row: decrease button, count, increase button.
                     j3.i_2 verticalAlignment = j3.c_2.g0;
@@ -158,7 +158,7 @@ public final class ContentLambda implements pg.f_2 {
                         composer2.p(false);
                     } else {
                         composer2.Z(693254698);
-                        u2.f6.b((String) textState.getValue(), null, AppScreens.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((u2.j6_2) composer2.j(u2.k6_2.a)).h, composer2, 384, 0, 65530);
+                        u2.f6.b((String) textState.getValue(), null, AppScreens.colorDanger, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((u2.j6_2) composer2.j(u2.k6_2.a)).h, composer2, 384, 0, 65530);
                         composer2.p(false);
                     }
                     // The label is drawn only when non-blank: 18 outer padding, a 0.72-alpha

@@ -40,7 +40,7 @@ public final class ContextButtonContent implements pg.e_2 {
                     // The action is stored in the composer slot and reused while its keys are
                     // unchanged.
                     if (h3 || O == x2.n_2.a) {
-                        O = new ContextStateAction(context, mutableState, 0);
+                        O = new SettingsActions(context, mutableState, 0);
                         composer.j0(O);
                     }
                     u2.f4_2.j((pg.a_2) O, null, false, null, null, null, ChatPlaceholders.firstContextButtonLabel, composer, 805306368, 510);
@@ -57,7 +57,7 @@ public final class ContextButtonContent implements pg.e_2 {
                     h2 = composer2.h(context2);
                     O2 = composer2.O();
                     if (h2 || O2 == x2.n_2.a) {
-                        O2 = new ContextStateAction(context2, this.state, 4);
+                        O2 = new SettingsActions(context2, this.state, 4);
                         composer2.j0(O2);
                     }
                     u2.f4_2.j((pg.a_2) O2, null, false, null, null, null, ChatPlaceholders.secondContextButtonLabel, composer2, 805306368, 510);
@@ -74,7 +74,7 @@ public final class ContextButtonContent implements pg.e_2 {
                     h2 = composer3.h(context3);
                     O2 = composer3.O();
                     if (h2 || O2 == x2.n_2.a) {
-                        O2 = new ContextStateAction(context3, this.state, 5);
+                        O2 = new SettingsActions(context3, this.state, 5);
                         composer3.j0(O2);
                     }
                     u2.f4_2.j((pg.a_2) O2, null, false, null, null, null, ChatPlaceholders.thirdContextButtonLabel, composer3, 805306368, 510);

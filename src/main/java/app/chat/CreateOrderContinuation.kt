@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 suspend fun createOrder(
     people: List<Participant>,
@@ -29,15 +30,15 @@ suspend fun createOrder(
     ChatPlaceholders.storeBoolean(loadingState, true)
     errorState.value = ""
     try {
-        val eventOk = ChatPlaceholders.checkEventPrice(
+        val eventOk = suspendCoroutineUninterceptedOrReturn<Any?> { cont -> ChatPlaceholders.checkEventPrice(
             apiClient,
             profileJson,
             errorState,
             eventState,
             countryState,
             providerState,
-            idempotencyState
-        )
+            idempotencyState, cont
+        ) } as Boolean
         // A failed price check stops before any order request.
         if (!eventOk) {
             return

@@ -28,7 +28,7 @@ internal suspend fun fetchAccessGuests(api: ApiSessionClient, eventId: String, l
         // 上限人数（負の値は0として扱う）
         limit.intValue = body.optInt("limit").coerceAtLeast(0)
         // A missing items array gives an empty list.
-        guests.value = body.optJSONArray("items")?.let { AppScreens.toJsonObjectList(it) } ?: emptyList()
+        guests.value = body.optJSONArray("items")?.let { ChatPlaceholders.jsonObjects(it) } ?: emptyList()
         status.value = ""
     } catch (e: Exception) { status.value = e.message ?: "" }
     finally { loading.value = false }

@@ -3,6 +3,7 @@ package app.chat
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import org.json.JSONObject
+import androidx.compose.foundation.lazy.LazyListState as ChatController
 
 internal class DelayedSelection(
     private val store: ChatController,
@@ -20,7 +21,7 @@ internal class DelayedSelection(
         if (idx < 0) return
         // Item positions are offset by startIndex; e.g. startIndex 5 with the match at 2 scrolls
         // to 7.
-        store.scrollToIndex(startIndex + idx)
+        store.scrollToItem(startIndex + idx)
         resultState.value = id
         selectedIdState.value = null
         // Keep the match marked for three seconds

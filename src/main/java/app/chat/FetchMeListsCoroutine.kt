@@ -26,7 +26,7 @@ suspend fun fetchMeLists(
             dataState.value = json
         } else {
             val array = json.optJSONArray("items")
-            dataState.value = array?.toJsonObjectList().orEmpty()
+            dataState.value = array?.let { ChatPlaceholders.jsonObjects(it) }.orEmpty()
         }
     } catch (error: Exception) {
         // On failure dataState keeps its previous value.

@@ -49,7 +49,7 @@ public final class HistoryListContent implements Function4 {
             JSONObject jSONObject = (JSONObject) this.items.get(intValue);
             // Z opens a group and p(false) closes it. The two calls must stay paired.
             composer.Z(-1693686732);
-            u2.f4_2.c(null, null, u2.f4_2.k(AppScreens.colorSecondary, composer, 6), null, f3.k.d(-1092412347, new ParticipantCardBody(this.scope, this.viewModel, jSONObject, this.selected, this.editing), composer), composer, 196608, 27);
+            u2.f4_2.c(null, null, u2.f4_2.k(AppScreens.colorSecondary, composer, 6), null, f3.k.d(-1092412347, new ParticipantCardContent2(this.scope, this.viewModel, jSONObject, this.selected, this.editing), composer), composer, 196608, 27);
             composer.p(false);
         } else {
             composer.U();

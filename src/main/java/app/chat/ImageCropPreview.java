@@ -100,7 +100,7 @@ public final class ImageCropPreview implements pg.e_2 {
                         | composer.f(cropWidth) | composer.f(cropHeight);
                 Object handler = composer.O();
                 if (handlerChanged || handler == empty) {
-                    handler = new BitmapGestureHandler(bitmap, cropX, cropY, zoom, cropWidth, cropHeight);
+                    handler = new BitmapGestureHandler(bitmap, cropX, cropY, (runtime.FloatState) zoom, (runtime.FloatState) cropWidth, (runtime.FloatState) cropHeight);
                     composer.j0(handler);
                 }
                 PointerInputEventHandler pointerHandler = (PointerInputEventHandler) handler;
@@ -165,7 +165,7 @@ public final class ImageCropPreview implements pg.e_2 {
             // The bounds 1.0 and 3.0 set the slider's range for the zoom value.
             u2.i5_2.b(
                     currentZoom,
-                    (pg.c_2) onZoomChange,
+                    (kotlin.jvm.functions.Function1) onZoomChange,
                     null,
                     false,
                     new vg.a_2(1.0F, 3.0F),

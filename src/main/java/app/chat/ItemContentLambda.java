@@ -7,7 +7,7 @@ import java.util.Set;
 
 import kotlin.Result.Failure;
 import kotlin.Unit;
-import pg.Function0;
+import kotlin.jvm.functions.Function0;
 import pg.Function3;
 import qg.Intrinsics;
 import x2.Composer;
@@ -77,7 +77,7 @@ public final class ItemContentLambda implements Function3 {
                     boolean changed = sourceChanged | composer.changedInstance(this.host) | composer.changed((String) this.tag);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == x2.n_2.a) {
-                        onClick = new ContentLambda(this.source, this.linksState, this.state, this.host, (String) this.tag, this.toggleState, this.flagState, (MutableState) this.extra);
+                        onClick = new AreaSelectionTask(this.source, (x2.x0_2) this.linksState, (x2.x0_2) this.state, this.host, (String) this.tag, (x2.x0_2) this.toggleState, (x2.x0_2) this.flagState, (x2.x0_2) this.extra);
                         composer.updateRememberedValue(onClick);
                     }
                     u2.f4_2.j((Function0) onClick, null, enabled, null, null, null, ChatPlaceholders.primaryButtonContent, composer, 805306368, 506);
@@ -107,7 +107,7 @@ public final class ItemContentLambda implements Function3 {
                     boolean changed = toggleChanged | composer.changed(flag);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == x2.n_2.a) {
-                        onClick = new ContentLambda(this.source, tag, (Set) this.extra, this.host, this.state, links, toggle, flag);
+                        onClick = new AreaSelectionTask(this.source, tag, (Set) this.extra, this.host, (x2.x0_2) this.state, (x2.x0_2) links, (x2.x0_2) toggle, (x2.x0_2) flag);
                         composer.updateRememberedValue(onClick);
                     }
                     // The third argument, which kind 0 derives from state, is fixed to false here.
@@ -183,7 +183,7 @@ public final class ItemContentLambda implements Function3 {
                     boolean changed = sourceChanged | composer.changedInstance(this.host) | composer.changed(this.tag);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == x2.n_2.a) {
-                        onClick = new ContentLambda(this.source, this.host, (pg.c_2) this.tag, toggle, this.flagState, (MutableState) this.extra, links, this.state);
+                        onClick = new AreaSelectionTask(this.source, this.host, (pg.c_2) this.tag, (x2.x0_2) toggle, (x2.x0_2) this.flagState, (x2.x0_2) this.extra, (x2.x0_2) links, (x2.x0_2) this.state);
                         composer.updateRememberedValue(onClick);
                     }
                     u2.f4_2.b((Function0) onClick, null, enabled, null, null, null, null, null, ChatPlaceholders.linksButtonContent, composer, 805306368, 506);

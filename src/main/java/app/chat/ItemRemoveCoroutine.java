@@ -58,11 +58,11 @@ public final class ItemRemoveCoroutine extends gg.j_2 implements pg.e_2 {
         ca.w_2.I(obj);
         // Both resets run before either branch, so they apply on the removal path and the rebuild
         // path alike.
-        ChatListState.setFlag(this.$unreadMessages$delegate, false);
+        ChatPlaceholders.setFlag(this.$unreadMessages$delegate, false);
         this.$inputText$delegate.setValue("");
         x2.c1_2 bottomIndex;
         // Outside editing with at least two entries only the current index is removed; otherwise the list is rebuilt.
-        if (!ChatListState.isFlagSet(this.$isEditing$delegate) && (bottomIndex = this.$chatBottomVisualIndex).g() >= 2) {
+        if (!ChatPlaceholders.isFlagSet(this.$isEditing$delegate) && (bottomIndex = this.$chatBottomVisualIndex).g() >= 2) {
             int index = bottomIndex.g();
             Integer boxedIndex = Integer.valueOf(index);
             // Passing an Integer keeps overload resolution on the object form of remove, even if
@@ -73,7 +73,7 @@ public final class ItemRemoveCoroutine extends gg.j_2 implements pg.e_2 {
             // Read before updateItems, which also receives the same state object, so the index
             // passed is the value from before the call.
             int index = visualIndex.g();
-            ChatListState.updateItems(this.$displayedMessages, this.$repository, this.$this_launch, visualIndex, this.$sheetChatMessages, this.$listItems, this.$chatUnreadCountByDivider, this.$unreadMessages$delegate, this.$inputText$delegate, index);
+            AppScreens.bumpEventCounter(this.$displayedMessages, this.$repository, this.$this_launch, visualIndex, this.$sheetChatMessages, this.$listItems, this.$chatUnreadCountByDivider, this.$unreadMessages$delegate, this.$inputText$delegate, index);
         }
         return ag.r_2.a;
     }

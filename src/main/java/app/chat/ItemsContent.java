@@ -32,11 +32,11 @@ public final class ItemsContent implements pg.g_2 {
         // When nothing changed, the card is not rebuilt and U is called instead.
         if (composerObj.R(changed & 1, (changed & 0x91) != 144)) {
             h3.v_2 messages = this.messages;
-            ChatListItem item = (ChatListItem) messages.get(position);
-            u2.d0_2 colors = u2.f4_2.k(ChatColors.cardContainer, composerObj, 6);
-            // The position, item, list, showAvatar and clickState all go to PaneInitializer, which
-            // builds the card's content.
-            u2.f4_2.c(null, d2.e_2.a(16), colors, null, f3.k.d(-126540892, new PaneInitializer(position, item, messages, showAvatar, clickState), composerObj), composerObj,
+            Participant item = (Participant) messages.get(position);
+            u2.d0_2 colors = u2.f4_2.k(AppScreens.colorSecondary, composerObj, 6);
+            // The position, item, list, showAvatar and clickState all go to ParticipantCardContent,
+            // which builds the card's content.
+            u2.f4_2.c(null, d2.e_2.a(16), colors, null, f3.k.d(-126540892, new ParticipantCardContent(position, item, messages, showAvatar, clickState), composerObj), composerObj,
                     196608, 25);
         } else {
             composerObj.U();

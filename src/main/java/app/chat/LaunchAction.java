@@ -3,11 +3,11 @@ package app.chat;
 import android.content.Context;
 
 /**
- * Launches a {@link PaymentFlowAction} in the captured scope; the variant selects the mode passed to it.
+ * Launches a {@link ClearTermsAcceptance} in the captured scope; the variant selects the mode passed to it.
  */
 public final class LaunchAction implements pg.a_2 {
     /**
-     * Variant 0 passes mode 1 to PaymentFlowAction and every other variant passes mode 0, so the
+     * Variant 0 passes mode 1 to ClearTermsAcceptance and every other variant passes mode 0, so the
      * mode is not the variant number itself.
      */
     public final int variant;
@@ -45,10 +45,10 @@ public final class LaunchAction implements pg.a_2 {
             case 0:
                 // Both branches hand over the same captured client, context and states unchanged.
                 // Only the final mode argument differs.
-                ah.b0_2.y(coroutineScope, null, null, new PaymentFlowAction(apiSessionClient, this.$context, mutableState2, mutableState, this.$codeState, this.$statusState, mutableIntState, null, 1), 3);
+                ah.b0_2.y(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new ClearTermsAcceptance(1, apiSessionClient, this.$context, mutableState2, mutableState, this.$codeState, this.$statusState, mutableIntState).clear((kotlin.coroutines.Continuation) cont), 3);
                 break;
             default:
-                ah.b0_2.y(coroutineScope, null, null, new PaymentFlowAction(apiSessionClient, this.$context, mutableState2, mutableState, this.$codeState, this.$statusState, mutableIntState, null, 0), 3);
+                ah.b0_2.y(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new ClearTermsAcceptance(0, apiSessionClient, this.$context, mutableState2, mutableState, this.$codeState, this.$statusState, mutableIntState).clear((kotlin.coroutines.Continuation) cont), 3);
                 break;
         }
         return unit;

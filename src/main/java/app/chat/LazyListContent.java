@@ -82,7 +82,7 @@ public final class LazyListContent implements Function1 {
         List itemList = m_2.A0(items.entries);
         WorkSpecTransaction keyFactory = new WorkSpecTransaction(14);
         int count = itemList.size();
-        ItemKeyFactory key = new ItemKeyFactory(keyFactory, itemList, 5);
+        IndexedItemMapper key = new IndexedItemMapper(keyFactory, itemList, 5);
         ItemContentFactory itemContentFactory = new ItemContentFactory(4, itemList);
         MutableState mutableState = this.itemData;
         ItemsContent content = new ItemsContent(itemList, cart, mutableState);
@@ -92,11 +92,11 @@ public final class LazyListContent implements Function1 {
         if (!items.isEmpty()) {
             // The arguments are positional, and itemData goes in between onDelete and onEdit
             // rather than with the other handles. Keep that slot if the list is reordered.
-            ItemsBottomContent bottomContent = new ItemsBottomContent(this.context, this.host, cart, this.sender, this.callbacks, this.onItemClick, this.onItemLongClick,
-                this.onSelect, this.onDelete, mutableState, this.onEdit, this.onRefresh, this.onLoadMore,
-                this.onRetry, this.onFilter, this.onSort, this.onExpand, this.onCollapse, this.scope);
+            CheckoutContent bottomContent = new CheckoutContent((ah.y_2) this.context, this.host, cart, this.sender, this.callbacks, (x2.x0_2) this.onItemClick, (x2.x0_2) this.onItemLongClick,
+                (x2.x0_2) this.onSelect, (x2.x0_2) this.onDelete, (x2.x0_2) mutableState, (x2.x0_2) this.onEdit, (x2.x0_2) this.onRefresh, (x2.x0_2) this.onLoadMore,
+                (x2.x0_2) this.onRetry, (x2.x0_2) this.onFilter, (x2.x0_2) this.onSort, (x2.x0_2) this.onExpand, (x2.x0_2) this.onCollapse, this.scope);
             LazyListScope.n(lazyListScope, null, new ComposableLambdaImpl(1555636118, bottomContent, true), 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

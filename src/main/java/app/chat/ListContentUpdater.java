@@ -42,6 +42,6 @@ public final class ListContentUpdater implements Function2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -101,7 +101,7 @@ public final class LivestreamContent implements pg.e_2 {
             }
             x2.b_2.y(rowMaterialized, setModifier, composer);
             // The header icon button is disabled while busyState is true.
-            boolean enabled = !(Boolean) broadcastActivity.busyState().getValue();
+            boolean enabled = !(Boolean) broadcastActivity.getCameraState().getValue();
             boolean activityChanged = composer.h(broadcastActivity);
             Object onIconClick = composer.O();
             x2.t0_2 empty = x2.n_2.a;
@@ -109,12 +109,12 @@ public final class LivestreamContent implements pg.e_2 {
             // the empty marker. Otherwise the instance stored by j0 is reused. Only the activity
             // is checked; regionState is taken when the action is built.
             if (activityChanged || onIconClick == empty) {
-                onIconClick = new ActivityAction(broadcastActivity, regionState, 2);
+                onIconClick = new BroadcastActionCallback(broadcastActivity, regionState, 2);
                 composer.j0(onIconClick);
             }
-            u2.f4_2.g((pg.a_2) onIconClick, null, enabled, null, BroadcastComposables.iconButtonContent, composer, 196608, 26);
+            u2.f4_2.g((pg.a_2) onIconClick, null, enabled, null, ChatPlaceholders.iconButtonContent, composer, 196608, 26);
             // Without a bound capture service the activity's own states are shown
-            BroadcastCaptureService service = broadcastActivity.captureService();
+            BroadcastCaptureService service = broadcastActivity.getCaptureService();
             x2.f1_2 liveState;
             // With no service, or a service whose liveState is null, emptyCaptureState decides the
             // title. The same fallback is used for the live check below and the ready check at the
@@ -136,7 +136,7 @@ public final class LivestreamContent implements pg.e_2 {
             // viewer count. This keeps the count at the row's end.
             u2.f6.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131068);
-            BroadcastCaptureService liveService = broadcastActivity.captureService();
+            BroadcastCaptureService liveService = broadcastActivity.getCaptureService();
             x2.f1_2 liveState2;
             if (liveService == null || (liveState2 = liveService.liveState) == null) {
                 liveState2 = languageState;
@@ -145,10 +145,10 @@ public final class LivestreamContent implements pg.e_2 {
             // the check reflects the service at this moment.
             if ((Boolean) liveState2.getValue()) {
                 composer.Z(502375310);
-                BroadcastCaptureService viewerService = broadcastActivity.captureService();
+                BroadcastCaptureService viewerService = broadcastActivity.getCaptureService();
                 x2.c1_2 viewerCount;
                 if (viewerService == null || (viewerCount = viewerService.viewerCountState) == null) {
-                    viewerCount = broadcastActivity.emptyViewerCount;
+                    viewerCount = broadcastActivity.viewModelHolder;
                 }
                 // Rendered as the count, a space and the localized word, for example "12 viewers".
                 u2.f6.b(viewerCount.g() + " " + Localizer.translateOr("\u0437\u0440\u0438\u0442\u0435\u043b\u0435\u0439", "viewers"), null, BroadcastUi.secondaryTextColor,
@@ -227,10 +227,10 @@ public final class LivestreamContent implements pg.e_2 {
                 if (launcherChanged || onRequest == empty) {
                     // The request button runs LauncherAction with code 0 on permissionLauncher.
                     // Only the launcher is checked before rebuilding it.
-                    onRequest = new LauncherAction(launcher, 0);
+                    onRequest = new MediaPickerLauncher((app.ui.LauncherForwarder) launcher, 0);
                     composer.j0(onRequest);
                 }
-                u2.f4_2.b((pg.a_2) onRequest, null, false, null, null, null, null, null, BroadcastComposables.permissionButtonContent, composer, 805306368, 510);
+                u2.f4_2.b((pg.a_2) onRequest, null, false, null, null, null, null, null, ChatPlaceholders.actionButtonContent, composer, 805306368, 510);
                 // This branch closes two levels, the notice column and its Z group. The permitted
                 // branch closes only one.
                 composer.p(true);
@@ -261,15 +261,15 @@ public final class LivestreamContent implements pg.e_2 {
                 }
                 x2.b_2.y(overlayMaterialized, setModifier, composer);
                 // Error text is drawn only when c0 is false for errorState's value.
-                if (!yg.k.c0((CharSequence) broadcastActivity.errorState().getValue())) {
+                if (!yg.k.c0((CharSequence) (broadcastActivity.getCaptureService() != null ? broadcastActivity.getCaptureService().errorMessage : languageState2).getValue())) {
                     composer.Z(665274059);
-                    u2.f6.b((String) broadcastActivity.errorState().getValue(), null, q3.c0_2.d(4294938264L), 0L, null, 0L, null, 0L, 0,
+                    u2.f6.b((String) (broadcastActivity.getCaptureService() != null ? broadcastActivity.getCaptureService().errorMessage : languageState2).getValue(), null, q3.c0_2.d(4294938264L), 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 384, 0, 131066);
                 } else {
                     composer.Z(-862418747);
                 }
                 composer.p(false);
-                BroadcastCaptureService statusService = broadcastActivity.captureService();
+                BroadcastCaptureService statusService = broadcastActivity.getCaptureService();
                 x2.f1_2 statusState;
                 if (statusService == null || (statusState = statusService.statusState) == null) {
                     statusState = languageState2;
@@ -278,7 +278,7 @@ public final class LivestreamContent implements pg.e_2 {
                 // statusState is null. The same fallback applies to both the check and the text.
                 if (!yg.k.c0((CharSequence) statusState.getValue())) {
                     composer.Z(665277796);
-                    BroadcastCaptureService statusService2 = broadcastActivity.captureService();
+                    BroadcastCaptureService statusService2 = broadcastActivity.getCaptureService();
                     x2.f1_2 statusState2;
                     if (statusService2 == null || (statusState2 = statusService2.statusState) == null) {
                         statusState2 = languageState2;
@@ -336,19 +336,19 @@ public final class LivestreamContent implements pg.e_2 {
                 content.k(composer, changedFlags);
                 composer.p(true);
                 // The start button is offered only while currentSession() is null.
-                if (broadcastActivity.currentSession() == null) {
+                if (broadcastActivity.getStatusText() == null) {
                     composer.Z(-268970583);
                     boolean startEnabled;
                     // Start is enabled only when all of these hold: a bound service, granted
                     // permissions, readyState true and busyState false. If any fails, the button
                     // is shown disabled, not hidden.
-                    if (broadcastActivity.captureService() != null && permitted) {
-                        BroadcastCaptureService readyService = broadcastActivity.captureService();
+                    if (broadcastActivity.getCaptureService() != null && permitted) {
+                        BroadcastCaptureService readyService = broadcastActivity.getCaptureService();
                         x2.f1_2 readyState;
                         if (readyService == null || (readyState = readyService.readyState) == null) {
                             readyState = languageState;
                         }
-                        if ((Boolean) readyState.getValue() && !(Boolean) broadcastActivity.busyState().getValue()) {
+                        if ((Boolean) readyState.getValue() && !(Boolean) broadcastActivity.getCameraState().getValue()) {
                             startEnabled = true;
                         } else {
                             startEnabled = false;
@@ -363,11 +363,11 @@ public final class LivestreamContent implements pg.e_2 {
                     if (startActivityChanged || onStart == empty) {
                         // Start uses fallbackRegionState with code 3, while the header icon uses
                         // regionState with code 2.
-                        onStart = new ActivityAction(broadcastActivity, fallbackRegionState, 3);
+                        onStart = new BroadcastActionCallback(broadcastActivity, fallbackRegionState, 3);
                         composer.j0(onStart);
                     }
                     u2.f4_2.b((pg.a_2) onStart, buttonModifier, startEnabled, null, null, null, null, null,
-                            f3.k.d(-2103230497, new ActivityButtonContent(broadcastActivity, 0), composer), composer, 805306416, 504);
+                            f3.k.d(-2103230497, new BroadcastButtonContent(broadcastActivity, 0), composer), composer, 805306416, 504);
                 } else {
                     composer.Z(-280582098);
                 }
@@ -384,22 +384,22 @@ public final class LivestreamContent implements pg.e_2 {
                 composer.Z(119394304);
                 // Uses the same c0 checks and fallback states as the landscape overlay, with
                 // different keys and padding.
-                if (!yg.k.c0((CharSequence) broadcastActivity.errorState().getValue())) {
+                if (!yg.k.c0((CharSequence) (broadcastActivity.getCaptureService() != null ? broadcastActivity.getCaptureService().errorMessage : languageState2).getValue())) {
                     composer.Z(973684355);
-                    u2.f6.b((String) broadcastActivity.errorState().getValue(), androidx.compose.foundation.layout.a_2.l(modifier, 12, 0.0F, 2),
+                    u2.f6.b((String) (broadcastActivity.getCaptureService() != null ? broadcastActivity.getCaptureService().errorMessage : languageState2).getValue(), androidx.compose.foundation.layout.a_2.l(modifier, 12, 0.0F, 2),
                             q3.c0_2.d(4294938264L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
                 } else {
                     composer.Z(107124659);
                 }
                 composer.p(false);
-                BroadcastCaptureService statusService = broadcastActivity.captureService();
+                BroadcastCaptureService statusService = broadcastActivity.getCaptureService();
                 x2.f1_2 statusState;
                 if (statusService == null || (statusState = statusService.statusState) == null) {
                     statusState = languageState2;
                 }
                 if (!yg.k.c0((CharSequence) statusState.getValue())) {
                     composer.Z(973689052);
-                    BroadcastCaptureService statusService2 = broadcastActivity.captureService();
+                    BroadcastCaptureService statusService2 = broadcastActivity.getCaptureService();
                     x2.f1_2 statusState2;
                     if (statusService2 == null || (statusState2 = statusService2.statusState) == null) {
                         statusState2 = languageState2;

@@ -152,10 +152,10 @@ public final class LivestreamScreenContent implements Function2 {
                 // A remembered value equal to EMPTY means the slot was never filled. This is the
                 // first composition for this group.
                 if (changed || rememberedValue == obj3) {
-                    rememberedValue = new LaunchAction(this.scope, this.config, this.context, this.isStreamingState, this.isRecordingState, this.muteState, this.qualityState, this.onStartAction, 0);
+                    rememberedValue = new LaunchAction((ah.y_2) this.scope, this.config, this.context, (x2.x0_2) this.isStreamingState, (x2.x0_2) this.isRecordingState, (x2.x0_2) this.muteState, (x2.x0_2) this.qualityState, (x2.c1_2) this.onStartAction, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                AppScreens.NavigationScreen(this.config, str, this.contentLambda, (Function0) rememberedValue, composer, 0);
+                AppScreens.FormDialog(this.config, str, this.contentLambda, (Function0) rememberedValue, composer, 0);
             } else {
                 composer.startReplaceableGroup(2144310025);
             }
@@ -178,9 +178,9 @@ public final class LivestreamScreenContent implements Function2 {
                 }
                 // Kinds 0 and 1 of ScreenLambda3 take identical states. Kind 1 goes into the slot
                 // named dismissContent.
-                ComposableLambda lVar = ComposableLambdas.rememberComposableLambda(929020542, new ScreenLambda3(0, this.scope, this.config, this.dialogState, this.cameraState, this.muteState, this.onStartAction), composer);
-                ScreenLambda3 dismissContent = new ScreenLambda3(1, this.scope, this.config, this.dialogState, this.cameraState, this.muteState, this.onStartAction);
-                Scaffold.show((Function0) rememberedValue2, lVar, null, ComposableLambdas.rememberComposableLambda(-259772032, dismissContent, composer), ChatPlaceholders.resultDialogIcon, ComposableLambdas.rememberComposableLambda(-1448564606, new ResultDialogText(0, booleanValue), composer), ComposableLambdas.rememberComposableLambda(104522755, new ResultDialogText(1, booleanValue), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 16260);
+                ComposableLambda lVar = ComposableLambdas.rememberComposableLambda(929020542, new ScreenLambda3(0, this.scope, this.config, this.dialogState, this.cameraState, this.muteState, (x2.MutableIntState) this.onStartAction), composer);
+                ScreenLambda3 dismissContent = new ScreenLambda3(1, this.scope, this.config, this.dialogState, this.cameraState, this.muteState, (x2.MutableIntState) this.onStartAction);
+                Scaffold.show((Function0) rememberedValue2, lVar, null, ComposableLambdas.rememberComposableLambda(-259772032, dismissContent, composer), ChatPlaceholders.resultDialogIcon, ComposableLambdas.rememberComposableLambda(-1448564606, new PaymentStatusToast(0, booleanValue), composer), ComposableLambdas.rememberComposableLambda(104522755, new PaymentStatusToast(1, booleanValue), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 16260);
                 composer.endReplaceableGroup();
             }
             // The recording prompt appears only while recording, not streaming, and with no stream
@@ -194,7 +194,7 @@ public final class LivestreamScreenContent implements Function2 {
                     rememberedValue3 = NoOpAction.INSTANCE;
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                Scaffold.show((Function0) rememberedValue3, ComposableLambdas.rememberComposableLambda(539904975, new ContextButtonContent(this.context, this.isStreamingState, 2), composer), null, ComposableLambdas.rememberComposableLambda(1442825553, new ProductPanelContent(this.scope, this.config, this.context, this.isRecordingState, this.isStreamingState, this.muteState, this.onStartAction), composer), null, ChatPlaceholders.promptDialogTitle, ComposableLambdas.rememberComposableLambda(649722772, new EmptyState(8, this.context), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                Scaffold.show((Function0) rememberedValue3, ComposableLambdas.rememberComposableLambda(539904975, new ContextButtonContent(this.context, (x2.x0_2) this.isStreamingState, 2), composer), null, ComposableLambdas.rememberComposableLambda(1442825553, new ProductPanelContent((ah.y_2) this.scope, this.config, this.context, (x2.x0_2) this.isRecordingState, (x2.x0_2) this.isStreamingState, (x2.x0_2) this.muteState, (x2.c1_2) this.onStartAction), composer), null, ChatPlaceholders.promptDialogTitle, ComposableLambdas.rememberComposableLambda(649722772, new app.input.MultiLambda(8, this.context), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(2144310025);
@@ -207,10 +207,10 @@ public final class LivestreamScreenContent implements Function2 {
                 boolean changed2 = composer.changed(this.context);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (changed2 || rememberedValue4 == obj3) {
-                    rememberedValue4 = new IndexCallback(this.context, this.permissionState, 3);
+                    rememberedValue4 = new SettingsActions(this.context, this.permissionState, 3);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                Scaffold.show((Function0) rememberedValue4, ComposableLambdas.rememberComposableLambda(1589774190, new ComposeLambda(2, this.context, this.onDismissAction, this.permissionState), composer), null, ComposableLambdas.rememberComposableLambda(-1802272528, new ContextButtonContent(this.context, this.permissionState, 1), composer), null, ChatPlaceholders.noticeDialogTitle, ChatPlaceholders.noticeDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
+                Scaffold.show((Function0) rememberedValue4, ComposableLambdas.rememberComposableLambda(1589774190, new ComposeLambda(2, this.context, this.onDismissAction, this.permissionState), composer), null, ComposableLambdas.rememberComposableLambda(-1802272528, new ContextButtonContent(this.context, (x2.x0_2) this.permissionState, 1), composer), null, ChatPlaceholders.noticeDialogTitle, ChatPlaceholders.noticeDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
             } else {
                 composer.startReplaceableGroup(2144310025);
             }

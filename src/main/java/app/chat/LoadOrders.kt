@@ -14,7 +14,7 @@ class LoadOrders(
     suspend fun loadOrders() {
         try {
             val response = api.sendRequest("/v1/me/orders") as JSONObject
-            val orders = response.optJSONArray("items")?.toJsonObjectList().orEmpty()
+            val orders = response.optJSONArray("items")?.let { ChatPlaceholders.jsonObjects(it) }.orEmpty()
             ordersState.value = orders
             // Rebinds the selection to the freshly loaded object with the same id. It becomes null
             // if that order is gone.
@@ -45,7 +45,7 @@ class LoadOrders(
         try {
             val response = api.sendRequest("/v1/orders/$orderId/telegram-invites") as JSONObject
             // A missing "items" array yields an empty list rather than an error.
-            invitesState.value = response.optJSONArray("items")?.toJsonObjectList().orEmpty()
+            invitesState.value = response.optJSONArray("items")?.let { ChatPlaceholders.jsonObjects(it) }.orEmpty()
             errorState.value = ""
         } catch (error: Exception) {
             errorState.value = error.message.orEmpty()

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import ah.BuildersKt;
 import app.coroutines.ResumableTask;
 import app.evvatec.MainActivity;
-import pg.Function0;
+import functions.Function0;
 
 public final class MainActivityActions implements Function0 {
     public final int mode;
@@ -44,7 +44,7 @@ public final class MainActivityActions implements Function0 {
                 // Mode 0 here is MODE_PRIVATE. apply writes to disk asynchronously, but the
                 // in-memory value is already false when the task starts.
                 mainActivity.getSharedPreferences("evvatec-biometric", 0).edit().putBoolean("enabled", false).apply();
-                BuildersKt.y(androidx.lifecycle.t0_2.g(mainActivity), null, null, new ResumableTask(mainActivity, null, 11), 3);
+                BuildersKt.y(androidx.lifecycle.t0_2.g(mainActivity), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new ResumableTask(11, mainActivity, 0).run(null, (kotlin.coroutines.Continuation) cont), 3);
                 return unit;
         }
     }

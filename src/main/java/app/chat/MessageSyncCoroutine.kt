@@ -5,8 +5,10 @@ import app.chat.ApiClient2
 import androidx.compose.foundation.lazy.LazyListState as ChatController
 import kotlinx.coroutines.delay
 import org.json.JSONObject
+import app.chat.ChatPlaceholders.updateMessageCache
+import app.chat.ChatPlaceholders.isChecked as readEnabled
 
-private suspend fun MessageSyncCoroutine(
+internal suspend fun MessageSyncCoroutine(
     targetMessageId: String?,
     repository: ApiClient2,
     chatId: String,

@@ -2,6 +2,7 @@ package app.chat
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
+import androidx.compose.foundation.lazy.LazyListState as ChatController
 
 /**
  * Calls [ChatController.pause] for one item, then shows [fallbackMessage]
@@ -17,7 +18,7 @@ class MessageTimeout(
     /** Pauses at [referenceId], shifted by one while [visible] is set, shows the message, then clears it. */
     suspend fun show() {
         // While visible is set, the pause goes to the item after referenceId.
-        chat.pause(referenceId + if (visible.value) 1 else 0)
+        chat.scrollToItem(referenceId + if (visible.value) 1 else 0)
         errorText.value = fallbackMessage
         delay(3_000L)
         // Cleared unconditionally, even if another message was set during the three seconds.

@@ -17,7 +17,7 @@ internal class NotificationPermissionRequest(
     private val api: ApiSessionClient,
 ) {
     suspend fun run() {
-        if (enabledState.value && !zc.e_2.b().isEmpty()) {
+        if (enabledState.value && !app.push.PushProviders.list().isEmpty()) {
             val prefs = context.getSharedPreferences("evvatec-permissions", Context.MODE_PRIVATE)
             // Prompts only on Android 13 or later, where POST_NOTIFICATIONS is a runtime
             // permission, and only if it is ungranted and not yet explained.

@@ -7,6 +7,7 @@ import app.input.CoroutineTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * ブロック一覧と自分のユーザーIDを取得してから、ホームのフィードを
@@ -32,7 +33,7 @@ internal suspend fun refreshNotifications(
 ) {
     // ブロック一覧を取得し、共有のブロック済みIDへ加える
     runCatching { api.sendRequest("/v1/me/blocks") }.getOrNull()?.let { response ->
-        val ids = (response.optJSONArray("items")?.let { AppScreens.toJsonObjectList(it) } ?: emptyList())
+        val ids = (response.optJSONArray("items")?.let { ChatPlaceholders.jsonObjects(it) } ?: emptyList())
             .mapNotNull { b -> b.optString("blocked_id").takeIf(String::isNotBlank) }
         // Entries whose blocked_id is blank are dropped. The IDs are only added to the shared set,
         // so earlier entries are never removed here.
@@ -48,7 +49,7 @@ internal suspend fun refreshNotifications(
     try {
         // The last argument is true only while blockedUserIds is still empty. A failure here only
         // sets status, and polling starts anyway.
-        ChatPlaceholders.loadPostsPage(api, role, blockedUserIds, participatePage, communitySection, serviceSection, liveViewingStayed, ownUserId, blockedUserIds.value.isEmpty())
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> ChatPlaceholders.loadPostsPage(api, role, blockedUserIds, participatePage, communitySection, serviceSection, liveViewingStayed, ownUserId, blockedUserIds.value.isEmpty(), cont) }
     } catch (e: Exception) { status.value = e.message ?: "" }
     // This is launched into scope, so it runs beside the polling loop instead of waiting for it.
     scope.launch { with(CoroutineTask(api, role, unreadFlow, blockedUserIds)) { invoke() } }
@@ -59,7 +60,7 @@ internal suspend fun refreshNotifications(
         delay(8_000)
         try {
             // Polls always pass false, whatever the block list holds.
-            ChatPlaceholders.loadPostsPage(api, role, blockedUserIds, participatePage, communitySection, serviceSection, liveViewingStayed, ownUserId, false)
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> ChatPlaceholders.loadPostsPage(api, role, blockedUserIds, participatePage, communitySection, serviceSection, liveViewingStayed, ownUserId, false, cont) }
             unreadFlow(false)
         } catch (e: Exception) {
             unreadFlow(true)

@@ -4,6 +4,7 @@ import app.chat.ApiClient2 as ApiClient
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.json.parseCardItems
+import app.chat.ChatPlaceholders.setLoading
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import java.io.IOException
@@ -63,7 +64,7 @@ class PageLoader(
             error.value = ""
         }
         try {
-            val response: JSONObject = client.get(urls[page])
+            val response: JSONObject = client.sendRequest(urls[page])
             applyResponse(response)
         } catch (err: Exception) {
             handleFailure(err)
@@ -79,13 +80,13 @@ class PageLoader(
 
     private fun applyResponse(response: JSONObject) {
         // a newer request or a changed access token makes this response stale
-        if (loadRequests[page] != requestToken || client.accessToken != token) return
+        if (loadRequests[page] != requestToken || ApiClient.accessToken != token) return
         // page 4 is parsed from the whole response, the others from its "items" array
         val list: List<JSONObject> = if (page == 4) {
             parseCardItems(response)
         } else {
             // A response without an "items" array still replaces the page with an empty list.
-            response.optJSONArray("items")?.let { toJsonObjectList(it) } ?: emptyList()
+            response.optJSONArray("items")?.let { ChatPlaceholders.jsonObjects(it) } ?: emptyList()
         }
         itemsByPage[page] = list
         // A success resets the backoff, so the next failure waits 2 s again.
@@ -103,7 +104,7 @@ class PageLoader(
             error.value = if (netError && (itemsByPage[page]?.isEmpty() != false)) Localizer.translateOr("Восстанавливаем соединение…", "Restoring connection…") else ""
             setLoading(loading, false)
         }
-        if (netError && isCurrentPage() && client.accessToken == token && loadRequests[page] == requestToken) {
+        if (netError && isCurrentPage() && ApiClient.accessToken == token && loadRequests[page] == requestToken) {
             val tries: Int = (reconnectRetries[page] ?: 0) + 1
             reconnectRetries[page] = tries
             // Attempt 1 waits 2 s and attempt 3 waits 6 s; attempt 8 would wait 16 s and is capped
@@ -111,8 +112,8 @@ class PageLoader(
             delay(minOf(tries * 2000L, RECONNECT_MAX_DELAY_MS))
             // Checked again after the wait, since the page, access token or latest request may
             // have changed meanwhile.
-            if (isCurrentPage() && client.accessToken == token && loadRequests[page] == requestToken) {
-                loadPage(loadRequests, client, scope, currentPage, itemsByPage, urls, reconnectRetries, loading, error, page)
+            if (isCurrentPage() && ApiClient.accessToken == token && loadRequests[page] == requestToken) {
+                AppScreens.bumpEventCounter(loadRequests, client, scope as ah.y_2, currentPage as x2.c1_2, itemsByPage as h3.y_2, urls, reconnectRetries, loading as x2.x0_2, error as x2.x0_2, page)
             }
         }
         if (!netError && isCurrentPage() && loadRequests[page] == requestToken) {

@@ -103,7 +103,7 @@ public final class PasswordChangedScreen implements pg.e_2 {
                             remembered3 = new StateResetter((x2.x0_2) this.errorState, 10);
                             composer2.j0(remembered3);
                         }
-                        u2.f4_2.j((pg.a_2) remembered3, null, false, null, null, null, f3.k.d(369379944, new SpacerBlock((x2.x0_2) this.errorState, 9), composer2), composer2, 805306368, 510);
+                        u2.f4_2.j((pg.a_2) remembered3, null, false, null, null, null, f3.k.d(369379944, new SettingsScreenLambda((x2.x0_2) this.errorState, 9), composer2), composer2, 805306368, 510);
                         // The newState text appears only when yg.k.c0 is false for it.
                         if (!yg.k.c0((String) ((x2.x0_2) this.newState).getValue())) {
                             composer2.Z(746725051);

@@ -64,15 +64,15 @@ public final class PaymentResultHandler implements Function1 {
                 // If the result carries no orderId, the order is not reloaded.
                 if (orderId != null) {
                     // Reload the order in the background
-                    FetchChatOrderCoroutine block = new FetchChatOrderCoroutine(api, orderId, statusText, null, 1);
+                    kotlin.jvm.functions.Function2 block = (s, c) -> FetchChatOrderCoroutineKt.fetchChatOrder(1, api, orderId, statusText, (kotlin.coroutines.Continuation) c);
                     BuildersKt.launch(scope, null, null, block, 3);
                 }
             }
         } else if (!(Boolean) isPaymentPending.getValue()) {
             // Runs only when no payment was pending. A non-OK result while a payment is pending
             // matches neither branch.
-            AppScreens.setTermsAccepted(showDialog, true);
-            AppScreens.setBooleanValue(showSheet, false);
+            AppScreens.setTermsAccepted((x2.x0_2) showDialog, true);
+            AppScreens.setBooleanValue((x2.x0_2) showSheet, false);
             selectedOrderId.setValue(null);
             AppScreens.setStoredIndex(screenState, 4);
         }

@@ -53,14 +53,15 @@ public final class PaymentScreenContent implements Function2 {
             boolean changed = composer.h(this.viewModel) | composer.f(this.title) | composer.e(this.amount) | composer.h(this.activity);
             Object nextSlot4 = composer.O();
             if (changed || nextSlot4 == sharedEmpty) {
-                OrderPaymentPoller orderPaymentPoller = new OrderPaymentPoller(this.viewModel, this.title, this.amount, this.activity, null);
+                OrderPaymentPoller poller = new OrderPaymentPoller(this.viewModel, this.title, this.amount, this.activity);
+                Function2 orderPaymentPoller = new Function2() { public Object k(Object scope, Object cont) { return poller.poll((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont); } };
                 composer.j0(orderPaymentPoller);
                 nextSlot4 = orderPaymentPoller;
             }
             x2.b_2.h(this.title, (Function2) nextSlot4, composer);
             // The body receives three states: a heading starting as the secure-payment text, an
             // empty string and null.
-            u2.g2_2.a(u2.d1_2.c(AppScreens.colorMuted, AppScreens.colorPrimary, AppScreens.colorDanger, AppScreens.colorSecondary, AppScreens.colorDanger), null, null, f3.k.d(-1914883591, new PaymentScreenBody(this.orderId, this.activity, mutableState2, mutableState4, mutableState3, 0), composer), composer, 3072);
+            u2.g2_2.a(u2.d1_2.c(AppScreens.colorMuted, AppScreens.colorPrimary, AppScreens.colorDanger, AppScreens.colorSecondary, AppScreens.colorDanger), null, null, f3.k.d(-1914883591, new PaymentScreenContent2(this.orderId, this.activity, mutableState2, mutableState4, mutableState3, 0), composer), composer, 3072);
         } else {
             composer.U();
         }

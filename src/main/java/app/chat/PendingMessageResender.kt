@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import app.chat.VideoDraftStore as PendingMessageQueue
 
 class PendingMessageResender(
     private val repository: MessageActions,
@@ -53,7 +54,7 @@ class PendingMessageResender(
             val pendingId = "pending:" + sent.getString("clientMessageId")
             // When the repository no longer lists that id, nothing is added and nothing scrolls;
             // finally still clears loading.
-            val loadedMessage = repository.pendingMessagesFor(chatId).firstOrNull { it.optString("id") == pendingId } ?: return
+            val loadedMessage = repository.pendingMessagesFor(chatId).firstOrNull { (it as JSONObject).optString("id") == pendingId } ?: return
             ChatPlaceholders.storeFlagAndValue(
                 chatId,
                 pendingIdsState,

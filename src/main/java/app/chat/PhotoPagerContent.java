@@ -167,7 +167,7 @@ public final class PhotoPagerContent implements pg.f_2 {
                 if (previousInvalid || previousAction == empty) {
                     // Previous and next each keep their own remembered action, and both are
                     // rebuilt when pagerState changes.
-                    previousAction = new IntStateAction(pagerState, 8);
+                    previousAction = new CounterUpdater(pagerState, 8);
                     composer2.j0(previousAction);
                 }
                 u2.f4_2.g((pg.a_2) previousAction, null, hasPrevious, null, ChatPlaceholders.previousButtonContent, composer2, 196608, 26);
@@ -175,7 +175,7 @@ public final class PhotoPagerContent implements pg.f_2 {
                 boolean nextInvalid = composer2.f(pagerState);
                 Object nextAction = composer2.O();
                 if (nextInvalid || nextAction == empty) {
-                    nextAction = new IntStateAction(pagerState, 9);
+                    nextAction = new CounterUpdater(pagerState, 9);
                     composer2.j0(nextAction);
                 }
                 u2.f4_2.g((pg.a_2) nextAction, null, hasNext, null, ChatPlaceholders.nextButtonContent, composer2, 196608, 26);

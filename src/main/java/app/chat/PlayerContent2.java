@@ -220,7 +220,7 @@ public final class PlayerContent2 implements pg.e_2 {
                String russian;
                String english;
                // True narrows the label to a nickname only. False also allows an email.
-               if (AppScreens.getBooleanValue(state)) {
+               if (AppScreens.isRegistering(state)) {
                   russian = "Никнейм";
                   english = "Nickname";
                } else {

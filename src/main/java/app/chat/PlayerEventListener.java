@@ -59,7 +59,7 @@ public final class PlayerEventListener implements w6.u0_2 {
         if (videoPlayerActivity.isRecording() || (livestreamId = videoPlayerActivity.getLivestreamId()) == null) {
             return;
         }
-        ah.b0_2.y(androidx.lifecycle.t0_2.g(videoPlayerActivity), null, null, new LivestreamRequest(videoPlayerActivity, livestreamId, null, 2), 3);
+        ah.b0_2.y(androidx.lifecycle.t0_2.g(videoPlayerActivity), null, null, (kotlin.jvm.functions.Function2) (s, c) -> new PresenceUpdater(videoPlayerActivity, livestreamId).markOk((kotlin.coroutines.Continuation) c), 3);
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class PlayerEventListener implements w6.u0_2 {
             videoPlayerActivity2.alreadyCounted = true;
             String livestreamId = videoPlayerActivity2.getLivestreamId();
             if (livestreamId != null) {
-                ah.b0_2.y(androidx.lifecycle.t0_2.g(videoPlayerActivity2), null, null, new LivestreamRequest(videoPlayerActivity2, livestreamId, null, 0), 3);
+                ah.b0_2.y(androidx.lifecycle.t0_2.g(videoPlayerActivity2), null, null, (kotlin.jvm.functions.Function2) (s, c) -> new PresenceUpdater(videoPlayerActivity2, livestreamId).recordView((kotlin.coroutines.Continuation) c), 3);
             }
         }
     }
@@ -109,7 +109,7 @@ public final class PlayerEventListener implements w6.u0_2 {
         if (videoPlayerActivity.isRecording() || (livestreamId = videoPlayerActivity.getLivestreamId()) == null) {
             return;
         }
-        ah.b0_2.y(androidx.lifecycle.t0_2.g(videoPlayerActivity), null, null, new LivestreamRequest(videoPlayerActivity, livestreamId, null, 1), 3);
+        ah.b0_2.y(androidx.lifecycle.t0_2.g(videoPlayerActivity), null, null, (kotlin.jvm.functions.Function2) (s, c) -> new PresenceUpdater(videoPlayerActivity, livestreamId).markFailed((kotlin.coroutines.Continuation) c), 3);
     }
 
     @Override

@@ -8,7 +8,7 @@ import cast.CastSession;
 import checks.Intrinsics;
 import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import graphics.Color;
 import graphics.ColorKt;
@@ -164,7 +164,7 @@ public final class PlayerScreenLambda implements Function2 {
                     ComposeHelpers.applyValue(materialized, composeNodeSetter10, composer2);
                     // This is emitted first, so the top bar and caption that follow sit above it
                     // in the box.
-                    LayoutKt.Box(fillElement, alignment, ComposableLambdas.composableLambda(-1312500069, new ContentLambda(castSession3, floatState3, this.mutedState, this.visibleState, this.errorState), composer2), composer2, 3126, 4);
+                    LayoutKt.Box(fillElement, alignment, ComposableLambdas.composableLambda(-1312500069, new ContentLambda(castSession3, floatState3, (x2.x0_2) this.mutedState, (x2.x0_2) this.visibleState, (x2.x0_2) this.errorState), composer2), composer2, 3126, 4);
                     CastSession castSession = castSession3;
                     Alignment alignment2 = AlignmentFactory.TOP_CENTER;
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -228,7 +228,7 @@ public final class PlayerScreenLambda implements Function2 {
                         taskAction = new TaskLambda(10, castSession, videoPlayerActivity2, mutableState);
                         composer2.updateRememberedValue(taskAction);
                     }
-                    Scaffold.IconButton((Function0) taskAction, null, false, null, ComposableLambdas.composableLambda(-524594435, new PlayerContent2(mutableState, 18), composer2), composer2, 196608, 30);
+                    Scaffold.IconButton((Function0) taskAction, null, false, null, ComposableLambdas.composableLambda(-524594435, new PlayerContent2((x2.x0_2) mutableState, 18), composer2), composer2, 196608, 30);
                     boolean sessionChanged = composer2.changedInstance(castSession);
                     Object speedAction = composer2.rememberedValue();
                     // This is keyed on the cast session only, so floatState4 is captured when the
@@ -269,7 +269,7 @@ public final class PlayerScreenLambda implements Function2 {
                 mutableState2.setValue(Boolean.TRUE);
                 // obj2 arrives as a Number, and its int value becomes the job's first argument,
                 // alongside the file.
-                BuildersKt.launch(coroutineScope, null, null, new ChatSyncCoroutine(intValue3, file, videoDraftStore, str, errorState, mutableIntState, selectedState, mutableState2, null), 3);
+                BuildersKt.launch(coroutineScope, null, null, ChatSyncCoroutineKt.renderChatVideo(intValue3, file, videoDraftStore, str, errorState, mutableIntState, selectedState, mutableState2), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -11,9 +11,9 @@ class PresenceUpdater(private val activity: VideoPlayerActivity, private val liv
     /**
      * Each call swallows its own failure, so a network error never reaches the caller.
      */
-    suspend fun recordView() { runCatching { activity.api.sendRequest("/v1/livestreams/$livestreamId/recording-view", "POST") } }
-    suspend fun markFailed() { runCatching { activity.api.sendRequest("/v1/livestreams/$livestreamId/presence", "PUT", JSONObject().put("role", "viewer").put("videoStatus", "failed")) } }
-    suspend fun markOk() { runCatching { activity.api.sendRequest("/v1/livestreams/$livestreamId/presence", "PUT", JSONObject().put("role", "viewer").put("videoStatus", "ok")) } }
+    suspend fun recordView() { runCatching { (activity.lazyHolder.value as ApiClient2).sendRequest("/v1/livestreams/$livestreamId/recording-view", "POST") } }
+    suspend fun markFailed() { runCatching { (activity.lazyHolder.value as ApiClient2).sendRequest("/v1/livestreams/$livestreamId/presence", "PUT", JSONObject().put("role", "viewer").put("videoStatus", "failed")) } }
+    suspend fun markOk() { runCatching { (activity.lazyHolder.value as ApiClient2).sendRequest("/v1/livestreams/$livestreamId/presence", "PUT", JSONObject().put("role", "viewer").put("videoStatus", "ok")) } }
 
     // Re-announces the viewer every 20 seconds while the scope is active
     suspend fun poll(scope: CoroutineScope) {
@@ -21,7 +21,7 @@ class PresenceUpdater(private val activity: VideoPlayerActivity, private val liv
             try {
                 // The PUT carries only the role, so it reports presence without touching the video
                 // status set by markOk or markFailed.
-                val data = activity.api.sendRequest("/v1/livestreams/$livestreamId/presence", "PUT", JSONObject().put("role", "viewer"))
+                val data = (activity.lazyHolder.value as ApiClient2).sendRequest("/v1/livestreams/$livestreamId/presence", "PUT", JSONObject().put("role", "viewer"))
                 activity.frameState.intValue = data.optInt("participantCount")
                 // An empty title clears any error text left by an earlier failed attempt.
                 activity.titleState.value = ""
@@ -31,5 +31,5 @@ class PresenceUpdater(private val activity: VideoPlayerActivity, private val liv
         }
     }
 
-    suspend fun clearPresence() { runCatching { activity.api.sendRequest("/v1/livestreams/$livestreamId/presence", "DELETE") } }
+    suspend fun clearPresence() { runCatching { (activity.lazyHolder.value as ApiClient2).sendRequest("/v1/livestreams/$livestreamId/presence", "DELETE") } }
 }

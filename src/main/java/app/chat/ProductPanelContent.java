@@ -208,7 +208,7 @@ public final class ProductPanelContent implements Function2 {
                 Function0 thirdAction = (Function0) this.payload;
                 x2.r_2 composer = (x2.r_2) composerArg;
                 ((Integer) changedArg).getClass();
-                AppScreens.MainScreen(viewModel, text, otherText, uri, firstAction, secondAction, thirdAction, composer, x2.b_2.A(1));
+                AppScreens.MainScreen(viewModel, text, otherText, uri, (pg.a_2) firstAction, (pg.a_2) secondAction, (pg.a_2) thirdAction, composer, x2.b_2.A(1));
                 return Unit.INSTANCE;
             }
         }

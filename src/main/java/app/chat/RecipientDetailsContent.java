@@ -7,7 +7,7 @@ import pg.Function0;
 import pg.Function2;
 
 /**
- * This composable wrapper forwards its captured arguments to AppScreens.EventCard on every
+ * This composable wrapper forwards its captured arguments to AppScreens.DetailsContent on every
  * composition.
  */
 public final class RecipientDetailsContent implements Function2 {
@@ -33,7 +33,7 @@ public final class RecipientDetailsContent implements Function2 {
         ((Number) obj2).intValue();
         // The composer's int argument is ignored. The flags passed on are built from a fixed value
         // instead.
-        AppScreens.EventCard(this.owner, this.index, this.payload, this.flags, this.onSubmit, this.onClose, composer, x2.b_2.A(221185));
+        AppScreens.DetailsContent(this.owner, this.index, this.payload, this.flags, this.onSubmit, this.onClose, composer, x2.b_2.A(221185));
         return Unit.INSTANCE;
     }
 }

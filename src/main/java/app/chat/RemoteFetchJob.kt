@@ -21,7 +21,7 @@ internal class RemoteFetchJob(
                     api.sendRequest("/v1/channels/$targetId") as JSONObject
                 }.onSuccess { json ->
                     resultState.value = json
-                    countState.setStoredIndex(2)
+                    ChatPlaceholders.selectTab(countState, 2)
                 }
             }
             1 -> {
@@ -29,7 +29,7 @@ internal class RemoteFetchJob(
                     api.sendRequest("/v1/chats/$targetId") as JSONObject
                 }.onSuccess { json ->
                     resultState.value = json
-                    countState.setStoredIndex(3)
+                    ChatPlaceholders.selectTab(countState, 3)
                 }
             }
             else -> {

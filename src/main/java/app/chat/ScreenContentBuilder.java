@@ -101,18 +101,18 @@ public final class ScreenContentBuilder implements pg.e_2 {
                     // Built once with no change check, so it keeps the three states from the first
                     // call. If those instances can be replaced, add them to a check.
                     if (resetAction == empty) {
-                        resetAction = new StateResetAction(cartCache, initializerCache, eventActionDialog);
+                        resetAction = new ViewStateUpdater(cartCache, initializerCache, eventActionDialog);
                         $composer.j0(resetAction);
                     }
                     pg.a_2 replyAction = (pg.a_2) resetAction;
-                    // Only launcher and context rebuild PaymentLaunchAction; the other states it
+                    // Only launcher and context rebuild CheckoutCallback; the other states it
                     // captures are the ones current when it was built.
                     boolean changed = $composer.h(launcher) | $composer.h(context);
                     Object launchAction = $composer.O();
                     if (changed || launchAction == empty) {
                         // Mode 0 passes eventActionDialog, paymentData and initializerCache in the
                         // last three state slots. Kind 1 uses a different order with mode 2.
-                        PaymentLaunchAction action = new PaymentLaunchAction(launcher, context, title, titleInt, event, eventActionDialog, paymentData, initializerCache, 0);
+                        CheckoutCallback action = new CheckoutCallback(launcher, context, title, titleInt, event, eventActionDialog, paymentData, (x2.MutableIntState) initializerCache, 0);
                         $composer.j0(action);
                         launchAction = action;
                     }
@@ -144,16 +144,16 @@ public final class ScreenContentBuilder implements pg.e_2 {
                     Object resetAction = $composer2.O();
                     x2.t0_2 empty = x2.n_2.a;
                     if (resetAction == empty) {
-                        // Uses the four-argument StateResetAction with mode 3, unlike the
+                        // Uses the four-argument ViewStateUpdater with mode 3, unlike the
                         // three-argument form in kind 0.
-                        resetAction = new StateResetAction(eventActionDialog2, paymentData2, replyParticipant, 3);
+                        resetAction = new ViewStateUpdater(eventActionDialog2, paymentData2, replyParticipant, 3);
                         $composer2.j0(resetAction);
                     }
                     pg.a_2 setBlockContainerSize = (pg.a_2) resetAction;
                     boolean changed = $composer2.h(notificationPermissionLauncher) | $composer2.h(context2);
                     Object launchAction = $composer2.O();
                     if (changed || launchAction == empty) {
-                        PaymentLaunchAction action = new PaymentLaunchAction(notificationPermissionLauncher, context2, title2, titleInt2, event2, eventRegistrationCache, eventActionDialog2, replyParticipant, 2);
+                        CheckoutCallback action = new CheckoutCallback(notificationPermissionLauncher, context2, title2, titleInt2, event2, eventRegistrationCache, eventActionDialog2, (x2.MutableIntState) replyParticipant, 2);
                         $composer2.j0(action);
                         launchAction = action;
                     }
@@ -162,7 +162,7 @@ public final class ScreenContentBuilder implements pg.e_2 {
                     if (setterAction == empty) {
                         // Built once with mode 9 and never rebuilt, so it holds the state from the
                         // first call.
-                        setterAction = new StateSetterAction(registrationHolder2, 9);
+                        setterAction = new StateResetter(registrationHolder2, 9);
                         $composer2.j0(setterAction);
                     }
                     pg.a_2 setDropdownItemsResetter = (pg.a_2) setterAction;

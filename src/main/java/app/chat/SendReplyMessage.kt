@@ -7,6 +7,8 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import app.chat.ChatPlaceholders.updateMessageCache
+import app.chat.ChatPlaceholders.selectTab as setPosition
 
 class SendReplyMessage(
     private val body: String, val replyTo: JSONObject?, val channelPostId: String?,
@@ -49,7 +51,7 @@ class SendReplyMessage(
             val previousMessages = messagesState.value
             // If no pending entry has the id "pending:<clientMessageId>", first() throws and the
             // error path runs.
-            val pending = repository.pendingMessagesFor(chatId!!).first { it.optString("id") == "pending:${clientId.getString("clientMessageId")}" }
+            val pending = repository.pendingMessagesFor(chatId!!).first { (it as JSONObject).optString("id") == "pending:${clientId.getString("clientMessageId")}" }
             updateMessageCache(
                 chatId,
                 pendingIds,

@@ -2,6 +2,7 @@ package app.chat
 
 import app.chat.CheckoutStateException as ApiException
 import auth.TokenRefresher
+import pg.Function0 as TokenSource
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -15,7 +16,7 @@ object SessionRestorer {
         accessTokens: TokenSource,
         refreshTokens: TokenSource,
         refresher: TokenRefresher,
-        store: TokenStore
+        store: (String, String) -> Unit
     ): String = sessionMutex.withLock {
         var tok = accessTokens.invoke() as String? ?: throw ApiException("Session expired", 401)
         // Refresh only when the rejected token is still the current one
@@ -25,7 +26,7 @@ object SessionRestorer {
             val pair = refresher.invoke(refresh) as Pair<*, *>
             tok = pair.first as String
             // The new pair is saved before returning, so later callers see the refreshed token.
-            store.save(tok, pair.second as String)
+            store(tok, pair.second as String)
         }
         tok
     }

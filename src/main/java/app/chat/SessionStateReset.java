@@ -6,7 +6,7 @@ import java.util.UUID;
  * Click action that writes a value into valueState and then sets or clears sessionIdState,
  * depending on action.
  */
-public final class SessionStateReset implements pg.a_2 {
+public final class SessionStateReset implements pg.a_2, functions.Function0 {
     public final int action;
     public final x2.x0_2 valueState;
     public final x2.x0_2 sessionIdState;
@@ -111,15 +111,15 @@ public final class SessionStateReset implements pg.a_2 {
             case 12:
                 // Code 12 passes valueState to markState, while 13 and any other code pass it to
                 // updateState. Each then clears the session id.
-                BroadcastUi.markState(valueState, true);
+                AppScreens.setBooleanValue(valueState, true);
                 sessionIdState.setValue(null);
                 break;
             case 13:
-                BroadcastUi.updateState(valueState, true);
+                AppScreens.setBooleanValue(valueState, true);
                 sessionIdState.setValue(null);
                 break;
             default:
-                BroadcastUi.updateState(valueState, true);
+                AppScreens.setBooleanValue(valueState, true);
                 sessionIdState.setValue(null);
                 break;
         }

@@ -61,7 +61,7 @@ public final class SettingsActions implements Function0 {
                 Intrinsics.checkNotNullParameter(context2, "context");
                 // The accepted terms version is stored before the dialog is shown.
                 context2.getSharedPreferences("evvatec-terms", 0).edit().putString("accepted_version", "2026-09-04").apply();
-                AppScreens.setDialogVisible(mutableState, true);
+                AppScreens.setDialogVisible((x2.x0_2) mutableState, true);
                 return unit;
             case 6:
                 Context context3 = this.context;

@@ -335,7 +335,7 @@ public final class SettingsScreenLambda implements CallbackSet {
                     // {"level":3} the text is the label, a space and "3". With a null state it
                     // ends in a space and "…". optInt yields 0 when "level" is missing or not
                     // numeric, so a present object without a level shows 0, not the ellipsis.
-                    Labels.text(levelLabel + " " + String.valueOf(levelInfo != null ? (Object) Integer.valueOf(levelInfo.optInt("level")) : "…"), null, AppColors.HIGHLIGHT, TextUnits.sp(24), null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 3456, 0, 131058);
+                    Labels.text(levelLabel + " " + String.valueOf(levelInfo != null ? (Object) Integer.valueOf(levelInfo.optInt("level")) : "…"), null, AppScreens.colorMuted, TextUnits.sp(24), null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 3456, 0, 131058);
                 } else {
                     composer16.U();
                 }
@@ -367,7 +367,7 @@ public final class SettingsScreenLambda implements CallbackSet {
                         // The int passed with the state picks the action inside
                         // SettingsClickAction. Rows 17, 19, 21 and 24 pass 5, 3, 2 and 4, so
                         // editing one number changes what that row does.
-                        onClick = new SettingsClickAction(this.state, 5);
+                        onClick = new SettingsClickAction((x2.x0_2) this.state, 5);
                         composer18.j0(onClick);
                     }
                     ChatPlaceholders.ChannelContainer(aboutAppTitle, null, (Function0) onClick, composer18, 384, 2);
@@ -403,7 +403,7 @@ public final class SettingsScreenLambda implements CallbackSet {
                     String notificationsTitle = Localizer.translateOr("Настройки уведомлений", "Notification settings");
                     Object onClick3 = composer20.O();
                     if (onClick3 == ComposeDefaults.EMPTY) {
-                        onClick3 = new SettingsClickAction(this.state, 3);
+                        onClick3 = new SettingsClickAction((x2.x0_2) this.state, 3);
                         composer20.j0(onClick3);
                     }
                     ChatPlaceholders.ChannelContainer(notificationsTitle, null, (Function0) onClick3, composer20, 384, 2);
@@ -437,7 +437,7 @@ public final class SettingsScreenLambda implements CallbackSet {
                     String privacyTitle = Localizer.translateOr("Конфиденциальность и аккаунт", "Privacy and account");
                     Object onClick5 = composer22.O();
                     if (onClick5 == ComposeDefaults.EMPTY) {
-                        onClick5 = new SettingsClickAction(this.state, 2);
+                        onClick5 = new SettingsClickAction((x2.x0_2) this.state, 2);
                         composer22.j0(onClick5);
                     }
                     ChatPlaceholders.ChannelContainer(privacyTitle, null, (Function0) onClick5, composer22, 384, 2);
@@ -488,7 +488,7 @@ public final class SettingsScreenLambda implements CallbackSet {
                     String deleteAccountTitle = Localizer.translateOr("Удалить аккаунт", "Delete account");
                     Object onClick8 = composer25.O();
                     if (onClick8 == ComposeDefaults.EMPTY) {
-                        onClick8 = new SettingsClickAction(this.state, 4);
+                        onClick8 = new SettingsClickAction((x2.x0_2) this.state, 4);
                         composer25.j0(onClick8);
                     }
                     ChatPlaceholders.ChannelContainer(deleteAccountTitle, null, (Function0) onClick8, composer25, 384, 2);

@@ -228,7 +228,7 @@ public final class SettingsScreenLambda2 implements Function2 {
                         FlagIcons.checkCircleIcon = icon;
                     }
                     // No label string is passed here, unlike the other icon buttons in this class.
-                    ActionButtons.button(icon, null, null, AppScreens.defaultTint, composer, 3120, 4);
+                    ActionButtons.button(icon, null, null, AppScreens.colorDanger, composer, 3120, 4);
                     return result;
                 }
             case 10:
@@ -308,7 +308,7 @@ public final class SettingsScreenLambda2 implements Function2 {
                         // Cached in Closeables.fullscreenIcon for reuse on later calls.
                         Closeables.fullscreenIcon = icon;
                     }
-                    ActionButtons.button(icon, Localizer.translateOr("Во весь экран", "Full screen"), null, AppScreens.defaultTint, composer, 3072, 4);
+                    ActionButtons.button(icon, Localizer.translateOr("Во весь экран", "Full screen"), null, AppScreens.colorDanger, composer, 3072, 4);
                     return result;
                 }
             case 13:
@@ -483,7 +483,7 @@ public final class SettingsScreenLambda2 implements Function2 {
                 } else {
                     // Same close icon and label as cases 13 and 14, but tinted with
                     // AppScreens.secondaryTint.
-                    ActionButtons.button(AppContext.getCloseIcon(), Localizer.translateOr("Закрыть", "Close"), null, AppScreens.secondaryTint, composer, 3072, 4);
+                    ActionButtons.button(AppContext.getCloseIcon(), Localizer.translateOr("Закрыть", "Close"), null, BroadcastUi.secondaryTextColor, composer, 3072, 4);
                     return result;
                 }
             // Selectors 27 and 28 have no skip check, so their section is emitted on every

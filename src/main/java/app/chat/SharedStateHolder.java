@@ -1,12 +1,12 @@
 package app.chat;
 
 public abstract class SharedStateHolder {
-    public static CartTotals shared = new CartTotals();
+    public static CartCheckoutDraft shared = new CartCheckoutDraft();
 
     /**
      * Replaces the instance rather than clearing it, so old references keep their totals.
      */
     public static void reset() {
-        shared = new CartTotals();
+        shared = new CartCheckoutDraft();
     }
 }

@@ -70,7 +70,7 @@ public final class StateResetter implements Function0 {
                 break;
             case 17:
                 // Append an empty entry to the list
-                this.flag.setValue(ArrayUtils.plus((List) this.flag.getValue(), new TextPair("", "")));
+                this.flag.setValue(ArrayUtils.plus((List) this.flag.getValue(), new EditableLink("", "")));
                 break;
             case 18:
                 this.flag.setValue("main");

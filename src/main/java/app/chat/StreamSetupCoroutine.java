@@ -93,7 +93,7 @@ public final class StreamSetupCoroutine extends SuspendLambda implements Functio
                     if (job != null) {
                         job.cancel(null);
                     }
-                    broadcastCaptureService.retryJob = ah.b0_2.y(broadcastCaptureService.scope, null, null, new BackgroundCoroutine(broadcastCaptureService, str, null, 14), 3);
+                    broadcastCaptureService.retryJob = ah.b0_2.y(broadcastCaptureService.scope, null, null, new BackgroundCoroutine(broadcastCaptureService, str, 14), 3);
                 }
                 return Unit.INSTANCE;
             default:

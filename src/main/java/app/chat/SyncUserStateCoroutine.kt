@@ -10,6 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import y1.t_2
+import androidx.compose.foundation.lazy.LazyListState
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Never returns normally. After the one-time setup it polls every 3 seconds until the calling
@@ -46,7 +48,7 @@ suspend fun CoroutineScope.syncUserState(
         // are dropped.
         synced.clear()
         val array = json.optJSONArray("items")
-        val items = array?.toJsonObjectList().orEmpty()
+        val items = array?.let { ConstantTable.jsonObjects(it) }.orEmpty()
         val ids = items.mapNotNull { item -> item.optString("blocked_id").takeUnless { it.isBlank() } }
         synced.addAll(ids)
 
@@ -68,7 +70,7 @@ suspend fun CoroutineScope.syncUserState(
         val hasUnread = countsJson.has("unread_count") || countsJson.has("unreadCount")
         val unread = if (countsJson.has("unread_count")) countsJson.optInt("unread_count") else countsJson.optInt("unreadCount")
 
-        ConstantTable.syncChatMessages(
+        syncChatMessages(
             client = apiClient,
             sessionKey = sessionKey,
             progressHolder = progressHolder,
@@ -89,7 +91,7 @@ suspend fun CoroutineScope.syncUserState(
 
         // Only when no thread is open and the counts report zero or fewer unread.
         if (threadId == null && hasUnread && unread <= 0) {
-            ConstantTable.markChatRead(blockedIds, apiClient, sessionKey, loader)
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> ConstantTable.markChatRead(blockedIds, apiClient, sessionKey, loader, cont) }
         }
     } catch (error: Exception) {
         errorMessage.value = error.message ?: ""
@@ -114,7 +116,7 @@ suspend fun CoroutineScope.syncUserState(
         // The delay comes first, so the first repeat sync starts 3 seconds after the initial one.
         delay(3000L)
         try {
-            ConstantTable.syncChatMessages(
+            syncChatMessages(
                 client = apiClient,
                 sessionKey = sessionKey,
                 progressHolder = progressHolder,
@@ -137,4 +139,31 @@ suspend fun CoroutineScope.syncUserState(
             callback(true)
         }
     }
+}
+
+/**
+ * ChatPlaceholders.syncChatMessages under the names this file gives its arguments (the client, the
+ * chat id as sessionKey, the outbox, the list state, the message to open, the chat, then the
+ * states in the order syncChatMessages takes them).
+ */
+private suspend fun syncChatMessages(
+    client: ApiSessionClient,
+    sessionKey: String,
+    progressHolder: ChatOutbox,
+    store: LazyListState,
+    chatId: String?,
+    countsJson: JSONObject,
+    blockedIds: MutableState<*>,
+    messagesState: MutableState<*>,
+    loadingMessagesState: MutableState<*>,
+    blockedIdSet: Set<String>,
+    hydratedState: MutableState<*>,
+    currentUserIdState: MutableState<*>,
+    allowEmptyFallback: Boolean,
+    forceFullLoad: Boolean,
+) = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+    ConstantTable.syncChatMessages(
+        client, sessionKey, progressHolder, store, chatId, countsJson, blockedIds, messagesState,
+        loadingMessagesState, blockedIdSet, hydratedState, currentUserIdState, allowEmptyFallback, forceFullLoad, cont,
+    )
 }

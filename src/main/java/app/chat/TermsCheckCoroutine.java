@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * A Function0 with three actions chosen by state. The fields are reused with different types per
  * action, so each branch's casts assume the constructor that set that state.
  */
-public final class TermsCheckCoroutine implements Function0 {
+public final class TermsCheckCoroutine implements pg.a_2 {
     public final int state;
     public final Object owner;
     public final Object session;
@@ -57,7 +57,7 @@ public final class TermsCheckCoroutine implements Function0 {
                 // The index is read before bumpEventCounter runs, so the call gets the value from
                 // before any change it makes.
                 int index = mutableIntState.getIntValue();
-                AppScreens.bumpEventCounter(map, apiSessionClient, coroutineScope, mutableIntState, itemList, list, map2, this.holder1, this.holder2, index);
+                AppScreens.bumpEventCounter(map, apiSessionClient, (ah.y_2) coroutineScope, (x2.c1_2) mutableIntState, itemList, list, map2, (x2.x0_2) this.holder1, (x2.x0_2) this.holder2, index);
                 break;
             case 1:
                 Context context = (Context) this.context;
@@ -72,18 +72,18 @@ public final class TermsCheckCoroutine implements Function0 {
                 // A missing accepted_version reads as null and counts as not accepted. Only an
                 // exact match with the fixed version string counts as accepted.
                 boolean zAreEqual = Intrinsics.areEqual(context.getSharedPreferences("evvatec-terms", 0).getString("accepted_version", null), "2026-09-04");
-                AppScreens.setTermsAccepted(this.holder2, zAreEqual);
+                AppScreens.setTermsAccepted((x2.x0_2) this.holder2, zAreEqual);
                 // A held JSONObject takes precedence: it moves the page to 0, is handed on to the
                 // session state, and is then cleared, while the boolean flag waits for a later
                 // call. Only without one does a true flag move the page to 1, show the view and
                 // reset itself.
                 if (((JSONObject) mutableState.getValue()) != null) {
-                    AppScreens.setPageIndex(mutableIntState2, 0);
+                    AppScreens.setStoredIndex((x2.c1_2) mutableIntState2, 0);
                     mutableState4.setValue((JSONObject) mutableState.getValue());
                     mutableState.setValue(null);
                 } else if (((Boolean) mutableState5.getValue()).booleanValue()) {
-                    AppScreens.setPageIndex(mutableIntState2, 1);
-                    AppScreens.setVisible(mutableState6, true);
+                    AppScreens.setStoredIndex((x2.c1_2) mutableIntState2, 1);
+                    AppScreens.setDialogVisible((x2.x0_2) mutableState6, true);
                     mutableState5.setValue(Boolean.FALSE);
                 }
                 // Incremented on every call, whichever branch ran.

@@ -36,7 +36,7 @@ internal class ToggleReactionJob(
             }
         } catch (e: Exception) {
             // On failure, put the saved post back in the list and report the error.
-            mergeAndCachePosts(channelId, reactions, reactions.value.map { p -> if (p.optString("id") == postId) reaction else p })
+            ChatPlaceholders.mergeAndCachePosts(channelId, reactions, reactions.value.map { p -> if (p.optString("id") == postId) reaction else p })
             // A null exception message becomes an empty string, so the error state is non-null
             // after any failure.
             errorMessage.value = e.message.orEmpty()

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.evvatec.VideoPlayerActivity;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Mode 0 returns a new ApiClient2 bound to the activity on every call. Mode 1 and every
@@ -27,16 +27,16 @@ public final class VideoPlayerCallback implements Function0 {
       switch (currentMode) {
          case 0: {
             // reading the static field ensures the activity class is initialized
-            int marker = VideoPlayerActivity.companionMarker;
+            int marker = VideoPlayerActivity.DEFAULT_INDEX;
             return new ApiClient2(activity);
          }
          case 1: {
-            int marker = VideoPlayerActivity.companionMarker;
+            int marker = VideoPlayerActivity.DEFAULT_INDEX;
             activity.finish();
             return unit;
          }
          default: {
-            int marker = VideoPlayerActivity.companionMarker;
+            int marker = VideoPlayerActivity.DEFAULT_INDEX;
             activity.finish();
             return unit;
          }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * A Function0 that applies one of five fixed state transitions, chosen by caseIndex.
  */
-public final class ViewStateUpdater implements Function0 {
+public final class ViewStateUpdater implements functions.Function0 {
     public final int caseIndex;
     public final MutableIntState stepState;
     public final MutableState valueState;
@@ -31,30 +31,30 @@ public final class ViewStateUpdater implements Function0 {
             case 0:
                 this.valueState.setValue((Object) null);
                 this.flagState.setValue((Object) null);
-                AppScreens.setStoredIndex(this.stepState, 0);
+                AppScreens.setStoredIndex((x2.c1_2) this.stepState, 0);
                 return Unit.INSTANCE;
             case 1:
-                AppScreens.setTermsAccepted(this.valueState, true);
+                AppScreens.setTermsAccepted((x2.x0_2) this.valueState, true);
                 this.flagState.setValue((Object) null);
-                AppScreens.setStoredIndex(this.stepState, 4);
+                AppScreens.setStoredIndex((x2.c1_2) this.stepState, 4);
                 return Unit.INSTANCE;
             case 2:
-                AppScreens.setStoredIndex(this.stepState, 2);
+                AppScreens.setStoredIndex((x2.c1_2) this.stepState, 2);
                 this.valueState.setValue((Object) null);
-                AppScreens.setTermsAccepted(this.flagState, false);
+                AppScreens.setTermsAccepted((x2.x0_2) this.flagState, false);
                 return Unit.INSTANCE;
             case 3:
                 // The value is read before valueState is cleared below. The cast throws if it
                 // holds something other than a JSONObject, while null passes through.
                 Object value = this.valueState.getValue();
                 this.flagState.setValue((JSONObject) value);
-                AppScreens.setStoredIndex(this.stepState, 4);
+                AppScreens.setStoredIndex((x2.c1_2) this.stepState, 4);
                 this.valueState.setValue((Object) null);
                 return Unit.INSTANCE;
             default:
                 this.valueState.setValue(Boolean.TRUE);
-                AppScreens.setStoredIndex(this.stepState, 4);
-                AppScreens.setBooleanValue(this.flagState, false);
+                AppScreens.setStoredIndex((x2.c1_2) this.stepState, 4);
+                AppScreens.setBooleanValue((x2.x0_2) this.flagState, false);
                 return Unit.INSTANCE;
         }
     }

@@ -61,12 +61,12 @@ class ViewerLambda : (Any?) -> Any? {
                 // The state in second is cleared before the upload coroutine starts.
                 val pr = input as CroppedPhoto
                 (second as MutableState<Any?>).value = null
-                (first as CoroutineScope).launch(block = ApiCoroutine(third as ApiClient2, pr, fourth as MutableState<Any?>, fifth as MutableState<Any?>, sixth as MutableState<Any?>))
+                (first as CoroutineScope).launch { ApiCoroutine(third as ApiClient2, pr, fourth as MutableState<Boolean>, fifth as MutableState<String>, sixth as MutableState<org.json.JSONObject?>)(this) }
             }
             2 -> {
                 val player = third as d7.p_2
                 val activity = fourth as VideoPlayerActivity
-                val listener = PlayerEventListener(player, activity, second as MutableState<Any?>, fifth as MutableState<Any?>, first as MutableFloatState, sixth as MutableState<Any?>)
+                val listener = PlayerEventListener(player, activity, second as x2.x0_2, fifth as x2.x0_2, first as x2.b1_2, sixth as x2.x0_2)
                 (player as d7.j0_2).n.a(listener)
                 if ((player as w6.f_2).b0()) {
                     ChatPlaceholders.fallbackConfig.setPlayer(player)

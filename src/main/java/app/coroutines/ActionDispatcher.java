@@ -41,7 +41,7 @@ import widgets.Texts;
  * One Function2 whose behaviour is picked by kind. Each case casts both arguments to its own
  * types, so pairing a kind with the wrong arguments throws ClassCastException.
  */
-public final class ActionDispatcher implements Function2 {
+public final class ActionDispatcher implements pg.e_2 {
    public final int kind;
    public ActionDispatcher(int kind) { this.kind = kind; }
    @Override
@@ -53,7 +53,7 @@ public final class ActionDispatcher implements Function2 {
       switch (id) {
          case 0: {
             StateHolder holder = (StateHolder) first;
-            java.util.Map map = ((Stateful) second).getState();
+            java.util.Map map = ((StateEntry) second).getState();
             // An empty state map is reported as null rather than as an empty map.
             return !map.isEmpty() ? map : null;
          }

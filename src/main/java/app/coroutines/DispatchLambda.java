@@ -289,12 +289,12 @@ public final class DispatchLambda implements functions.Function2 {
                         composer.updateRememberedValue(value15);
                     }
                     android.support.v4.media.session.ComposeSupport.backHandler(false, (functions.Function0) value15, composer, 0, 1);
-                    long colorMuted = app.chat.AppScreens.mutedColor;
+                    long colorMuted = app.chat.AppScreens.colorMuted;
                     long white = graphics.ColorConstants.White;
-                    long colorSecondary = app.chat.AppScreens.secondaryColor;
+                    long colorSecondary = app.chat.AppScreens.colorSecondary;
                     long colorDanger;
                     // The danger color fills both the third and the fifth palette position.
-                    PlayerScaffold.show(widgets.ColorPalette.of(colorMuted, white, colorDanger = app.chat.AppScreens.dangerColor, colorSecondary, colorDanger), null, null, composition.ComposableLambdas.composableLambda(1007628799, new PlayerScreenLambda(activity, castSession, aspectSlot, recordingState, subtitleSlot, titleSlot, flagSlot, volume, 0), composer), composer, 3072);
+                    PlayerScaffold.show(widgets.ColorPalette.of(colorMuted, white, colorDanger = app.chat.AppScreens.colorDanger, colorSecondary, colorDanger), null, null, composition.ComposableLambdas.composableLambda(1007628799, new PlayerScreenLambda(activity, castSession, aspectSlot, recordingState, subtitleSlot, titleSlot, flagSlot, volume, 0), composer), composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -420,7 +420,7 @@ public final class DispatchLambda implements functions.Function2 {
                 // The content is wrapped with an item provider built from the same scope and
                 // constraints. It is then subcomposed under the unit key before the policy
                 // measures it.
-                return policy.measure(scope, scope.subcompose(unit, new composition.ComposableLambda(-431986394, wrapper, true)), constraints.value);
+                return policy.measure(scope, scope.subcompose(unit, new androidx.compose.runtime.internal.ComposableLambdaImpl(-431986394, wrapper, true)), constraints.value);
             }
             case 15: {
                 composition.RememberDispatcher state = (composition.RememberDispatcher) firstValue;

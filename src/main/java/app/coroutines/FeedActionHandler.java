@@ -17,8 +17,8 @@ import app.chat.ApiClient2;
 import app.chat.CleanupTask;
 import app.chat.HistoryListContent;
 import app.chat.IndexedItemMapper;
-import app.chat.ItemContentFactory;
-import app.chat.ListItemType;
+import app.chat.SettingsScreenLambda;
+import app.chat.ListIndexAction;
 import app.chat.PaymentWebViewClient;
 import app.chat.PostFeed;
 import app.chat.ResumeObserver;
@@ -304,11 +304,11 @@ public final class FeedActionHandler implements Function1 {
                 WorkSpecTransaction keyFactory = new WorkSpecTransaction(22);
                 int size = value.size();
                 IndexedItemMapper keys = new IndexedItemMapper(keyFactory, value, 11);
-                ListItemType contentTypes = new ListItemType(11, value);
-                ItemContentFactory content = new ItemContentFactory(value, scope, client, posts, footerText);
+                ListIndexAction contentTypes = new ListIndexAction(11, value);
+                HistoryListContent content = new HistoryListContent(value, scope, client, posts, footerText);
                 list.o(size, keys, contentTypes, new f3.e_2(802480018, content, true));
                 if (!StringsKt.c0((String) footerText.getValue())) {
-                    HistoryListContent footer = new HistoryListContent(footerText, 14);
+                    SettingsScreenLambda footer = new SettingsScreenLambda(footerText, 14);
                     y1.g_2.n(list, null, new f3.e_2(-401190, footer, true), 3);
                 }
                 return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.coroutines
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.evvatec.MainActivity
 import app.coroutines2.m2_2
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import u2.i6_2
 
@@ -14,7 +15,15 @@ class ResumableTask(
     val kind: Int,
     var captured: Any?,
     var label: Int = 0,
-) {
+) : suspend (Any?) -> Any? {
+    /**
+     * The Java callers' form (MainActivityActions builds kind 11 this way): the completion slot is
+     * always null, since the block runs in the coroutine that launches it.
+     */
+    constructor(captured: Any?, completion: Continuation<*>?, kind: Int) : this(kind, captured)
+
+    override suspend fun invoke(p1: Any?): Any? = run(p1)
+
     /**
      * Dispatches on kind and casts captured to the type that kind expects; a mismatched captured
      * value fails with ClassCastException. Any kind outside 0..21 goes to caseDefault.
@@ -108,14 +117,14 @@ class ResumableTask(
     }
 
     private suspend fun caseEleven(c0: MainActivity): Any? {
-        c0.api.j()
-        // c0.api.j() completes before the activity is recreated.
+        c0.biometricApi.restoreSession()
+        // The sign-out completes before the activity is recreated.
         c0.recreate()
         return Unit
     }
 
     private suspend fun caseTwelve(c0: pg.c_2): Any? {
-        c0.a()
+        (c0 as suspend () -> Any?)()
         return Unit
     }
 

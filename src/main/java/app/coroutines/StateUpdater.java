@@ -71,13 +71,13 @@ public final class StateUpdater implements Function0 {
             case 7:
                 // Cases 7 to 9 write through BroadcastActivity.setStateValue instead of setValue.
                 // Cases 7 and 8 pass false, and case 9 passes true.
-                BroadcastActivity.setStateValue(mutableState, false);
+                BroadcastActivity.setBooleanState((x2.x0_2) mutableState, false);
                 return unit;
             case 8:
-                BroadcastActivity.setStateValue(mutableState, false);
+                BroadcastActivity.setBooleanState((x2.x0_2) mutableState, false);
                 return unit;
             case 9:
-                BroadcastActivity.setStateValue(mutableState, true);
+                BroadcastActivity.setBooleanState((x2.x0_2) mutableState, true);
                 return unit;
             case 10:
                 mutableState.setValue(Boolean.FALSE);

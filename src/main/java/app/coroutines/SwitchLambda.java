@@ -39,7 +39,7 @@ import x2.j2_2;
  * depends on that case, and arg is the value passed to a. Any index outside 0..28, negative ones
  * included, falls to the default branch.
  */
-public final class SwitchLambda implements pg.c_2 {
+public final class SwitchLambda implements pg.c_2, pg.CoroutineAction, functions.Function1 {
    public final int caseIndex;
    public final Object capture1;
    public final Object capture2;
@@ -450,7 +450,7 @@ public final class SwitchLambda implements pg.c_2 {
                int size = items.size();
                IndexedItemMapper key = new IndexedItemMapper(keySource, items, 7);
                ListIndexAction contentType = new ListIndexAction(7, items);
-               ItemContentLambda content = new ItemContentLambda(1, context, items);
+               app.chat.JsonItemRenderer content = new app.chat.JsonItemRenderer(1, context, items);
                listScope.o(size, key, contentType, new f3.e_2(802480018, content, true));
                return unit;
             }
@@ -463,7 +463,7 @@ public final class SwitchLambda implements pg.c_2 {
                   // result.
                   result = new EmptyDisposable(0);
                } else {
-                  PlayerListener listener = new PlayerListener(player, state);
+                  app.chat.PlaybackToggleListener listener = new app.chat.PlaybackToggleListener(player, state);
                   ((d7.j0_2)player).n.a(listener);
                   if (((w6.f_2)player).b0()) {
                      // When b0() is already true at registration, the fallback config is applied

@@ -46,7 +46,7 @@ public final class BroadcastActivity extends o_2 {
     public final f1_2 permissionsGranted = b_2.u(Boolean.FALSE);
     public final f1_2 emptyCaptureState = b_2.u(Boolean.FALSE);
     public final f1_2 emptyStatusState = b_2.u("");
-    public final c1_2 viewModelHolder = new c1_2(0);
+    public final c1_2 viewModelHolder = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
     public boolean isBound;
     public SurfaceView surfaceView;
 

@@ -104,7 +104,7 @@ public final class EvvatecMessagingService extends FirebaseMessagingService {
         // or an exception leaves it saved.
         getSharedPreferences("evvatec-push", 0).edit().putString("pending-token", pendingToken).apply();
         try {
-            final CoroutineBlock block = new CoroutineBlock(this, pendingToken, null, 24);
+            final CoroutineBlock block = new CoroutineBlock(this, pendingToken, 24);
             if ((Boolean) b0_2.C(i_2.W, block)) {
                 getSharedPreferences("evvatec-push", 0).edit().remove("pending-token").apply();
             }

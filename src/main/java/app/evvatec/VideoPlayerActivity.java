@@ -157,7 +157,7 @@ public final class VideoPlayerActivity extends BaseActivity {
                         LifecycleOwnerKt.getLifecycleScope(this),
                         null,
                         null,
-                        new PresenceUpdater(this, livestreamId, null, 3),
+                        (kotlin.jvm.functions.Function2) (s, c) -> new PresenceUpdater(this, livestreamId).poll((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c),
                         3);
       }
     }
@@ -177,7 +177,7 @@ public final class VideoPlayerActivity extends BaseActivity {
                   LifecycleOwnerKt.getLifecycleScope(this),
                   null,
                   null,
-                  new PresenceUpdater(this, livestreamId, null, 4),
+                  (kotlin.jvm.functions.Function2) (s, c) -> new PresenceUpdater(this, livestreamId).clearPresence((kotlin.coroutines.Continuation) c),
                   3);
         }
       }

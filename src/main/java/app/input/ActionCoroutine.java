@@ -135,7 +135,7 @@ public final class ActionCoroutine extends ContinuationImpl implements Function2
                 GestureLoop gestureLoop = new GestureLoop(pointerInputScope, (GestureCallbacks) this.secondArg, null, 0);
                 CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 BuildersKt.launch(coroutineScope, null, start, gestureLoop, 1);
-                BuildersKt.launch(coroutineScope, null, start, new CoroutineBlock(pointerInputScope, (PlayerState) this.thirdArg, null, 1), 1);
+                BuildersKt.launch(coroutineScope, null, start, new CoroutineBlock(pointerInputScope, (PlayerState) this.thirdArg, 1), 1);
                 return u;
             }
             case 1: {

@@ -146,7 +146,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 function02 = (Function0) this.third;
                 Composer composer = (Composer) arg1;
                 int unused = ((Integer) arg2).intValue();
-                AppScreens.LockedScreen(str, function0, function02, composer, ComposeHelpers.key(1));
+                AppScreens.BiometricLockScreen(str, function0, function02, composer, ComposeHelpers.key(1));
                 return Unit.INSTANCE;
             }
             case 5: {

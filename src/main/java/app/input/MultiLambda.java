@@ -208,9 +208,9 @@ public final class MultiLambda implements pg.e_2 {
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         ag.d_2 pattern = Localizer.STRING_LINE_PATTERN;
                         f6.b(Localizer.translateOr(o2.j_2.e("Заказ №",
-                                AppScreens.firstString(finalOrder, "order_reference", "order_number"),
+                                AppScreens.firstNonBlank(finalOrder, "order_reference", "order_number"),
                                 " будет удалён. Это действие нельзя отменить."),
-                                "Order No. " + AppScreens.firstString(finalOrder, "order_reference", "order_number")
+                                "Order No. " + AppScreens.firstNonBlank(finalOrder, "order_reference", "order_number")
                                 + " will be deleted. This action cannot be undone."), null, 0L, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
@@ -346,7 +346,7 @@ public final class MultiLambda implements pg.e_2 {
                             action3 = new MainActivityActions(activity, 3);
                             composer.j0(action3);
                         }
-                        AppScreens.AppContent(apiSessionClient, str, str2, uri, function0, function02, (pg.a_2) action3, composer, 0);
+                        AppScreens.MainScreen(apiSessionClient, str, str2, uri, function0, function02, (pg.a_2) action3, composer, 0);
                         // Closes the inner node opened by the second c0.
                         composer.p(true);
                         if (showLock) {
@@ -366,7 +366,7 @@ public final class MultiLambda implements pg.e_2 {
                                 action4 = new MainActivityActions(activity, 4);
                                 composer.j0(action4);
                             }
-                            AppScreens.BiometricLock(str3, function03, (pg.a_2) action4, composer, 0);
+                            AppScreens.BiometricLockScreen(str3, function03, (pg.a_2) action4, composer, 0);
                         } else {
                             composer.Z(-94726447);
                         }

@@ -116,7 +116,7 @@ public final class ScrollLayoutLambda implements CoroutineAction {
                 }
                 // Replaces the entry at index with a copy whose only new value is the rebuilt area
                 // set.
-                list.set(index, Participant.copy$default(participant, null, null, null, null, null, null, set, 1023));
+                list.set(index, Participant.copy(participant, null, null, null, null, null, null, set, 1023));
                 break;
             }
             case 2: {
@@ -126,7 +126,7 @@ public final class ScrollLayoutLambda implements CoroutineAction {
                 Intrinsics.checkNotNullParameter(items, "$this$LazyColumn");
                 // Adds a single lazy item that renders the product card with the captured index
                 // and client.
-                LazyListScope.item(items, null, new ComposableLambda(-1280822501, new ProductCardItem(productCard, this.index, engine), true), 3);
+                LazyListScope.item(items, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1280822501, new ProductCardItem(productCard, this.index, engine), true), 3);
                 break;
             }
             case 3: {

@@ -26,7 +26,7 @@ import org.json.JSONObject;
 /**
  * Writes the argument, or a value made from it, into target; caseIndex picks the conversion.
  */
-public final class StateSetterLambda implements CoroutineAction {
+public final class StateSetterLambda implements CoroutineAction, functions.Function1 {
 
     public final MutableState target;
     public final int caseIndex;
@@ -91,7 +91,7 @@ public final class StateSetterLambda implements CoroutineAction {
                 Boolean flag = (Boolean) arg;
                 // Unboxing throws on a null argument before anything is written.
                 flag.booleanValue();
-                int stableFlags = BroadcastActivity.stableFlags;
+                int stableFlags = BroadcastActivity.DEFAULT_FLAG;
                 target.setValue(flag);
                 return u;
             }
@@ -138,7 +138,7 @@ public final class StateSetterLambda implements CoroutineAction {
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // Returns the releaser that the DisposableEffect runs on dispose; cases 15 and 26
                 // differ only in the 0 or 1 passed to it.
-                return new ResourceReleaser(target, 0);
+                return new ResourceReleaser((x2.x0_2) target, 0);
             }
             case 16: {
                 String text = (String) arg;
@@ -202,9 +202,9 @@ public final class StateSetterLambda implements CoroutineAction {
             }
             case 26: {
                 DisposableEffectScope effectScope = (DisposableEffectScope) arg;
-                int stableFlags = PaymentActivity.stableFlags;
+                int stableFlags = PaymentActivity.DEFAULT_RESULT;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
-                return new ResourceReleaser(target, 1);
+                return new ResourceReleaser((x2.x0_2) target, 1);
             }
             case 27: {
                 String text = (String) arg;

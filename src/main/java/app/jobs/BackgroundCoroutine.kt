@@ -60,7 +60,7 @@ import futures.FutureCompleter
 import geometry.Bounds
 import geometry.Point
 import gestures.ClickableNode
-import gestures.MutationPriority
+import app.mutation.MutationPriority
 import gestures.TapTiming
 import handlers.EventHandler
 import hooks.StateReader
@@ -69,7 +69,7 @@ import imaging.ImageRequest
 import imaging.ImageResult
 import imaging.SuccessResult
 import interaction.Interaction
-import interaction.InteractionSink
+import app.interaction.InteractionSink
 import interaction.PressInteraction
 import java.io.File
 import java.util.concurrent.CancellationException
@@ -184,8 +184,8 @@ class BackgroundCoroutine private constructor(
         when (caseIndex) {
             0 -> {
                 val node = firstArg as BringIntoViewNode
-                val responder = node.responder
-                val boundsProvider = LocalBoundsProvider(node, secondArg as NodeCoordinates, thirdArg as BoundsSource)
+                val responder = node.coordinator
+                val boundsProvider = TaskLambda(0, node, secondArg as NodeCoordinates, thirdArg as BoundsSource)
                 val bounds = boundsProvider.invoke() as Bounds?
                 if (bounds != null && !responder.isMaxVisible(bounds, responder.viewportSize)) {
                     suspendCancellableCoroutine<Unit> { continuation ->
@@ -333,7 +333,7 @@ class BackgroundCoroutine private constructor(
                 // concurrent updates start one consumer. The request is sent before the increment,
                 // so the consumer never starts on an empty channel.
                 if ((actor.third as AtomicCounter).value.getAndIncrement() == 0) {
-                    (actor.first as CoroutineScope).launch(block = LaunchedTask(actor, null, 5))
+                    (actor.first as CoroutineScope).launch(block = CoroutineBlock(actor, 5) as suspend CoroutineScope.() -> Unit)
                 }
                 // Suspends until the consumer completes the acknowledgement, so the caller
                 // receives the update's result or its failure.
@@ -353,7 +353,7 @@ class BackgroundCoroutine private constructor(
                 val producer = ProducerJob(scope.newCoroutineContext(flow.context), channel, true, true)
                 // ATOMIC start means the producer body runs even if cancellation comes before it
                 // starts, so the channel is always driven to completion.
-                producer.start(CoroutineStart.ATOMIC, producer, LaunchedTask(flow, null, 8))
+                producer.start(CoroutineStart.ATOMIC, producer, CoroutineBlock(flow, 8) as suspend ProducerJob.() -> Unit)
                 FlowOps.emitAllFrom(collector, producer, true)
                 return Unit
             }
@@ -389,7 +389,7 @@ class BackgroundCoroutine private constructor(
                 }
                 // The timeout job starts before any callback is registered, and the state callback
                 // holds it.
-                val timeoutJob = scope.launch(block = LaunchedTask(controller, scope, null, 11))
+                val timeoutJob = scope.launch(block = CoroutineBlock(controller, scope, 11) as suspend CoroutineScope.() -> Unit)
                 val callback = ConstraintStateCallback(8, timeoutJob, scope)
                 val release: () -> Unit
                 if (Build.VERSION.SDK_INT >= 30) {
@@ -442,7 +442,7 @@ class BackgroundCoroutine private constructor(
                         // not met.
                         callback.onStateChanged(ConstraintsNotMet(7))
                     }
-                    release = CallbackRelease(1, registered, manager, networkCallback)
+                    release = TaskLambda(1, registered, manager, networkCallback) as () -> Unit
                 }
                 // Keeps the producer alive until the channel closes. The release action then
                 // unregisters whatever was registered above.
@@ -562,7 +562,7 @@ class BackgroundCoroutine private constructor(
                 val request = thirdArg as ImageRequest
                 val result = (receiver as CoroutineScope).async(
                     loader.defaults.dispatcher.value as CoroutineContext,
-                    block = LaunchedTask(loader, request, null, 25)
+                    block = CoroutineBlock(loader, request, 25)
                 )
                 // Loading runs on the loader's dispatcher. Awaiting rethrows any failure from it
                 // in the caller.

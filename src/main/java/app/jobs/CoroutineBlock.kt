@@ -64,6 +64,7 @@ import app.taps.TapHandler
 import app.tasks.runTask
 import app.tracking.TrackerLog
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -96,6 +97,13 @@ class CoroutineBlock(
      * constructor.
      */
     constructor(capturedB: Any?, caseId: Int) : this(null, capturedB, caseId)
+
+    /**
+     * The Java callers' form: the completion slot is always null, since each invoke runs the block
+     * in the caller's coroutine.
+     */
+    constructor(capturedA: Any?, capturedB: Any?, completion: Continuation<*>?, caseId: Int) :
+        this(capturedA, capturedB, caseId)
 
     /**
      * Always selects block 26, which runs the block only when the classifier is not null.

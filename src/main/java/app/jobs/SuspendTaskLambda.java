@@ -92,7 +92,7 @@ public final class SuspendTaskLambda extends j_2 implements pg.e_2 {
                 BringIntoViewNode bringIntoViewNode = (BringIntoViewNode) this.L$0;
                 // Both children are launched in the same scope and run at the same time. The
                 // second launch's job is what r returns.
-                b0_2.y(coroutineScope, null, null, new BringChildIntoViewLambda(bringIntoViewNode, (e1_2) this.L$1, (c4.d_2) this.L$2, null, 0), 3);
+                b0_2.y(coroutineScope, null, null, new BackgroundCoroutine(bringIntoViewNode, (e1_2) this.L$1, (c4.d_2) this.L$2, 0), 3);
                 return b0_2.y(coroutineScope, null, null, new BringParentIntoViewLambda(bringIntoViewNode, (TaskLambda) this.L$3, null, 0), 3);
             default:
                 ApiClient2 apiSessionClient = (ApiClient2) this.$value;

@@ -54,7 +54,7 @@ import y2.k0_2;
  * Each instance runs one of several unrelated bodies, chosen by $r8$classId. The fields f$0 to f$2
  * hold the values captured for that body, and each case casts them.
  */
-public final /* synthetic */ class TaskLambda implements pg.a_2 {
+public final /* synthetic */ class TaskLambda implements pg.a_2, pg.Function0 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Object f$0;
     public final /* synthetic */ Object f$1;

@@ -26,7 +26,7 @@ import h0.c0_2
 import h3.a0_2
 import h3.b0_2
 import j3.q_2
-import app.evvatec.work.s_2
+import app.evvatec.work.WorkSpecTransaction as s_2
 import java.util.HashSet
 import java.util.concurrent.PriorityBlockingQueue
 import ka.g_2
@@ -34,7 +34,7 @@ import kotlinx.coroutines.CoroutineScope
 import o2.h_2
 import q3.l_2
 import q3.m_2
-import app.flow2.v0_2
+import androidx.compose.foundation.gestures.Orientation as v0_2
 
 /**
  * Each kind casts payload to its own type, so a payload that does not match its kind fails with a

@@ -49,6 +49,7 @@ import java.net.URL
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -271,7 +272,7 @@ class ApiCoroutine private constructor(private val kind: Int) {
         result.onSuccess { response ->
             val updated = JSONObject(post.toString()).put("view_count", response.optInt("viewCount"))
             val others = posts.value.filter { it.optString("id") != postId }
-            AppScreens.updatePosts(channelId, posts, others + updated)
+            ChatPlaceholders.mergeAndCachePosts(channelId, posts, others + updated)
         }
         return Unit
     }
@@ -280,12 +281,12 @@ class ApiCoroutine private constructor(private val kind: Int) {
         val loading = first as MutableState<Boolean>
         val enabled = second as State<Boolean>
         if (!loading.value && enabled.value) {
-            AppScreens.loadPage(
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> ChatPlaceholders.loadPage(
                 third as MutableState<List<JSONObject>>,
                 fourth as ApiSessionClient,
                 fifth as String,
-                sixth as () -> Unit,
-            )
+                sixth as () -> Unit, cont,
+            ) }
         }
         return Unit
     }
@@ -297,7 +298,7 @@ class ApiCoroutine private constructor(private val kind: Int) {
         // Adds one to the ListIndexes.last result while the footer is shown.
         val index = (if (showsFooter.value) 1 else 0) + ListIndexes.last(items.value)
         scrollState.scrollToItem(index)
-        AppScreens.loadPage(items, fourth as ApiSessionClient, fifth as String, sixth as () -> Unit)
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> ChatPlaceholders.loadPage(items, fourth as ApiSessionClient, fifth as String, sixth as () -> Unit, cont) }
         return Unit
     }
 
@@ -312,7 +313,7 @@ class ApiCoroutine private constructor(private val kind: Int) {
             client.sendRequest(
                 "/v1/orders/$orderId/pay-with-code",
                 "POST",
-                JSONObject().put("code", AppScreens.normalizeCode(code.value)),
+                JSONObject().put("code", ChatPlaceholders.normalizeCode(code.value)),
             )
             // The code is cleared and onPaid called only after the request succeeds. busy is reset
             // in every case.

@@ -88,7 +88,7 @@ public final class WorkSpecTransaction implements pg.c_2 {
                     int triggerContentUpdateDelayIndex = f0_2.m(statement, "trigger_content_update_delay");
                     int triggerMaxContentDelayIndex = f0_2.m(statement, "trigger_max_content_delay");
                     int contentUriTriggersIndex = f0_2.m(statement, "content_uri_triggers");
-                    ArrayList<WorkSpec> result = new ArrayList<WorkSpec>();
+                    ArrayList<ja.p_2> result = new ArrayList<ja.p_2>();
                     // Each m0 call moves to the next row, and the loop stops when rows run out.
                     // With no matching rows the list is returned empty, never null.
                     while (statement.m0()) {
@@ -142,7 +142,7 @@ public final class WorkSpecTransaction implements pg.c_2 {
                         ba.e_2 constraints = new ba.e_2(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
                         // The WorkSpec arguments are positional. Reordering them would silently
                         // swap fields of the same type, such as the long durations.
-                        result.add(new WorkSpec(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground,
+                        result.add(new ja.p_2(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground,
                                 outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions));
                     }
                     return result;

@@ -1,7 +1,8 @@
 // Stand-in for a merged library class under its shrunk name: a is BackHandler (activity-compose),
 // b LazyVerticalGrid (its reverseLayout argument dropped), r the AutoMirrored.Filled.ArrowBack
 // and s the Filled.Translate material icon getters, and c the cache of the Filled.Star vector
-// the app builds on first use.
+// the app builds on first use. l is a modifier node's composition-local read (currentValueOf),
+// which needs the node attached to a composition; nodes are not attached here.
 package android.support.v4.media.session;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -35,5 +36,9 @@ public class b_2 {
 
     public static ImageVector s() {
         return Icons.icon("Filled.Translate");
+    }
+
+    public static Object l(j3.q_2 node) {
+        throw new IllegalStateException("Cannot read a CompositionLocal: modifier nodes are not attached here");
     }
 }

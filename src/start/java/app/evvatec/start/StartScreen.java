@@ -1,0 +1,129 @@
+package app.evvatec.start;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ComposeView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start: launches MainActivity under Robolectric, prints its screen, then carries out the
+ * actions given in the system property "start" (separated by "|"), printing the screen after
+ * each: click=TEXT, type=LABEL=TEXT, back, link=URI (a new intent with that data),
+ * extra=NAME=VALUE (an extra of the launch intent, before the first print). A launch link is
+ * given as link=URI before any other action. The backend stand-in runs on this machine for it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartScreen {
+    @Test
+    public void start() throws Exception {
+        // The backend stand-in serves the app's three hosts on this machine, unless an address
+        // is given with -Devvatec.api.url.
+        backend.Backend server = null;
+        if (System.getProperty("evvatec.api.url") == null) {
+            server = backend.Backend.start(0);
+            for (String host : new String[] {"evvatec.api.url", "evvatec.images.url", "evvatec.attachments.url"}) {
+                System.setProperty(host, server.url());
+            }
+        }
+        try {
+            run();
+        } finally {
+            if (server != null) {
+                server.stop();
+            }
+        }
+    }
+
+    private void run() throws Exception {
+        String[] actions = System.getProperty("start", "").isEmpty() ? new String[0] : System.getProperty("start").split("\\|");
+        Intent launch = new Intent(Intent.ACTION_MAIN);
+        int next = 0;
+        while (next < actions.length && (actions[next].startsWith("extra=") || (next == 0 && actions[next].startsWith("link=")))) {
+            String action = actions[next++];
+            if (action.startsWith("link=")) {
+                launch = new Intent(Intent.ACTION_VIEW, Uri.parse(action.substring(5)));
+            } else {
+                String[] pair = action.substring(6).split("=", 2);
+                launch.putExtra(pair[0], pair[1]);
+            }
+        }
+        Class<? extends ComponentActivity> main =
+                Class.forName("app.evvatec.MainActivity").asSubclass(ComponentActivity.class);
+        ActivityController<? extends ComponentActivity> controller = Robolectric.buildActivity(main, launch).setup();
+        settle();
+        show("start", controller.get());
+        for (int i = next; i < actions.length; i++) {
+            String action = actions[i];
+            LayoutNode root = root(controller.get());
+            if (action.startsWith("click=")) {
+                UiTree.click(root, action.substring(6));
+            } else if (action.startsWith("type=")) {
+                String[] pair = action.substring(5).split("=", 2);
+                UiTree.type(root, pair[0], pair[1]);
+            } else if (action.equals("back")) {
+                controller.get().getOnBackPressedDispatcher().onBackPressed();
+            } else if (action.startsWith("link=")) {
+                controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(action.substring(5))));
+            } else {
+                throw new IllegalArgumentException("unknown action " + action);
+            }
+            settle();
+            show(action, controller.get());
+        }
+    }
+
+    /** Runs the main looper until it and the background work stay quiet for a while. */
+    public static void settle() throws InterruptedException {
+        long quietSince = System.currentTimeMillis();
+        long end = quietSince + 20_000;
+        while (System.currentTimeMillis() < end) {
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            shadowOf(Looper.getMainLooper()).idle();
+            if (busy) {
+                quietSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - quietSince > 400) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    public static LayoutNode root(Activity activity) {
+        ComposeView view = find(activity.getWindow().getDecorView());
+        return view == null || view.getComposition() == null ? new LayoutNode("empty") : view.getComposition().rootNode;
+    }
+
+    private static ComposeView find(View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ComposeView found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void show(String title, Activity activity) {
+        System.out.println("=== " + title);
+        System.out.print(UiTree.print(root(activity)));
+    }
+}

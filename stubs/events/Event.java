@@ -1,0 +1,5 @@
+// Readable name of an event an event handler (handlers.EventHandler) handles.
+package events;
+
+public interface Event {
+}

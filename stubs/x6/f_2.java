@@ -1,0 +1,10 @@
+// Stand-in for a material icon file under its shrunk name: b is the cache of the Filled.PushPin
+// icon that the app builds on first use (null until then).
+package x6;
+
+public final class f_2 {
+    public static w3.f_2 b;
+
+    private f_2() {
+    }
+}
