@@ -34,7 +34,7 @@ public final class BroadcastActivityLambda implements Function2 {
             case 0: {
                 ComposerImpl composer3 = (ComposerImpl) obj;
                 int intValue = (Integer) obj2;
-                int activityFlag = BroadcastActivity.A0;
+                int activityFlag = BroadcastActivity.DEFAULT_FLAG;
                 // Skipped through U when R declines to compose.
                 if (composer3.R(intValue & 1, (intValue & 3) != 2)) {
                     // The callback is rebuilt only when the activity changes or the slot is empty.
@@ -55,7 +55,7 @@ public final class BroadcastActivityLambda implements Function2 {
             default: {
                 ComposerImpl composer4 = (ComposerImpl) obj;
                 int intValue = (Integer) obj2;
-                int activityFlag = BroadcastActivity.A0;
+                int activityFlag = BroadcastActivity.DEFAULT_FLAG;
                 if (composer4.R(1 & intValue, (intValue & 3) != 2)) {
                     boolean changed2 = composer4.h(activity);
                     Object function0 = composer4.O();

@@ -59,18 +59,18 @@ public final class ChatRequestAction implements Function0 {
         switch (this.mode) {
             case 0:
                 // Modes 0 to 2 differ only in the action string: resume, accept or decline.
-                AppScreens.launchItemAction(scope, state, this.stateA, this.callbacks, this.stateC, (Context) this.context, json, "resume");
-                return Unit.a;
+                AppScreens.launchItemAction((ah.y_2) scope, (x2.x0_2) state, (x2.x0_2) this.stateA, this.callbacks, (x2.x0_2) this.stateC, (Context) this.context, json, "resume");
+                return Unit.INSTANCE;
             case 1:
-                AppScreens.launchItemAction(scope, state, this.stateA, this.callbacks, this.stateC, (Context) this.context, json, "accept");
-                return Unit.a;
+                AppScreens.launchItemAction((ah.y_2) scope, (x2.x0_2) state, (x2.x0_2) this.stateA, this.callbacks, (x2.x0_2) this.stateC, (Context) this.context, json, "accept");
+                return Unit.INSTANCE;
             case 2:
-                AppScreens.launchItemAction(scope, state, this.stateA, this.callbacks, this.stateC, (Context) this.context, json, "decline");
-                return Unit.a;
+                AppScreens.launchItemAction((ah.y_2) scope, (x2.x0_2) state, (x2.x0_2) this.stateA, this.callbacks, (x2.x0_2) this.stateC, (Context) this.context, json, "decline");
+                return Unit.INSTANCE;
             default:
                 ActionCoroutine action = new ActionCoroutine(this.json, this.callbacks, (String) this.context, this.state, this.stateA, this.stateC, null);
                 BuildersKt.y(this.scope, null, null, action, 3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -66,7 +66,7 @@ public final class CheckoutContent implements Function3 {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             CartManager viewModel = this.$viewModel;
-            long subtotal = viewModel.showFormWithSetState();
+            long subtotal = viewModel.totalPrice();
             x2.c1_2 taxPercent = this.$taxPercent;
             // rounded to the nearest unit
             long tax = (subtotal * taxPercent.g() + 5000) / 10000;
@@ -92,21 +92,21 @@ public final class CheckoutContent implements Function3 {
             }
             i4.h_2 setModifier = i4.j_2.d;
             x2.b_2.y(materialized, setModifier, composer);
-            u2.f6.b(RememberIntState.join(Localizer.translateOr("Стоимость:", "Subtotal:"), " ", ChatPlaceholders.formatPrice(viewModel.showFormWithSetState(), viewModel.currentTimeMillis())), null, 0L, aa.b_2.n(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+            u2.f6.b(RememberIntState.join(Localizer.translateOr("Стоимость:", "Subtotal:"), " ", ChatPlaceholders.formatPrice(viewModel.totalPrice(), viewModel.getCurrency())), null, 0L, aa.b_2.n(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
             // The tax line shows only for a positive rate, but the total below always adds the
             // computed tax.
             if (taxPercent.g() > 0) {
                 composer.Z(1525369588);
-                u2.f6.b(RememberIntState.join(Localizer.translateOr("Налог:", "Tax:"), " ", ChatPlaceholders.formatPrice(tax, viewModel.currentTimeMillis())), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                u2.f6.b(RememberIntState.join(Localizer.translateOr("Налог:", "Tax:"), " ", ChatPlaceholders.formatPrice(tax, viewModel.getCurrency())), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                 composer.Z(30691446);
             }
             composer.p(false);
-            u2.f6.b(RememberIntState.join(Localizer.translateOr("Итого:", "Total:"), " ", ChatPlaceholders.formatPrice(viewModel.showFormWithSetState() + tax, viewModel.currentTimeMillis())), null, AppScreens.colorMuted, aa.b_2.n(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+            u2.f6.b(RememberIntState.join(Localizer.translateOr("Итого:", "Total:"), " ", ChatPlaceholders.formatPrice(viewModel.totalPrice() + tax, viewModel.getCurrency())), null, AppScreens.colorMuted, aa.b_2.n(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             // The total is computed the same way as the displayed one, so the RUB estimate matches
             // the visible total.
-            long total = viewModel.showFormWithSetState() + tax;
-            String cur = viewModel.currentTimeMillis();
+            long total = viewModel.totalPrice() + tax;
+            String cur = viewModel.getCurrency();
             x2.x0_2 countryState = this.$country;
             String country = (String) countryState.getValue();
             Double usdRub = (Double) this.$usdToRubRate.getValue();
@@ -220,7 +220,7 @@ public final class CheckoutContent implements Function3 {
             composer.p(true);
             // The installment chips appear only when the cart allows them. If not, the payment
             // type state keeps whatever value it already holds.
-            boolean allowsInstallments = viewModel.allowsInstallments();
+            boolean allowsInstallments = viewModel.isAllowsInstallments();
             x2.x0_2 paymentTypeState = this.$paymentType;
             if (allowsInstallments) {
                 composer.Z(1525434922);
@@ -300,7 +300,7 @@ public final class CheckoutContent implements Function3 {
             }
             // canPay decides whether the button is enabled. The button label is derived from the
             // promo-blocked state.
-            u2.f4_2.b((Function0) gm, pm, canPay, null, null, null, null, null, f3.k.d(387430652, new StateContent(promoBlockedState, 3), composer), composer, 805306416, 504);
+            u2.f4_2.b((Function0) gm, pm, canPay, null, null, null, null, null, f3.k.d(387430652, new SettingsScreenLambda(promoBlockedState, 3), composer), composer, 805306416, 504);
             u2.f6.b(Localizer.translate("Данные карты вводятся только на защищённой странице платёжной системы."), null, q3.p_2.b(0.65f, AppScreens.colorDanger), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
             composer.p(true);
         } else {

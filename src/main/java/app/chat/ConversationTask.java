@@ -70,8 +70,8 @@ public final class ConversationTask implements Function0 {
                 case 0:
                 {
                     Function3 onResult = (Function3) this.target;
-                    BuildersKt.y(this.scope, null, null, new e6.f_2(this.object, this.repository, onResult, this.state, null), 3);
-                    return Unit.a;
+                    BuildersKt.y(this.scope, null, null, new pg.e_2() { public Object k(Object s, Object cont) { return new app.evvatec.api.ApiCoroutine(object, repository, onResult, state).invoke(s, (kotlin.coroutines.Continuation) cont); } }, 3);
+                    return Unit.INSTANCE;
                 }
                 case 1:
                 {
@@ -101,14 +101,14 @@ public final class ConversationTask implements Function0 {
                             }
                             updated.add(feed);
                         }
-                        FeedSortKey sortKey = new FeedSortKey(2);
-                        JsonOrderComparator comparator = new JsonOrderComparator(2, sortKey);
+                        JsonOrderComparator sortKey = new JsonOrderComparator(2);
+                        ChainedComparator comparator = new ChainedComparator(2, sortKey);
                         // The list is re-sorted before it is stored, so the toggled feed moves to
                         // its sorted position.
-                        feeds.put(feedKey, bg.m_2.v0(updated, new JsonOrderComparator(3, comparator)));
-                        BuildersKt.y(this.scope, null, null, new e6.z_2(this.repository, id, pinning, feeds, items, this.state, null, 2), 3);
+                        feeds.put(feedKey, bg.m_2.v0(updated, new ChainedComparator(3, comparator)));
+                        BuildersKt.y(this.scope, null, null, new pg.e_2() { public Object k(Object s, Object cont) { return ConversationJobsKt.toggleChatPin(repository, id, pinning, feeds, (List) items, state, (kotlin.coroutines.Continuation) cont); } }, 3);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 default:
                 {
@@ -126,8 +126,8 @@ public final class ConversationTask implements Function0 {
                     }
                     this.state.setValue(remaining);
                     MutableState other = (MutableState) this.target;
-                    BuildersKt.y(this.scope, null, null, new e2.g0_2(this.repository, blockedId, previous, this.state, other, null), 3);
-                    return Unit.a;
+                    BuildersKt.y(this.scope, null, null, new pg.e_2() { public Object k(Object s, Object cont) { return ConversationJobsKt.unblockUser(repository, blockedId, previous, state, other, (kotlin.coroutines.Continuation) cont); } }, 3);
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable th) {

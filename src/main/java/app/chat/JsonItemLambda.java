@@ -92,7 +92,7 @@ public final class JsonItemLambda implements Function4 {
             }
             x2.b_2.y(materializedModifier, i4.j_2.d, composer);
             Modifier width = c_2.d(c_2.q(baseModifier, 720), 1.0f);
-            u2.d0_2 zeroPadding = u2.f4_2.k(AppScreens.b, composer, 6);
+            u2.d0_2 zeroPadding = u2.f4_2.k(AppScreens.colorSecondary, composer, 6);
             d2.d_2 shape = d2.e_2.a(24);
             // The click action is bound to this row's item and to the title and subtitle states.
             // It is rebuilt only when the item changes or the slot is empty.
@@ -112,7 +112,7 @@ public final class JsonItemLambda implements Function4 {
             // The card content gets the remaining captured state. Only the item is checked for
             // changes here, so the other fields are captured as they were when the row was
             // composed.
-            u2.f4_2.d(function0, width, false, shape, zeroPadding, null, f3.k.d(-1754080855, new ConversationCardContent(item, mutableIntState, lazyItemScope2, applianceScreen, itemList, mutableState, mutableState2), composer), composer, 100663344, 228);
+            u2.f4_2.d(function0, width, false, shape, zeroPadding, null, f3.k.d(-1754080855, new ConversationCardContent(item, (x2.c1_2) mutableIntState, (ah.y_2) lazyItemScope2, applianceScreen, itemList, (x2.x0_2) mutableState, (x2.x0_2) mutableState2), composer), composer, 100663344, 228);
             composer.p(true);
             composer.p(false);
         } else {

@@ -28,11 +28,11 @@ public final class JsonValueSetter implements Function0 {
             case 0:
                 // Kind 0 clears the flag through the helper, while the other kind sets the state
                 // to null. So visibleState holds a different type depending on the kind.
-                ComposableSingletons$BroadcastScreenKt.setFlag(this.visibleState, false);
+                ChatPlaceholders.setFlag(this.visibleState, false);
                 this.selectedState.setValue(this.value);
                 break;
             default:
-                int token = AppScreens.token;
+                int token = AppScreens.DEFAULT_INDEX;
                 this.visibleState.setValue(null);
                 this.selectedState.setValue(this.value);
                 break;

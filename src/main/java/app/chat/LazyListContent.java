@@ -83,7 +83,7 @@ public final class LazyListContent implements Function1 {
         WorkSpecTransaction keyFactory = new WorkSpecTransaction(14);
         int count = itemList.size();
         IndexedItemMapper key = new IndexedItemMapper(keyFactory, itemList, 5);
-        ItemContentFactory itemContentFactory = new ItemContentFactory(4, itemList);
+        ListIndexAction itemContentFactory = new ListIndexAction(4, itemList);
         MutableState mutableState = this.itemData;
         ItemsContent content = new ItemsContent(itemList, cart, mutableState);
         lazyListScope.o(count, key, itemContentFactory, new ComposableLambdaImpl(802480018, content, true));

@@ -42,7 +42,7 @@ public final class ListItemContent implements functions.ItemContent4 {
                     // payload must be a List of JSONObject. An index past its size throws.
                     JSONObject entry = (JSONObject) ((List) this.payload).get(index);
                     composer.startReplaceGroup(-1184155872);
-                    material.Scaffold.card(null, null, material.Scaffold.cardColors(AppColors.cardBackground, composer, 6), null, lambdas.ComposableLambdas.rememberComposableLambda(-831126992, new NotificationCardContent(entry, 5), composer), composer, 196608, 27);
+                    material.Scaffold.card(null, null, material.Scaffold.cardColors(AppScreens.colorSecondary, composer, 6), null, lambdas.ComposableLambdas.rememberComposableLambda(-831126992, new NotificationCardContent(entry, 5), composer), composer, 196608, 27);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -45,24 +45,24 @@ public final class NotificationPrefsListener implements Function1 {
                 // background, so the UI does not wait on disk.
                 mutableState.setValue(bool);
                 this.context.getSharedPreferences("evvatec-notification-preferences", 0).edit().putBoolean("content-enabled", zBooleanValue).apply();
-                // The holders go to ChatSyncCoroutine in a different order in each case.
+                // The holders go to syncNotificationPreferences in a different order in each case.
                 // enabledHolder is first here, third for state 1 and second otherwise, so keep
-                // each order in step with that constructor's parameters.
-                ah.b0_2.y(this.owner, null, null, new ChatSyncCoroutine(this.session, mutableState, this.soundHolder, this.pushHolder, this.contentHolder, null), 3);
+                // each order in step with that function's parameters.
+                ah.b0_2.y(this.owner, null, null, ChatSyncCoroutineKt.syncNotificationPreferences(this.session, mutableState, this.soundHolder, this.pushHolder, this.contentHolder), 3);
                 break;
             case 1:
                 boolean zBooleanValue2 = bool.booleanValue();
                 MutableState mutableState2 = this.enabledHolder;
                 mutableState2.setValue(bool);
                 this.context.getSharedPreferences("evvatec-notification-preferences", 0).edit().putBoolean("sound-enabled", zBooleanValue2).apply();
-                ah.b0_2.y(this.owner, null, null, new ChatSyncCoroutine(this.session, this.soundHolder, this.pushHolder, mutableState2, this.contentHolder, null), 3);
+                ah.b0_2.y(this.owner, null, null, ChatSyncCoroutineKt.syncNotificationPreferences(this.session, this.soundHolder, this.pushHolder, mutableState2, this.contentHolder), 3);
                 break;
             default:
                 boolean zBooleanValue3 = bool.booleanValue();
                 MutableState mutableState3 = this.enabledHolder;
                 mutableState3.setValue(bool);
                 this.context.getSharedPreferences("evvatec-notification-preferences", 0).edit().putBoolean("push-enabled", zBooleanValue3).apply();
-                ah.b0_2.y(this.owner, null, null, new ChatSyncCoroutine(this.session, this.soundHolder, mutableState3, this.pushHolder, this.contentHolder, null), 3);
+                ah.b0_2.y(this.owner, null, null, ChatSyncCoroutineKt.syncNotificationPreferences(this.session, this.soundHolder, mutableState3, this.pushHolder, this.contentHolder), 3);
                 break;
         }
         return Unit.INSTANCE;

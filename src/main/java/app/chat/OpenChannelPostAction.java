@@ -11,7 +11,7 @@ import x2.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Function reference to openChannelPost. Each call launches ChatActionContinuation in scope and
+ * Function reference to openChannelPost. Each call launches loadChannel in scope and
  * returns at once, without waiting for that job to finish.
  */
 public final class OpenChannelPostAction extends FunctionReference implements Function2 {
@@ -46,8 +46,7 @@ public final class OpenChannelPostAction extends FunctionReference implements Fu
         Intrinsics.checkNotNullParameter(param1, "p0");
         Intrinsics.checkNotNullParameter(param2, "p1");
 
-        ChatActionContinuation action = new ChatActionContinuation(api, param1, param2, isLoading, errorText, isSending, attempts, channelName, channelDescription, null);
-        BuildersKt.launch(scope, null, null, action, 3);
+        BuildersKt.launch(scope, null, null, new pg.e_2() { public Object k(Object s, Object cont) { return ChatActionContinuationKt.loadChannel(api, param1, param2, isLoading, channelDescription, errorText, channelName, isSending, attempts, (kotlin.coroutines.Continuation) cont); } }, 3);
 
         return Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package app.chat;
 
 import java.util.List;
 
-import actions.ParticipantAction;
 import app.input.ScrollLayoutLambda;
 
 // Card body with the fields of one participant; the further fields and the life areas show only with showDetails.

@@ -40,7 +40,7 @@ public final class PaymentScreenContent2 implements functions.Function2 {
                     // Rebuilds itself with caseIndex 1 so the inner lambda takes the default
                     // branch. The numeric key identifies the remembered lambda and must stay
                     // stable.
-                    runtime.ComposeHelpers.compositionLocalProvider(material.ContentColorKt.localContentColor.provides(new graphics.Color(AppColors.contentColor)), lambdas.ComposableLambdas.rememberComposableLambda(-1634814279, new PaymentScreenContent2(this.label, this.activity, this.inputState, this.errorState, this.selectedState, 1), composer), composer, 56);
+                    runtime.ComposeHelpers.compositionLocalProvider(material.ContentColorKt.localContentColor.provides(new graphics.Color(AppScreens.colorDanger)), lambdas.ComposableLambdas.rememberComposableLambda(-1634814279, new PaymentScreenContent2(this.label, this.activity, this.inputState, this.errorState, this.selectedState, 1), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -49,7 +49,7 @@ public final class PaymentScreenContent2 implements functions.Function2 {
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 int flags2 = (Integer) obj2;
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
-                    ui.Modifier background = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, AppColors.screenBackground, graphics.ColorKt.rectangleShape);
+                    ui.Modifier background = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, AppScreens.colorPrimary, graphics.ColorKt.rectangleShape);
                     layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.ArrangementKt.top, ui.AlignmentFactory.start, composer2, 0);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     runtime.CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
@@ -69,7 +69,7 @@ public final class PaymentScreenContent2 implements functions.Function2 {
                     // The key hash is written only on insert or when the remembered hash differs,
                     // which avoids redundant node writes.
                     if (composer2.inserting || !jvminternal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
-                        helpers.SkippableUpdaterKt.applyKeyHash(keyHash, composer2, keyHash, keyHashSetter);
+                        o2.j_2.j(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     runtime.ComposeHelpers.applyToNode(columnModifier, node.ComposeUiNodeFunctions.setModifier, composer2);
                     layout.RowMeasurePolicy rowPolicy = layout.RowColumnKt.rowMeasurePolicy(layout.ArrangementKt.start, ui.AlignmentFactory.top, composer2, 0);
@@ -85,7 +85,7 @@ public final class PaymentScreenContent2 implements functions.Function2 {
                     runtime.ComposeHelpers.applyToNode(rowPolicy, node.ComposeUiNodeFunctions.setMeasurePolicy, composer2);
                     runtime.ComposeHelpers.applyToNode(rowLocalMap, node.ComposeUiNodeFunctions.setCompositionLocalMap, composer2);
                     if (composer2.inserting || !jvminternal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                        helpers.SkippableUpdaterKt.applyKeyHash(rowKeyHash, composer2, rowKeyHash, keyHashSetter);
+                        o2.j_2.j(rowKeyHash, composer2, rowKeyHash, keyHashSetter);
                     }
                     runtime.ComposeHelpers.applyToNode(rowModifier, node.ComposeUiNodeFunctions.setModifier, composer2);
                     // The click handler is rebuilt only on first composition (empty sentinel) or
