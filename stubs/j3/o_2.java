@@ -2,5 +2,10 @@
 package j3;
 
 public abstract class o_2 extends androidx.compose.ui.ModifierImpl {
-    public static final androidx.compose.ui.ModifierImpl.Empty b = androidx.compose.ui.ModifierImpl.Empty.INSTANCE;
+    /** Set by ModifierImpl.Empty when it is initialised. */
+    public static androidx.compose.ui.ModifierImpl.Empty b;
+
+    static {
+        androidx.compose.ui.ModifierImpl.Empty.touch();
+    }
 }

@@ -2,5 +2,10 @@
 package ui;
 
 public abstract class EmptyModifier extends j3.o_2 {
-    public static final androidx.compose.ui.ModifierImpl.Empty INSTANCE = androidx.compose.ui.ModifierImpl.Empty.INSTANCE;
+    /** Set by ModifierImpl.Empty when it is initialised. */
+    public static androidx.compose.ui.ModifierImpl.Empty INSTANCE;
+
+    static {
+        androidx.compose.ui.ModifierImpl.Empty.touch();
+    }
 }

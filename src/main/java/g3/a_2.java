@@ -5,7 +5,7 @@ import android.media.MediaRecorder;
 import java.io.File;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * The discard button of a voice recording (kind 1): a running recorder is stopped and released,

@@ -15,7 +15,7 @@ import app.chat.SessionStateReset;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /**
  * Composable contents R8 merged under one name, chosen by kind. Kind 5 is the shop tab's pane for

@@ -1,7 +1,7 @@
 package j2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /**
  * The horizontal drag handler of a message row (swipe to reply): kind 4 adds each drag amount to

@@ -1,6 +1,6 @@
 package mentions;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 /**
  * Completes a mention: kind 19 replaces the matched trailing "@token" with "@nickname " and keeps

@@ -6,7 +6,7 @@ import app.chat.CartManager;
 import app.chat.Localizer;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /**
  * Composable contents R8 merged under one name, chosen by kind. Kind 7 is the content of the top

@@ -43,7 +43,19 @@ public abstract class ModifierImpl implements j3.r_2, ui.Modifier, modifier.Modi
 
     /** The empty modifier, under its names j3.o_2, ui.EmptyModifier and the companions. */
     public static class Empty extends modifier.ModifierCompanion implements j3.Modifier.Companion {
-        public static final Empty INSTANCE = new Empty();
+        public static final Empty INSTANCE;
+
+        // Empty's superclasses are the empty modifier's other names; their static fields are set
+        // here, once the one instance exists, whichever of the classes is initialised first.
+        static {
+            INSTANCE = new Empty();
+            j3.o_2.b = INSTANCE;
+            ui.EmptyModifier.INSTANCE = INSTANCE;
+        }
+
+        /** Initialises this class, and so the fields of its superclasses. */
+        public static void touch() {
+        }
 
         @Override
         public Modifier then(Modifier other) {

@@ -3,7 +3,7 @@ package app.chat;
 import android.support.v4.media.session.SessionIcons;
 import androidx.compose.foundation.layout.Sizes;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 import layout.Layout;

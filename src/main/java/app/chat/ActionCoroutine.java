@@ -11,7 +11,7 @@ import app.input.CoroutineTask;
 import app.evvatec.VideoPlayerActivity;
 import app.evvatec.api.ApiCoroutine;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 

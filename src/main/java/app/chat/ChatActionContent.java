@@ -10,7 +10,7 @@ import graphics.ColorKt;
 import graphics.SolidBrush;
 import icons.ChatIcons;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import material.ActionButtons;
 import material.Snackbars;
 import paths.PathBuilder;

@@ -54,7 +54,7 @@ class PageLoader(
     private val loading: MutableState<Boolean>,
     private val error: MutableState<String>,
     private val requestToken: Int,
-    private val token: String
+    private val token: String?
 ) {
     /** Load and apply the data for [page]. */
     suspend fun load() {

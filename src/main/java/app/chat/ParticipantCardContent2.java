@@ -8,7 +8,7 @@ import checks.Preconditions;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.RowColumnKt;

@@ -3,7 +3,7 @@ package app.chat;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import org.json.JSONObject;
 
 /**

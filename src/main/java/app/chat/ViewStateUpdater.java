@@ -1,7 +1,7 @@
 package app.chat;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import org.json.JSONObject;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;

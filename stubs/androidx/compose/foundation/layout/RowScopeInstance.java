@@ -2,7 +2,7 @@
 // and the other row-like composables hand their content, under every name the files cast it to.
 package androidx.compose.foundation.layout;
 
-public final class RowScopeInstance implements w1.a1_2, w1.RowScope, layout.ButtonScope {
+public final class RowScopeInstance implements w1.a1_2, w1.RowScope, layout.ButtonScope, buttons.ButtonScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {

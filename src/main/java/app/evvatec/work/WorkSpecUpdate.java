@@ -2,7 +2,7 @@ package app.evvatec.work;
 
 import app.input.ConnectionHandle;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import s3.e_2;
 import t9.a_2;
