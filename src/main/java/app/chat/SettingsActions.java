@@ -6,7 +6,7 @@ import android.net.Uri;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import ca.w_2;
-import pg.Function0;
+import functions.Function0;
 import qg.Intrinsics;
 import androidx.compose.runtime.MutableState;
 

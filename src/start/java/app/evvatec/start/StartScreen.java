@@ -22,7 +22,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start: launches MainActivity under Robolectric, prints its screen, then carries out the
  * actions given in the system property "start" (separated by "|"), printing the screen after
- * each: click=TEXT, type=LABEL=TEXT, back, link=URI (a new intent with that data),
+ * each: click=TEXT (click=TEXT#N for its N-th showing), type=LABEL=TEXT, back, link=URI (a new intent with that data),
  * extra=NAME=VALUE (an extra of the launch intent, before the first print). A launch link is
  * given as link=URI before any other action. The backend stand-in runs on this machine for it.
  */
@@ -49,6 +49,7 @@ public class StartScreen {
     }
 
     private void run() throws Exception {
+        keystore.DeviceKeyStore.install();
         String[] actions = System.getProperty("start", "").isEmpty() ? new String[0] : System.getProperty("start").split("\\|");
         Intent launch = new Intent(Intent.ACTION_MAIN);
         int next = 0;
@@ -70,7 +71,8 @@ public class StartScreen {
             String action = actions[i];
             LayoutNode root = root(controller.get());
             if (action.startsWith("click=")) {
-                UiTree.click(root, action.substring(6));
+                String[] target = action.substring(6).split("#", 2);
+                UiTree.click(root, target[0], target.length > 1 ? Integer.parseInt(target[1]) : 1);
             } else if (action.startsWith("type=")) {
                 String[] pair = action.substring(5).split("=", 2);
                 UiTree.type(root, pair[0], pair[1]);

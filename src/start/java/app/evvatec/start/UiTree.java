@@ -113,7 +113,14 @@ public final class UiTree {
 
     /** Clicks the nearest clickable node around the first node that shows text. */
     public static void click(LayoutNode root, String text) {
-        List<LayoutNode> path = find(root, text, new ArrayList<>());
+        click(root, text, 1);
+    }
+
+    /** Clicks the nearest clickable node around the n-th node (from 1) that shows text. */
+    public static void click(LayoutNode root, String text, int n) {
+        List<LayoutNode> path = null;
+        int[] left = {n};
+        path = findNth(root, text, new ArrayList<>(), left);
         if (path == null) {
             throw new IllegalArgumentException("nothing shows \"" + text + "\"");
         }
@@ -127,14 +134,14 @@ public final class UiTree {
         throw new IllegalArgumentException("\"" + text + "\" takes no click");
     }
 
-    private static List<LayoutNode> find(LayoutNode node, String text, List<LayoutNode> path) {
+    private static List<LayoutNode> findNth(LayoutNode node, String text, List<LayoutNode> path, int[] left) {
         path.add(node);
-        if (text.equals(node.props.get("text")) || text.equals(node.props.get("label"))
-                || text.equals(node.props.get("placeholder"))) {
+        if ((text.equals(node.props.get("text")) || text.equals(node.props.get("label"))
+                || text.equals(node.props.get("placeholder"))) && --left[0] == 0) {
             return path;
         }
         for (LayoutNode child : node.children) {
-            List<LayoutNode> found = find(child, text, path);
+            List<LayoutNode> found = findNth(child, text, path, left);
             if (found != null) {
                 return found;
             }
