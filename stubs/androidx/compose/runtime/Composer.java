@@ -39,6 +39,8 @@ public abstract class Composer {
 
     static final class Slot {
         Object value;
+        /** Whether value was given to updateRememberedValue, and not only compared as a key. */
+        boolean remembered;
 
         Slot(Object value) {
             this.value = value;
@@ -244,11 +246,11 @@ public abstract class Composer {
         }
         pendingRead = false;
         Object old = lastSlot.value;
-        lastSlot.value = value;
         if (old != value) {
-            composition.forget(old);
+            keep(value);
             composition.remember(value);
         }
+        lastSlot.remembered = true;
     }
 
     /** Compares value with the one the same call gave on the last pass and keeps it. */
@@ -256,7 +258,8 @@ public abstract class Composer {
         Object old = rememberedValue();
         pendingRead = false;
         if (old == Empty || !java.util.Objects.equals(old, value)) {
-            lastSlot.value = value;
+            keep(value);
+            lastSlot.remembered = false;
             return true;
         }
         return false;
@@ -282,10 +285,19 @@ public abstract class Composer {
         Object old = rememberedValue();
         pendingRead = false;
         if (old != value) {
-            lastSlot.value = value;
+            keep(value);
+            lastSlot.remembered = false;
             return true;
         }
         return false;
+    }
+
+    /** Puts value in the slot just read; a value that was remembered there is forgotten. */
+    private void keep(Object value) {
+        if (lastSlot.remembered) {
+            composition.forget(lastSlot.value);
+        }
+        lastSlot.value = value;
     }
 
     public boolean changedValue(boolean value) {

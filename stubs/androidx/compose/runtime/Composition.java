@@ -91,7 +91,9 @@ public class Composition {
                 forget(group.children.get(i));
             }
         } else if (value instanceof Composer.Slot) {
-            forget(((Composer.Slot) value).value);
+            if (((Composer.Slot) value).remembered) {
+                forget(((Composer.Slot) value).value);
+            }
         } else if (value instanceof RememberObserver) {
             forgotten.add((RememberObserver) value);
         }

@@ -73,6 +73,7 @@ public class MainActivityTest {
         signIn("anna-evvatec-2026");
         assertTrue(ApiClient2.accessToken != null);
         assertEquals("anna", ApiClient2.executeRequest("/v1/me", "GET", null, ApiClient2.accessToken).optString("nickname"));
+        assertTrue(screen(), screen().contains("[button \"Evvatec team"));
     }
 
     @Test
