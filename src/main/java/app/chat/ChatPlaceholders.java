@@ -1303,15 +1303,16 @@ public final class ChatPlaceholders {
         itemCard(composer, item, null);
     }
 
-    /** The latest order. */
+    /** The profile tab: the account that /v1/me gives, with its name, nickname, e-mail and bio. */
     public static void recentOrderPane(ApiClient2 api, JSONObject order, Function0 onLaunch, Function0 onReset,
             Function1 onSwitch, Function2 onState, Function2 onError, String lastOrderText, Function0 onLastOrder,
             Function0 onView, Function0 onStep, Composer composer, int changed) {
         LayoutNode.start(composer, "Column", ModifierImpl.Empty.INSTANCE);
-        text(composer, AppScreens.firstNonBlank(order, "status"));
-        text(composer, formatPrice(order.optLong("total_minor"), AppScreens.firstNonBlank(order, "currency")));
-        if (lastOrderText != null && !yg.k.c0(lastOrderText)) {
-            text(composer, lastOrderText);
+        text(composer, AppScreens.firstNonBlank(order, "display_name", "nickname"));
+        for (String line : new String[] {"@" + order.optString("nickname"), order.optString("email"), order.optString("bio")}) {
+            if (line != null && !yg.k.c0(line) && !"@".equals(line)) {
+                text(composer, line);
+            }
         }
         composer.endNode();
     }

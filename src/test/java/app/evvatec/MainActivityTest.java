@@ -74,6 +74,8 @@ public class MainActivityTest {
         assertTrue(ApiClient2.accessToken != null);
         assertEquals("anna", ApiClient2.executeRequest("/v1/me", "GET", null, ApiClient2.accessToken).optString("nickname"));
         assertTrue(screen(), screen().contains("[button \"Evvatec team"));
+        act(() -> UiTree.click(StartScreen.root(activity), "Profile"));
+        assertTrue(screen(), screen().contains("\"anna@example.com\""));
     }
 
     @Test
