@@ -23,7 +23,7 @@ object SessionRestorer {
         if (tok == failedToken) {
             val refresh = refreshTokens.invoke() as String?
                 ?: throw ApiException("Session expired", 401)
-            val pair = refresher.invoke(refresh) as Pair<*, *>
+            val pair = refresher.invoke(refresh) as ag.Pair
             tok = pair.first as String
             // The new pair is saved before returning, so later callers see the refreshed token.
             store(tok, pair.second as String)
