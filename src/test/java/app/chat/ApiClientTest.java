@@ -42,24 +42,30 @@ public class ApiClientTest {
     }
 
     @Test
-    public void aVideoMessageThatMeets401RefreshesTheTokenOnceAndRetries() throws Exception {
+    public void uploadsThatMeet401RefreshTheTokenOnceAndRetry() throws Exception {
         keystore.DeviceKeyStore.install();
         backendServer = backend.Backend.start(0);
         System.setProperty("evvatec.api.url", backendServer.url());
         System.setProperty("evvatec.attachments.url", backendServer.url());
+        System.setProperty("evvatec.images.url", backendServer.url());
         JSONObject session = ApiClient2.executeRequest("/v1/auth/login", "POST",
                 new JSONObject().put("login", "anna").put("password", "anna-evvatec-2026"), null);
         ApiClient2 client = new ApiClient2(RuntimeEnvironment.getApplication());
         client.saveCredentials("expired-access-token", session.getString("refreshToken"));
-        File video = File.createTempFile("circle", ".mp4");
-        Files.write(video.toPath(), "not really an mp4".getBytes(StandardCharsets.UTF_8));
+        File file = File.createTempFile("circle", ".mp4");
+        Files.write(file.toPath(), "not really an mp4".getBytes(StandardCharsets.UTF_8));
 
-        JSONObject uploaded = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> VideoMessageUploader.INSTANCE.upload(client, Uri.fromFile(video), 5, continuation));
-
-        assertTrue(uploaded.toString(), !uploaded.optString("id").isEmpty());
+        JSONObject video = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> VideoMessageUploader.INSTANCE.upload(client, Uri.fromFile(file), 5, continuation));
+        assertTrue(video.toString(), !video.optString("id").isEmpty());
         assertNotEquals("expired-access-token", ApiClient2.accessToken);
-        assertEquals("anna", ApiClient2.executeRequest("/v1/me", "GET", null, ApiClient2.accessToken).optString("nickname"));
+
+        client.saveCredentials("expired-access-token", ApiClient2.refreshToken);
+        CroppedPhoto jpeg = new CroppedPhoto(new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 1, 2, 3});
+        JSONObject image = (JSONObject) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new app.evvatec.api.ApiCoroutine("avatars", jpeg, client).invoke(null, continuation));
+        assertTrue(image.toString(), !image.optString("id").isEmpty());
+        assertEquals(image.getString("url"), ApiClient2.executeRequest("/v1/me", "GET", null, ApiClient2.accessToken).optString("avatar_url"));
     }
 
     @Test
