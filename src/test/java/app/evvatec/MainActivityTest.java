@@ -51,12 +51,14 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theShellShowsItsFiveTabsAndTheSeededEvents() {
+    public void theShellShowsItsFiveTabsTheSeededEventsAndProducts() throws Exception {
         String screen = screen();
         for (String tab : new String[] {"События", "Магазин", "Каналы", "Чаты", "Profile"}) {
             assertTrue(tab, screen.contains("[button \"" + tab + "\"]"));
         }
         assertTrue(screen, screen.contains("Silence retreat in Dubai"));
+        act(() -> UiTree.click(StartScreen.root(activity), "Магазин"));
+        assertTrue(screen(), screen().contains("[button \"Morning tea 45.00 AED\"]"));
     }
 
     private void signIn(String password) throws InterruptedException {
