@@ -7,19 +7,26 @@ import app.chat.Localizer;
 
 import kotlin.Unit;
 import functions.Function2;
+import functions.Function3;
 
 /**
  * Composable contents R8 merged under one name, chosen by kind. Kind 7 is the content of the top
  * bar's cart button on the shop tab: the cart icon, followed by how many items the cart holds when
  * it holds any. The count is read on every pass, so it follows the cart.
  */
-public final class ActionHandler implements Function2 {
+public final class ActionHandler implements Function2, Function3 {
     public final int kind;
     public final Object capture;
 
     public ActionHandler(int kind, Object capture) {
         this.kind = kind;
         this.capture = capture;
+    }
+
+    /** As a button's content, which receives the button's row scope. */
+    @Override
+    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
     }
 
     @Override

@@ -29,10 +29,7 @@ public class ComposableLambdaImpl implements composables.ComposableLambda, compo
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         ((Composer) composer).startGroup(key);
-        // A block written without the receiver scope that a slot hands it composes without it.
-        Object result = block instanceof kotlin.jvm.functions.Function3
-                ? ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed)
-                : ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
         ((Composer) composer).endGroup();
         return result;
     }
