@@ -12,9 +12,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -99,10 +97,6 @@ public final class Backend {
         }
     }
 
-    public int port() throws Exception {
-        return http.getAddress().getPort();
-    }
-
     /** http://127.0.0.1:PORT: the value for the app's evvatec.api.url (and the media hosts' settings). */
     public String url() throws Exception {
         return store.baseUrl;
@@ -111,98 +105,6 @@ public final class Backend {
     /** ws://127.0.0.1:PORT/v1/realtime, which /v1/realtime/token hands out with a token. */
     public String realtimeUrl() throws Exception {
         return store.realtimeUrl;
-    }
-
-    // ---------------------------------------------------------------------------------------
-    // Hooks for tests and the start command: what the billing service, the editors and the
-    // recommendation service would do.
-
-    /** Pays the whole remaining amount of an order; returns the order as the app reads it. */
-    public JSONObject markPaid(String orderId) throws Exception {
-        synchronized (store) {
-            JSONObject order = order(orderId);
-            return store.pub(shop.markPaid(order, order.getLong("total_minor") - order.optLong("paid_minor")));
-        }
-    }
-
-    /** Pays amountMinor of an order (a half-plan first payment, for example). */
-    public JSONObject markPaid(String orderId, long amountMinor) throws Exception {
-        synchronized (store) {
-            return store.pub(shop.markPaid(order(orderId), amountMinor));
-        }
-    }
-
-    /** Finishes the recommendation of every participant, so payment becomes possible. */
-    public JSONObject completeAnalysis(String orderId) throws Exception {
-        synchronized (store) {
-            return store.pub(shop.completeAnalysis(order(orderId)));
-        }
-    }
-
-    /** Publishes a post in a channel (realtime "post" event and notifications); returns its id. */
-    public String publishPost(String channelId, String authorId, String title, String titleEn, String body) throws Exception {
-        synchronized (store) {
-            return social.publishPost(channelId, authorId, title, titleEn, body).getString("id");
-        }
-    }
-
-    /** Removes a post (realtime "post_deleted" event). */
-    public boolean deletePost(String channelId, String postId) throws Exception {
-        synchronized (store) {
-            return social.deletePost(channelId, postId);
-        }
-    }
-
-    /** A token for POST /v1/auth/password-reset, as the reset e-mail would carry. */
-    public String issuePasswordResetToken(String login) throws Exception {
-        synchronized (store) {
-            JSONObject user = store.userByLogin(login);
-            if (user == null) {
-                throw new IllegalArgumentException("No account " + login);
-            }
-            String token = Store.randomToken(24);
-            store.resetTokens.put(token, user.getString("id"));
-            return token;
-        }
-    }
-
-    /** Moves the server's clock (token expiry, presence, registration deadlines). */
-    public void advanceClock(Duration by) throws Exception {
-        synchronized (store) {
-            store.advanceClock(by);
-        }
-    }
-
-    public void setAccessTokenTtl(long seconds) throws Exception {
-        synchronized (store) {
-            store.accessTtlSeconds = seconds;
-        }
-    }
-
-    /** The orders as stored, newest last (for checks). */
-    public List<JSONObject> orders() throws Exception {
-        synchronized (store) {
-            List<JSONObject> list = new java.util.ArrayList<>();
-            for (JSONObject order : store.orders.values()) {
-                list.add(store.pub(order));
-            }
-            return list;
-        }
-    }
-
-    /** Telemetry events received so far. */
-    public List<JSONObject> telemetry() throws Exception {
-        synchronized (store) {
-            return List.copyOf(store.telemetry);
-        }
-    }
-
-    private JSONObject order(String orderId) throws Exception {
-        JSONObject order = store.orders.get(orderId);
-        if (order == null) {
-            throw new IllegalArgumentException("No order " + orderId);
-        }
-        return order;
     }
 
     // ---------------------------------------------------------------------------------------

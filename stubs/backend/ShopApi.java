@@ -1,7 +1,7 @@
 // Stand-in for the app's backend (api.backend.example): events, products, product and event
 // orders with their payment steps, places, exchange rates, and the billing service's checkout
-// page. Nothing is ever paid here: an order stays unpaid until a test calls Backend.markPaid or
-// pays with a seeded code.
+// page. Nothing is ever paid here: an order stays unpaid unless it is paid with a seeded
+// code.
 package backend;
 
 import java.time.Instant;
@@ -508,30 +508,6 @@ final class ShopApi {
         if (chat != null) {
             social.addMember(chat, userId, "member");
         }
-    }
-
-    /** Ready recommendations for every participant (a test stands in for the calculation). */
-    JSONObject completeAnalysis(JSONObject order) throws Exception {
-        int day = 1;
-        for (JSONObject item : Store.objects(order.getJSONArray("items"))) {
-            for (JSONObject participant : Store.objects(item.optJSONArray("participants"))) {
-                if (!"queued".equals(participant.optString("analysisStatus")) && !"processing".equals(participant.optString("analysisStatus"))) {
-                    continue;
-                }
-                List<String> areas = new ArrayList<>();
-                JSONArray chosen = participant.optJSONArray("lifeAreas");
-                for (int i = 0; chosen != null && i < chosen.length(); i++) {
-                    areas.add(chosen.getString(i));
-                }
-                String list = areas.isEmpty() ? "—" : String.join(", ", areas);
-                participant.put("analysisStatus", "ready")
-                        .put("recommendationRu", participant.optString("givenName") + ", ваши темы: " + list + ". Место рождения: " + participant.optString("birthPlace") + ".")
-                        .put("recommendationEn", participant.optString("givenName") + ", your topics: " + list + ". Birth place: " + participant.optString("birthPlace") + ".")
-                        .put("scheduledReadingDate", store.now().atZone(ZoneOffset.UTC).toLocalDate().plusDays(day++).toString());
-            }
-        }
-        order.put("updated_at", store.nowText());
-        return order;
     }
 
     private Object completion(Request r) throws Exception {

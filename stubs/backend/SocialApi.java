@@ -779,35 +779,6 @@ final class SocialApi {
                 .put("counted", counted);
     }
 
-    /** A new post (for tests and the start): sent to the channel's room and its subscribers. */
-    JSONObject publishPost(String channelId, String authorId, String title, String titleEn, String body) throws Exception {
-        JSONObject channel = store.channels.get(channelId);
-        if (channel == null) {
-            throw ApiError.notFound();
-        }
-        JSONObject post = new JSONObject().put("id", store.newId("post")).put("channel_id", channelId)
-                .put("author_id", authorId).put("title", title).put("title_en", titleEn).put("body", body)
-                .put("reactions", new JSONArray()).put("published_at", store.nowText()).put("_viewers", new JSONArray());
-        store.posts.get(channelId).add(post);
-        for (String userId : Store.keys(channel.getJSONObject("_subscribers"))) {
-            if (!userId.equals(authorId) && !channel.getJSONObject("_subscribers").getJSONObject(userId).optBoolean("muted")) {
-                store.notify(userId, "channel", "Новая публикация: " + channel.optString("title"),
-                        "New post: " + channel.optString("title_en"), title, titleEn,
-                        new JSONObject().put("channel_id", channelId).put("post_id", post.getString("id")));
-            }
-        }
-        publish(channelId, new JSONObject().put("type", "post").put("channelId", channelId).put("post", postView(post, authorId, "ru")));
-        return post;
-    }
-
-    boolean deletePost(String channelId, String postId) throws Exception {
-        boolean removed = store.posts.getOrDefault(channelId, new ArrayList<>()).removeIf(p -> p.optString("id").equals(postId));
-        if (removed) {
-            publish(channelId, new JSONObject().put("type", "post_deleted").put("channelId", channelId).put("postId", postId));
-        }
-        return removed;
-    }
-
     private Object realtimeToken(Request r) throws Exception {
         String token = store.jwt.sign(r.userId, "realtime", 60, store.now().getEpochSecond());
         return new JSONObject().put("token", token).put("url", store.realtimeUrl + "?token=" + token).put("expiresIn", 60);

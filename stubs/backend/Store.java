@@ -9,7 +9,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
-import java.time.Duration;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
@@ -35,7 +34,6 @@ final class Store {
     String baseUrl = "";
     String realtimeUrl = "";
     long accessTtlSeconds = 15 * 60;
-    private Duration clockOffset = Duration.ZERO;
     private long sequence = 1000;
 
     final Map<String, JSONObject> users = new LinkedHashMap<>();
@@ -79,15 +77,11 @@ final class Store {
     // Time, ids, hashing
 
     Instant now() throws Exception {
-        return Instant.now().plus(clockOffset).truncatedTo(ChronoUnit.MILLIS);
+        return Instant.now().truncatedTo(ChronoUnit.MILLIS);
     }
 
     String nowText() throws Exception {
         return now().toString();
-    }
-
-    void advanceClock(Duration by) throws Exception {
-        clockOffset = clockOffset.plus(by);
     }
 
     String newId(String prefix) throws Exception {
