@@ -79,12 +79,6 @@ public class BiometricPrompt {
                 });
     }
 
-    public void cancelAuthentication() {
-        if (cancellation != null) {
-            cancellation.cancel();
-        }
-    }
-
     /** Receives the outcome of one prompt. */
     public abstract static class AuthenticationCallback {
         public void onAuthenticationError(int errorCode, CharSequence errString) {

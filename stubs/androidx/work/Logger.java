@@ -28,10 +28,6 @@ public class Logger implements work.WorkLogger {
         return "WM-" + tag;
     }
 
-    public final int getMinimumLevel() {
-        return minimumLevel;
-    }
-
     public void debug(String tag, String message) {
         if (minimumLevel <= Log.DEBUG) {
             Log.d(tag, message);

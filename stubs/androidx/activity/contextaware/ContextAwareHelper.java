@@ -11,16 +11,6 @@ public class ContextAwareHelper {
     protected final Set<OnContextAvailableListener> listeners = new CopyOnWriteArraySet<>();
     private volatile Context context;
 
-    // A listener added once the context is there is told at once (MainActivity's constructor does
-    // the same through the shrunk names f.a_2.b and f.a_2.a).
-    public void addOnContextAvailableListener(OnContextAvailableListener listener) {
-        Context available = context;
-        if (available != null) {
-            listener.onContextAvailable(available);
-        }
-        listeners.add(listener);
-    }
-
     public void dispatchOnContextAvailable(Context context) {
         this.context = context;
         for (OnContextAvailableListener listener : listeners) {

@@ -8,8 +8,4 @@ public class AudioSpec {
     public AudioSpec(int channelCount) {
         this.e = channelCount;
     }
-
-    public int getChannelCount() {
-        return e;
-    }
 }

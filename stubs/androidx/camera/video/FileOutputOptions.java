@@ -15,14 +15,6 @@ public class FileOutputOptions {
         return options.file;
     }
 
-    public long getFileSizeLimit() {
-        return options.fileSizeLimit;
-    }
-
-    public long getDurationLimitMillis() {
-        return options.durationLimitMillis;
-    }
-
     public static class FileOutputOptionsInternal {
         public final long fileSizeLimit;
         public final long durationLimitMillis;

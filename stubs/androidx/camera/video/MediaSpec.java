@@ -8,8 +8,4 @@ public class MediaSpec {
     public MediaSpec(AudioSpec audioSpec) {
         this.b = audioSpec;
     }
-
-    public AudioSpec getAudioSpec() {
-        return b;
-    }
 }

@@ -24,9 +24,5 @@ public abstract class VideoRecordEvent implements x0.r0_2 {
         public int getError() {
             return error;
         }
-
-        public boolean hasError() {
-            return error != Recorder.ERROR_NONE;
-        }
     }
 }

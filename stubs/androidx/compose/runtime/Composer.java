@@ -314,10 +314,6 @@ public abstract class Composer {
         startGroup(NODE_KEY);
     }
 
-    public void startNode() {
-        startGroup(NODE_KEY);
-    }
-
     /** Creates the node of the current node group and enters it. */
     public void createNode(Function0 factory) {
         LayoutNode node = (LayoutNode) factory.invoke();

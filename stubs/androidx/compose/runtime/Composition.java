@@ -45,10 +45,6 @@ public class Composition {
         });
     }
 
-    public CoroutineContext getEffectCoroutineContext() {
-        return scope.getCoroutineContext();
-    }
-
     public void setContent(Function2 content) {
         this.content = content;
         recompose();
@@ -125,9 +121,5 @@ public class Composition {
         rootNode.children.clear();
         dispatch();
         CoroutineScopeKt.cancel(scope, null);
-    }
-
-    public boolean isDisposed() {
-        return disposed;
     }
 }
