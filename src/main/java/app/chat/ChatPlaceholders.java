@@ -1304,12 +1304,12 @@ public final class ChatPlaceholders {
     }
 
     /** The profile tab: the account that /v1/me gives, with its name, nickname, e-mail and bio. */
-    public static void recentOrderPane(ApiClient2 api, JSONObject order, Function0 onLaunch, Function0 onReset,
+    public static void recentOrderPane(ApiClient2 api, JSONObject profile, Function0 onLaunch, Function0 onReset,
             Function1 onSwitch, Function2 onState, Function2 onError, String lastOrderText, Function0 onLastOrder,
             Function0 onView, Function0 onStep, Composer composer, int changed) {
         LayoutNode.start(composer, "Column", ModifierImpl.Empty.INSTANCE);
-        text(composer, AppScreens.firstNonBlank(order, "display_name", "nickname"));
-        for (String line : new String[] {"@" + order.optString("nickname"), order.optString("email"), order.optString("bio")}) {
+        text(composer, AppScreens.firstNonBlank(profile, "display_name", "nickname"));
+        for (String line : new String[] {"@" + profile.optString("nickname"), profile.optString("email"), profile.optString("bio")}) {
             if (line != null && !yg.k.c0(line) && !"@".equals(line)) {
                 text(composer, line);
             }
