@@ -45,7 +45,7 @@ public final class LineTextUpdater implements Function1 {
                 // IndexOutOfBoundsException; the updated list is then written back to cartState.
                 itemList.set(this.index, link);
                 cartState.setValue(itemList);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -58,7 +58,7 @@ public final class LineTextUpdater implements Function1 {
                 link = EditableLink.copy(this.currentLink, null, yg.k.u0(value, maxLength), 1);
                 itemList.set(this.index, link);
                 cartState.setValue(itemList);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

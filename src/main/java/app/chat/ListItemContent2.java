@@ -64,7 +64,7 @@ public final class ListItemContent2 implements Function4 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -89,7 +89,7 @@ public final class ListItemContent2 implements Function4 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -52,7 +52,7 @@ public final class MessageCardContent implements Function3 {
             }
             x2.b_2.y(materializedModifier, i4.j_2.d, composer);
             EditableLink editableLink = this.message;
-            String title = editableLink.title;
+            String title = editableLink.label;
             j3.r_2 titleModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
             int itemIndex = this.index;
             // LineTextUpdater captures both index and message, so both are tested. Mode 0 is the
@@ -79,7 +79,7 @@ public final class MessageCardContent implements Function3 {
             boolean indexChanged = composer.d(itemIndex);
             Object remover = composer.O();
             if (indexChanged || remover == empty) {
-                remover = new ListRemover(state, itemIndex);
+                remover = new ListRemover((x2.x0_2) state, itemIndex);
                 composer.j0(remover);
             }
             u2.f4_2.j((Function0) remover, null, false, null, null, null, ChatPlaceholders.removeButtonLabel, composer, 805306368, 510);
@@ -87,6 +87,6 @@ public final class MessageCardContent implements Function3 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

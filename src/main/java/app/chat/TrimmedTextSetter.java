@@ -26,14 +26,14 @@ public final class TrimmedTextSetter implements Function1 {
                 Intrinsics.e(it, "it");
                 String truncated = yg.k.u0(it, 500);
                 this.state.setValue(truncated);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String it = (String) obj;
                 Intrinsics.e(it, "it");
                 String truncated = yg.k.u0(it, 500);
                 this.state.setValue(truncated);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }
