@@ -13,13 +13,13 @@ import org.json.JSONObject;
 public final class MessageItemContent implements pg.g_2 {
     public final List items;
     public final ah.y_2 appState;
-    public final Navigator navigator;
+    public final ApiClient2 navigator;
     public final Context context;
     public final x2.x0_2 inputState;
     public final x2.x0_2 listState;
     public final x2.x0_2 selectedState;
 
-    public MessageItemContent(List items, ah.y_2 appState, Navigator navigator, Context context, x2.x0_2 inputState, x2.x0_2 listState, x2.x0_2 selectedState) {
+    public MessageItemContent(List items, ah.y_2 appState, ApiClient2 navigator, Context context, x2.x0_2 inputState, x2.x0_2 listState, x2.x0_2 selectedState) {
         this.items = items;
         this.appState = appState;
         this.navigator = navigator;
@@ -52,14 +52,14 @@ public final class MessageItemContent implements pg.g_2 {
             // throws.
             JSONObject msg = (JSONObject) this.items.get(index);
             $composer.Z(-383978401);
-            u2.d0_2 innerPadding = u2.f4_2.k(UiHelpers.cardColor, $composer, 6);
+            u2.d0_2 innerPadding = u2.f4_2.k(AppScreens.colorSecondary, $composer, 6);
             x2.x0_2 listState = this.listState;
             x2.x0_2 selectedState = this.selectedState;
             ah.y_2 appState = this.appState;
-            Navigator navigator = this.navigator;
+            ApiClient2 navigator = this.navigator;
             Context context = this.context;
             x2.x0_2 inputState = this.inputState;
-            u2.f4_2.c(null, null, innerPadding, null, f3.k.d(-2097895666, new MessageCardContent(msg, appState, navigator, context, inputState, listState, selectedState), $composer), $composer, 196608, 27);
+            u2.f4_2.c(null, null, innerPadding, null, f3.k.d(-2097895666, new ConversationCardContent(msg, appState, navigator, context, inputState, listState, selectedState), $composer), $composer, 196608, 27);
             $composer.p(false);
         }
         return ag.r_2.a;
