@@ -23,6 +23,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The start: launches MainActivity under Robolectric, prints its screen, then carries out the
  * actions given in the system property "start" (separated by "|"), printing the screen after
  * each: click=TEXT (click=TEXT#N for its N-th showing), type=LABEL=TEXT, back, link=URI (a new intent with that data),
+ * wait=SECONDS (the main looper's clock and the background work run that long),
  * extra=NAME=VALUE (an extra of the launch intent, before the first print). A launch link is
  * given as link=URI before any other action. The backend stand-in runs on this machine for it.
  */
@@ -35,8 +36,11 @@ public class StartScreen {
         backend.Backend server = null;
         if (System.getProperty("evvatec.api.url") == null) {
             server = backend.Backend.start(0);
-            for (String host : new String[] {"evvatec.api.url", "evvatec.images.url", "evvatec.attachments.url"}) {
-                System.setProperty(host, server.url());
+            System.setProperty("evvatec.api.url", server.url());
+        }
+        for (String host : new String[] {"evvatec.images.url", "evvatec.attachments.url"}) {
+            if (System.getProperty(host) == null) {
+                System.setProperty(host, System.getProperty("evvatec.api.url"));
             }
         }
         try {
@@ -78,6 +82,11 @@ public class StartScreen {
                 UiTree.type(root, pair[0], pair[1]);
             } else if (action.equals("back")) {
                 controller.get().getOnBackPressedDispatcher().onBackPressed();
+            } else if (action.startsWith("wait=")) {
+                for (long end = System.currentTimeMillis() + (long) (Double.parseDouble(action.substring(5)) * 1000); System.currentTimeMillis() < end; ) {
+                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                    Thread.sleep(100);
+                }
             } else if (action.startsWith("link=")) {
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(action.substring(5))));
             } else {
