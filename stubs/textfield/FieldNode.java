@@ -2,7 +2,7 @@
 // view owners it is attached to.
 package textfield;
 
-public class FieldNode {
+public class FieldNode extends j3.q_2 {
     public Object stateOwner;
     public Object viewOwner;
 }

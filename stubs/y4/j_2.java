@@ -2,5 +2,5 @@
 // session starts with. No member is read here.
 package y4;
 
-public final class j_2 {
+public final class j_2 implements app.ui.TextLayoutConfig {
 }

@@ -2,7 +2,7 @@
 // which on Android is the platform's long-press timeout (as Compose's AndroidViewConfiguration).
 package app.coroutines2;
 
-public interface m2_2 {
+public interface m2_2 extends PlatformService {
     default long c() {
         return android.view.ViewConfiguration.getLongPressTimeout();
     }

@@ -9,7 +9,7 @@ import androidx.compose.ui.geometry.Offset;
 
 import kotlin.jvm.functions.Function1;
 
-public final class Slider {
+public final class Slider implements DragAxis {
     public final Orientation orientation;
     public final boolean reverseDirection;
     public final Function1<Float, Float> dispatchRawDelta;

@@ -7,7 +7,6 @@ package androidx.activity.compose;
 
 import java.util.UUID;
 
-import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.contract.ActivityResultContract;
@@ -35,12 +34,7 @@ public final class ActivityResultRegistryKt {
         LauncherForwarder launcher = (LauncherForwarder) remember(composer, () -> new LauncherForwarder(holder));
         Effects.disposableEffect(new Object[] {registry, key, contract}, scope -> {
             holder.launcher = registry.register(key, contract, result -> currentOnResult[0].invoke(result));
-            return (x2.g0_2) () -> {
-                ActivityResultLauncher registered = holder.launcher;
-                if (registered != null) {
-                    registered.unregister();
-                }
-            };
+            return new app.coroutines.DisposeAction(3, holder);
         }, composer);
         return launcher;
     }

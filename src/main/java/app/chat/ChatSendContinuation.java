@@ -28,6 +28,6 @@ public final class ChatSendContinuation extends gg.c_2 {
         this.result = result;
         // Setting the sign bit of label marks a resumed call before control goes back to worker.c.
         this.label |= Integer.MIN_VALUE;
-        return this.worker.c(this);
+        return this.worker.doWork(this);
     }
 }

@@ -53,16 +53,16 @@ public final class ConnectIfIdle implements pg.a_2 {
     public final Object c() {
         // The static session is checked at call time. Without one, only onFail runs and nothing is
         // launched.
-        if (ApiClient2.session == null) {
+        if (ApiClient2.accessToken == null) {
             this.onFail.c();
         } else {
             // With a session, every captured value, including all compose states, goes to
-            // OrderStatusRepository on scope. This call does not wait for it.
+            // createOrder on scope. This call does not wait for it.
             ah.b0_2.y(this.scope, null, null,
-                    new OrderStatusRepository(this.client, this.repository, this.isPrivate, this.roomId, this.onSuccess,
+                    (kotlin.jvm.functions.Function2) (s, cont) -> CreateOrderContinuationKt.createOrder(this.client, this.repository, this.isPrivate, this.roomId, this.onSuccess,
                     this.onResult, this.stateA, this.stateB, this.payload, this.nameState, this.textState, this.replyState,
                     this.messagesState, this.selectedState, this.modeState, this.editState, this.mediaState,
-                    this.captionState, this.uploadState, null), 3);
+                    this.captionState, this.uploadState, (kotlin.coroutines.Continuation) cont), 3);
         }
         return ag.r_2.a;
     }

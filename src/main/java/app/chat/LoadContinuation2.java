@@ -16,6 +16,6 @@ public final class LoadContinuation2 extends gg.c_2 {
         // The sign bit marks a resumed call, so load continues from label instead of starting
         // over.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.load(this);
+        return this.repository.registerClientPresence(this);
     }
 }

@@ -30,7 +30,7 @@ public final class LoadContinuation3 extends ContinuationImpl {
     public int page;
 
     @Override
-    public final Object invokeSuspend(final Object value) throws UnsupportedEncodingException {
+    public final Object invokeSuspend(final Object value) {
         result = value;
         // Setting the sign bit marks this call as a resumption. loadPostsPage then reads its state
         // from this object, not from the null and false arguments.
