@@ -7,9 +7,9 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import pg.Function0;
-import pg.Function3;
+import kotlin.jvm.functions.Function3;
 import pg.Function4;
-import x2.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import y1.LazyItemScope;
 
@@ -71,11 +71,11 @@ public final class ChatListItemContent2 implements Function4 {
             Function0 onClick = (Function0) onClickObject;
             u2.d0_2 cardColors = u2.f4_2.k(AppScreens.colorSecondary, composer, 6);
             u2.f4_2.d(onClick, null, false, null, cardColors, null,
-                    f3.k.d(1217682852, new OrderContent(item, this.scope, this.callbacks, this.onAction, state, this.stateB, this.stateC, this.listState), composer), composer, 100663296, 238);
+                    f3.k.d(1217682852, new OrderContent(item, (ah.y_2) ah.y_2.of(this.scope), this.callbacks, (pg.f_2) this.onAction, (x2.x0_2) state, (x2.x0_2) this.stateB, (x2.x0_2) this.stateC, (x2.c1_2) this.listState), composer), composer, 100663296, 238);
             composer.p(false);
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

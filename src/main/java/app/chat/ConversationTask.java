@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import bg.EmptyList;
 import org.json.JSONObject;
 import pg.Function0;
-import pg.Function3;
+import kotlin.jvm.functions.Function3;
 import qg.Intrinsics;
 import androidx.compose.runtime.MutableState;
 

@@ -40,7 +40,7 @@ public final class FindConversationTask implements pg.a_2 {
         }
         // With no match, no MessageTimeout is launched.
         if (i >= 0) {
-            ah.b0_2.y(this.scope, null, null, new MessageTimeout(this.sessionState, i, this.targetId, this.onFound, this.onError, null, 0), 3);
+            ah.b0_2.y(this.scope, null, null, new MessageTimeout(this.sessionState, i, this.targetId, this.onFound, this.onError), 3);
         }
         return ag.r_2.a;
     }

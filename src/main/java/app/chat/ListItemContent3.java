@@ -59,7 +59,7 @@ public final class ListItemContent3 implements Function3 {
 
             // Empty means nothing has been remembered yet, as on first composition.
             if (shouldUpdate || existingValue == ComposeDefaults.Empty) {
-                existingValue = new MessageSender3(scope, isExpanded, api, query, isSelected, onClick, isEnabled);
+                existingValue = new MessageSender3((ah.y_2) ah.y_2.of(scope), (x2.x0_2) isExpanded, api, query, (x2.x0_2) isSelected, (x2.x0_2) onClick, (x2.x0_2) isEnabled);
                 $composer.updateRememberedValue(existingValue);
             }
             

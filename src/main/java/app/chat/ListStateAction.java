@@ -5,7 +5,7 @@ import java.util.UUID;
 
 import kotlin.Unit;
 import bg.ListOps;
-import h3.SnapshotList;
+import h3.v_2;
 import pg.Function0;
 import sh.ListIndices;
 import androidx.compose.runtime.MutableState;
@@ -39,7 +39,7 @@ public final class ListStateAction implements Function0 {
                 // true once index 7 is visible.
                 return Boolean.valueOf(!((List) this.state.getValue()).isEmpty() && (lastVisible != null ? lastVisible.index : -1) >= ListIndices.lastIndex((List) this.state.getValue()) + this.offset);
             default:
-                ((SnapshotList) this.target).remove(this.offset);
+                ((v_2) this.target).remove(this.offset);
                 // A new random string on every call ensures the state value always changes.
                 this.state.setValue(UUID.randomUUID().toString());
                 return Unit.INSTANCE;

@@ -115,9 +115,9 @@ public final class MessageSender implements pg.a_2 {
                             JSONObject reply = (JSONObject) replyState.getValue();
                             sendingState.setValue(Boolean.TRUE);
                             ah.b0_2.y(scope, null, null,
-                                    new SendReplyMessage(text, reply, channelId, api, chatId, voiceFile, seconds, bodyState,
+                                    (kotlin.jvm.functions.Function2) (s, c) -> new SendReplyMessage(text, reply, channelId, api, chatId, voiceFile, seconds, bodyState,
                                     messagesState, selectedIds, textState, replyState, fileState, durationState, errorState,
-                                    sendingState, null), 3);
+                                    sendingState).sendReply((kotlin.coroutines.Continuation) c), 3);
                         }
                     }
                 } else if (!canSend) {
@@ -172,9 +172,9 @@ public final class MessageSender implements pg.a_2 {
                         // the message is queued here on the calling thread.
                         if (caption != null) {
                             ah.b0_2.y(scope, null, null,
-                                    new SendMediaMessage(api, chatId, text, media, reply, payload, caption, counter, bodyState,
+                                    (kotlin.jvm.functions.Function2) (s, c) -> new PendingMessageResender(api, chatId, text, media, reply, payload, caption, counter, bodyState,
                                     mediaUploader, captionState, counterState, clock, messagesState, selectedIds, ownerState,
-                                    textState, mediaState, replyState, errorState, sendingFlag, null), 3);
+                                    textState, mediaState, replyState, errorState, sendingFlag).resend((kotlin.coroutines.Continuation) c), 3);
                         } else {
                             JSONObject queued;
                             try {
@@ -198,7 +198,7 @@ public final class MessageSender implements pg.a_2 {
                             String clientMessageId = queued.getString("clientMessageId");
                             String pendingId = a1.g_2.i("pending:", clientMessageId);
                             List messages = (List) messagesState.getValue();
-                            ArrayList storedMessages = api.loadMessages(chatId);
+                            ArrayList storedMessages = api.pendingMessagesFor(chatId);
                             int size = storedMessages.size();
                             int i = 0;
                             Object pendingMessage;
@@ -216,14 +216,14 @@ public final class MessageSender implements pg.a_2 {
                             // sendingFlag stays set here and is passed on to MessageSender2
                             // together with errorState.
                             ah.b0_2.y(scope, null, null,
-                                    new MessageSender2(repository, chatId, queued, api, clientMessageId, clock, onDone,
-                                    messagesState, pendingId, selectedIds, errorState, sendingFlag, null), 3);
+                                    (kotlin.jvm.functions.Function2) (s, c) -> new MessageSender2(repository, chatId, queued, api, clientMessageId, clock, onDone,
+                                    messagesState, pendingId, selectedIds, errorState, sendingFlag).send((kotlin.coroutines.Continuation) c), 3);
                         }
                     } else {
                         // An edit goes only through ChatMessagesCoroutine. The media, caption and
                         // reply captured above are not passed to it.
-                        ah.b0_2.y(scope, null, null, new ChatMessagesCoroutine(repository, chatId, editedMessage, text,
-                                messagesState, selectedIds, textState, editState, errorState, sendingFlag, null), 3);
+                        ah.b0_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> ChatMessagesCoroutineKt.editChatMessage(repository, chatId, text, editedMessage,
+                                messagesState, selectedIds, textState, editState, errorState, sendingFlag, (kotlin.coroutines.Continuation) c), 3);
                     }
                 }
             }

@@ -75,7 +75,7 @@ public final class MessageSender3 implements pg.a_2 {
                     source.setValue("");
                     this.$sendingState.setValue(Boolean.TRUE);
                     this.$retryingState.setValue("");
-                    ah.b0_2.y(this.$scope, null, null, new AddContactCoroutine(this.$repository, this.$chatId, nickname, previous, messages, id, source, this.$retryingState, this.$sendingState, null), 3);
+                    ah.b0_2.y(this.$scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> ChatActionContinuationKt.addGuest(this.$repository, this.$chatId, nickname, this.$retryingState, messages, id, this.$sendingState, previous, source, (kotlin.coroutines.Continuation) c), 3);
                     return ag.r_2.a;
                 }
             }

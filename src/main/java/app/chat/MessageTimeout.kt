@@ -1,6 +1,7 @@
 package app.chat
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import androidx.compose.foundation.lazy.LazyListState as ChatController
 
@@ -14,9 +15,9 @@ class MessageTimeout(
     private val fallbackMessage: String,
     private val visible: MutableState<Boolean>,
     private val errorText: MutableState<String?>
-) {
+) : suspend (CoroutineScope) -> Unit {
     /** Pauses at [referenceId], shifted by one while [visible] is set, shows the message, then clears it. */
-    suspend fun show() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // While visible is set, the pause goes to the item after referenceId.
         chat.scrollToItem(referenceId + if (visible.value) 1 else 0)
         errorText.value = fallbackMessage

@@ -157,7 +157,7 @@ public final class ScreenLambda2 implements pg.c_2 {
                 }
                 // No MessageTimeout is started when the message is absent from the list.
                 if (i >= 0) {
-                    ah.b0_2.y(coroutineScope2, null, null, new MessageTimeout(chatController, i, optString, this.selectedState, this.errorState, null, 1), 3);
+                    ah.b0_2.y(coroutineScope2, null, null, new MessageTimeout(chatController, i, optString, this.selectedState, this.errorState), 3);
                 }
                 return ag.r_2.a;
             }
@@ -172,11 +172,11 @@ public final class ScreenLambda2 implements pg.c_2 {
                 JSONObject jSONObject2 = (JSONObject) mutableState2.getValue();
                 // A JSONObject in textState takes precedence over the list in listState.
                 List list2 = jSONObject2 != null ? sh.d_2.H(jSONObject2) : (List) this.listState.getValue();
-                app.evvatec.work.ItemKeySelector keySelector = new app.evvatec.work.ItemKeySelector(13);
+                app.evvatec.work.WorkSpecTransaction keySelector = new app.evvatec.work.WorkSpecTransaction(13);
                 // The item count comes from list2 at this call, and keys and content index into
                 // the same list2.
                 int size = list2.size();
-                ListKeyLambda listKey = new ListKeyLambda(keySelector, list2, 6);
+                IndexedItemMapper listKey = new IndexedItemMapper(keySelector, list2, 6);
                 ListIndexAction indexAction = new ListIndexAction(5, list2);
                 ChatListItemContent2 itemContent = new ChatListItemContent2(list2, mutableState2, coroutineScope3, api2, callbackSet, this.selectedState, this.errorState, editingIndex);
                 lazyListScope.o(size, listKey, indexAction, new f3.e_2(802480018, itemContent, true));
