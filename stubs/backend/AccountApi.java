@@ -45,6 +45,7 @@ final class AccountApi {
         router.user("DELETE /v1/me/blocks/{}", this::unblock);
         router.user("GET /v1/me/dharma", this::myDharma);
         router.user("GET /v1/users/{}", r -> store.userView(store.user(r.param(0)), r.userId, r.language));
+        router.user("GET /v1/users/by-nickname/{}", r -> store.userView(userByNickname(r.param(0)), r.userId, r.language));
         router.user("POST /v1/users/{}/dharma", this::vote);
         router.user("POST /v1/users/{}/dharma/notify", this::notifyVotes);
         router.user("GET /v1/me/notifications", this::listNotifications);
@@ -532,5 +533,13 @@ final class AccountApi {
         JSONObject user = store.user(ticket.getString("user_id"));
         return Reply.html(r.tr("Ключ доступа", "Passkey"), "<p>@" + Reply.escape(user.optString("nickname")) + "</p><p>"
                 + r.tr("На этом тестовом сервере ключи доступа не создаются.", "This test server does not create passkeys.") + "</p>");
+    }
+
+    private JSONObject userByNickname(String nickname) throws Exception {
+        JSONObject user = store.userByLogin(nickname);
+        if (user == null) {
+            throw ApiError.notFound();
+        }
+        return user;
     }
 }

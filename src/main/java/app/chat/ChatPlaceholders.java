@@ -243,6 +243,10 @@ public final class ChatPlaceholders {
     public static final f3.e_2 resetButtonSlot = lambda(-1123, new ActionButtonContent(10));
     public static final f3.e_2 clearButtonSlot = lambda(-1124, new ActionButtonContent2(12));
     public static final f3.e_2 finalButtonSlot = lambda(-1125, new ActionButtonContent2(3));
+    // A message's menu items: Reply, Edit, Delete.
+    public static final f3.e_2 replyMenuText = lambda(-1126, new ChatActionContent(14));
+    public static final f3.e_2 editMenuText = lambda(-1127, new ChatActionContent(15));
+    public static final f3.e_2 deleteMenuText = lambda(-1128, new ChatActionContent(16));
 
     private ChatPlaceholders() {
     }

@@ -134,7 +134,7 @@ public final class DropdownMenuContent implements pg.f_2 {
                     }
 
                     u2.f4_2.j((pg.a_2) o, androidx.compose.foundation.layout.c_2.p(baseModifier, 46), false, null, null, null,
-                            f3.k.d(-1365752498, new MenuItemText(item, 1), composerObj), composerObj, 805306416, 508);
+                            f3.k.d(-1365752498, new TextButtonContent(item, 1), composerObj), composerObj, 805306416, 508);
                 }
 
                 composerObj.p(false);
@@ -143,7 +143,7 @@ public final class DropdownMenuContent implements pg.f_2 {
 
             composerObj.p(false);
             // These two items are shown for every message, whether it is one's own or not.
-            f3.e_2 composableLambda = ComposableSingletons$ChatScreenKt.resetInputItem;
+            f3.e_2 composableLambda = ChatPlaceholders.cartFooterSlot;
             x2.x0_2 expandedState = this.expandedState;
             boolean c1 = composerObj.f(expandedState);
             x2.x0_2 menuOpenState = this.menuOpenState;
@@ -155,7 +155,7 @@ public final class DropdownMenuContent implements pg.f_2 {
             }
             u2.p_2.b(composableLambda, (pg.a_2) val14, null, null, false, null, null, composerObj, 6, 508);
 
-            composableLambda = ComposableSingletons$ChatScreenKt.jsonValueItem;
+            composableLambda = ChatPlaceholders.replyMenuText;
             boolean c3 = composerObj.f(expandedState);
             x2.x0_2 showDeleteState = this.showDeleteState;
             boolean c4 = c3 | composerObj.f(showDeleteState);
@@ -180,7 +180,7 @@ public final class DropdownMenuContent implements pg.f_2 {
             // switching between them never reuses the other branch's slots.
             if (isOwnMessage) {
                 composerObj.Z(320719540);
-                composableLambda = ComposableSingletons$ChatScreenKt.retryItem;
+                composableLambda = ChatPlaceholders.editMenuText;
                 boolean c6 = composerObj.f(expandedState);
                 x2.x0_2 retryState = this.retryState;
                 boolean c7 = c6 | composerObj.f(retryState) | composerObj.h(message);
@@ -195,7 +195,7 @@ public final class DropdownMenuContent implements pg.f_2 {
                 }
                 u2.p_2.b(composableLambda, (pg.a_2) val17, null, null, false, null, null, composerObj, 6, 508);
 
-                composableLambda = ComposableSingletons$ChatScreenKt.participantItem;
+                composableLambda = ChatPlaceholders.deleteMenuText;
                 boolean c9 = composerObj.f(expandedState) | composerObj.f(dismissState);
                 boolean c10 = composerObj.h(mediaIds) | c9;
                 // onAction is captured only by this handler among the items here.
@@ -210,7 +210,7 @@ public final class DropdownMenuContent implements pg.f_2 {
                 composerObj.p(false);
             } else {
                 composerObj.Z(321604869);
-                composableLambda = ComposableSingletons$ChatScreenKt.stateResetItem;
+                composableLambda = ChatPlaceholders.authorMenuText;
                 boolean c6 = composerObj.f(expandedState);
                 x2.x0_2 resendState = this.resendState;
                 boolean c7 = c6 | composerObj.f(resendState);
@@ -229,7 +229,7 @@ public final class DropdownMenuContent implements pg.f_2 {
                 if (!yg.k.c0(authorId)) {
                     composerObj.Z(-1652186047);
 
-                    composableLambda = ComposableSingletons$ChatScreenKt.removeAuthorItem;
+                    composableLambda = ChatPlaceholders.userMenuText;
                     boolean c8 = composerObj.f(expandedState) | composerObj.h(message) | composerObj.f(dismissState);
                     boolean c9 = composerObj.h(mediaIds) | c8;
                     boolean c10 = composerObj.f(authorName) | c9 | composerObj.h(mediaLoader) | composerObj.h(callbacks) | composerObj.f(chatId);

@@ -30,12 +30,12 @@ public final class LifeAreasListBuilder implements pg.c_2 {
     public final x2.x0_2 extrasState;
     public final pg.a_2 retryAction;
     public final x2.x0_2 dialogState;
-    public final ChatController controller;
+    public final MessageActions controller;
 
     public LifeAreasListBuilder(
         x2.x0_2 expanded, x2.x0_2 olderState, ah.y_2 scope, ApiClient2 repository, String sessionId, Set selectedIds, x2.x0_2 participants,
         x2.x0_2 isLoading, x2.x0_2 titleState, x2.x0_2 subtitleState, x2.x0_2 footerState, y1.t_2 listState, pg.e_2 onAreaClick, x2.x0_2 showEmpty,
-        Context context, x2.x0_2 retryState, x2.x0_2 selectState, x2.x0_2 extrasState, pg.a_2 retryAction, x2.x0_2 dialogState, ChatController controller
+        Context context, x2.x0_2 retryState, x2.x0_2 selectState, x2.x0_2 extrasState, pg.a_2 retryAction, x2.x0_2 dialogState, MessageActions controller
     ) {
         this.expanded = expanded;
         this.olderState = olderState;
@@ -81,8 +81,8 @@ public final class LifeAreasListBuilder implements pg.c_2 {
         // item.
         LazyColumn.o(
             participants.size(),
-            new ItemKeyFactory(keyFactory, participants, 4),
-            new ItemContentFactory(3, participants),
+            new IndexedItemMapper(keyFactory, participants, 4),
+            new ListIndexAction(3, participants),
             new f3.e_2(
                 2039820996,
                 new ParticipantListItem(participants, this.titleState, this.subtitleState, this.participants, this.footerState, this.scope, this.listState, this.expanded, this.onAreaClick, this.repository, this.showEmpty, this.isLoading, this.context, this.retryState, this.selectState, this.extrasState, this.selectedIds, this.sessionId, this.retryAction, this.dialogState, this.controller),

@@ -149,7 +149,7 @@ public final class MessageCard implements pg.f_2 {
                 // still holds the empty marker. Otherwise the cached instance is reused on
                 // recomposition; every cached action in this method follows the same rule.
                 if (sourceChanged || openSource == empty) {
-                    openSource = new OpenLinkAction(1, context, sourceUrl);
+                    openSource = new OpenUrlAction(1, context, sourceUrl);
                     composer.j0(openSource);
                 }
                 u2.f4_2.j((pg.a_2) openSource, null, false, null, null, null, ChatPlaceholders.telegramSourceContent,
@@ -180,7 +180,7 @@ public final class MessageCard implements pg.f_2 {
             boolean expandedChanged = composer.f(expanded);
             Object dismissMenu = composer.O();
             if (expandedChanged || dismissMenu == empty) {
-                dismissMenu = new StateToggleAction(expanded, 10);
+                dismissMenu = new BooleanStateSetter(expanded, 10);
                 composer.j0(dismissMenu);
             }
             String chatKey = this.chatKey;
@@ -194,7 +194,7 @@ public final class MessageCard implements pg.f_2 {
             x2.x0_2 reactionsState = this.reactionsState;
             u2.p_2.a(isExpanded, (pg.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     f3.k.d(1137944232,
-                    new MessageMenuContent(expanded, this.menuState, chatKey, this.listState, message, outgoing,
+                    new DropdownMenuContent(expanded, this.menuState, chatKey, this.listState, message, outgoing,
                     this.menuOpen, this.selectedItem, messageList, reactionSet, dialogKey, callbacks,
                     reactionHandler, this.onClick, textState, this.collapseState, this.animateState,
                     reactionsState), composer), composer, 0);
@@ -232,7 +232,7 @@ public final class MessageCard implements pg.f_2 {
                     boolean authorChanged = composer.f(authorState) | composer.h(message);
                     Object openAuthor = composer.O();
                     if (authorChanged || openAuthor == empty) {
-                        openAuthor = new AuthorProfileAction(message, authorState, 1);
+                        openAuthor = new JsonFieldSetter(message, authorState, 1);
                         composer.j0(openAuthor);
                     }
                     authorClick = androidx.compose.foundation.a_2.d(modifier, false, null, (pg.a_2) openAuthor, 15);
@@ -445,7 +445,7 @@ public final class MessageCard implements pg.f_2 {
                 replyChanged = replyChanged | composer.f(highlightTarget);
                 Object openReply = composer.O();
                 if (replyChanged || openReply == empty) {
-                    openReply = new ReplyClickAction(callbacks, messageList, replyToId, listScrollState, highlightState,
+                    openReply = new FindConversationTask(callbacks, messageList, replyToId, listScrollState, highlightState,
                             highlightTarget);
                     composer.j0(openReply);
                 }
@@ -549,12 +549,12 @@ public final class MessageCard implements pg.f_2 {
                         | composer.f(channelPostId);
                 Object openChannelPost = composer.O();
                 if (channelChanged || openChannelPost == empty) {
-                    openChannelPost = new ChannelPostAction(2, onChannelPostClick, channelPostId, channelPostChannelId);
+                    openChannelPost = new ScreenActionTask(2, onChannelPostClick, channelPostId, channelPostChannelId);
                     composer.j0(openChannelPost);
                 }
                 u2.f4_2.d((pg.a_2) openChannelPost, null, onChannelPostClick != null, null,
                         u2.f4_2.k(q3.p_2.b(0.35F, q3.c0_2.d(4278933857L)), composer, 6), null,
-                        f3.k.d(-200478101, new ChannelPostLabel(message, 3), composer), composer, 100663296, 234);
+                        f3.k.d(-200478101, new NotificationCardContent(message, 3), composer), composer, 100663296, 234);
             } else {
                 composer.Z(-738561041);
             }
@@ -585,7 +585,7 @@ public final class MessageCard implements pg.f_2 {
                         | composer.f(textState);
                 Object mentionClick = composer.O();
                 if (textChanged || mentionClick == empty) {
-                    mentionClick = new MentionClickHandler(callbacks, reactionHandler, authorState, textState);
+                    mentionClick = new NicknameHandler(callbacks, reactionHandler, authorState, textState);
                     composer.j0(mentionClick);
                 }
                 ChatPlaceholders.MentionText(displayText, (pg.c_2) mentionClick, composer, 0);
@@ -600,11 +600,11 @@ public final class MessageCard implements pg.f_2 {
                 boolean toggleChanged = composer.f(hideTranslation);
                 Object toggleTranslation = composer.O();
                 if (toggleChanged || toggleTranslation == empty) {
-                    toggleTranslation = new StateToggleAction(hideTranslation, 9);
+                    toggleTranslation = new BooleanStateSetter(hideTranslation, 9);
                     composer.j0(toggleTranslation);
                 }
                 u2.f4_2.j((pg.a_2) toggleTranslation, null, false, null, null, null,
-                        f3.k.d(-190074143, new TranslationToggleLabel(hideTranslation, 2), composer), composer,
+                        f3.k.d(-190074143, new TranslationToggleButton(hideTranslation, 2), composer), composer,
                         805306368, 510);
             } else {
                 composer.Z(-738561041);
@@ -645,7 +645,7 @@ public final class MessageCard implements pg.f_2 {
                 if (firstChanged || firstAction == empty) {
                     // The two buttons differ only in the last constructor argument and their
                     // content. Each keeps its own cached action built from identical inputs.
-                    FailedMessageAction action = new FailedMessageAction(messageActions, chatKey, messageList,
+                    PendingMessageUpdater action = new PendingMessageUpdater(messageActions, chatKey, messageList,
                             dialogKey, reactionSet, 0);
                     composer.j0(action);
                     firstAction = action;
@@ -658,7 +658,7 @@ public final class MessageCard implements pg.f_2 {
                         | composer.f(messageList) | composer.f(dialogKey);
                 Object secondAction = composer.O();
                 if (secondChanged || secondAction == empty) {
-                    FailedMessageAction action = new FailedMessageAction(messageActions, chatKey, messageList,
+                    PendingMessageUpdater action = new PendingMessageUpdater(messageActions, chatKey, messageList,
                             dialogKey, reactionSet, 1);
                     composer.j0(action);
                     secondAction = action;
@@ -695,7 +695,7 @@ public final class MessageCard implements pg.f_2 {
                 j3.r_2 reactionsModifier = androidx.compose.foundation.layout.c_2.e(modifier);
                 float reactionSpacing = 5;
                 w1.b_2.b(reactionsModifier, w1.h_2.g(reactionSpacing), w1.h_2.g(reactionSpacing), null, 0, 0,
-                        f3.k.d(633068566, new ReactionRowContent(reactions, reactionsState, messageList, reactionSet,
+                        f3.k.d(633068566, new ProfileMenuContent(reactions, reactionsState, messageList, reactionSet,
                         dialogKey, callbacks, reactionHandler, textState, chatKey), composer), composer, 1573302);
             } else {
                 composer.Z(-738561041);

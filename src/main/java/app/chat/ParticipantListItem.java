@@ -40,7 +40,7 @@ import runtime.ComposeDefaults;
 import runtime.ComposeHelpers;
 import runtime.ComposerImpl;
 import runtime.EmptyMarker;
-import runtime.FloatValueState;
+import runtime.FloatValue;
 import runtime.LocalValuesMap;
 import androidx.compose.runtime.MutableState;
 import shape.RoundedShape;
@@ -80,14 +80,14 @@ public final class ParticipantListItem implements Function4 {
     public final String $chatId;
     public final Function0 $onEdit;
     public final MutableState $onOpenLink;
-    public final ChatController $chatController;
+    public final MessageActions $chatController;
 
     public ParticipantListItem(List participants, MutableState currentUserId, MutableState selectedId,
             MutableState allParticipants, MutableState onDelete, CoroutineScope scope, ListScrollState listState,
             MutableState isLoading, Function2 repository, ApiClient2 apiClient, MutableState editingId,
             MutableState pendingFlags, Context context, MutableState expandedIds, MutableState onToggle,
             MutableState onShare, Set filterText, String chatId, Function0 onEdit, MutableState onOpenLink,
-            ChatController chatController) {
+            MessageActions chatController) {
         this.$participants = participants;
         this.$currentUserId = currentUserId;
         this.$selectedId = selectedId;
@@ -179,10 +179,10 @@ public final class ParticipantListItem implements Function4 {
             boolean resetOffset = composer.f(id);
             Object offsetSlot = composer.O();
             if (resetOffset || offsetSlot == empty) {
-                offsetSlot = new FloatValueState(0.0F);
+                offsetSlot = new FloatValue(0.0F);
                 composer.j0(offsetSlot);
             }
-            FloatValueState dragOffset = (FloatValueState) offsetSlot;
+            FloatValue dragOffset = (FloatValue) offsetSlot;
             // id is never null, so a null selection never matches.
             boolean isSelected = Intrinsics.areEqual((String) this.$selectedId.getValue(), id);
             String createdAt = message.optString("created_at");
@@ -229,7 +229,7 @@ public final class ParticipantListItem implements Function4 {
                 // Both dividers take the remaining weight, so they split the free width equally
                 // around the date label.
                 Modifier dividerModifier = RowWeights.fillRemaining();
-                long accent = AppScreens.accentColor;
+                long accent = AppScreens.colorMuted;
                 // This is the accent at alpha 0.28, the same tint a selected card uses below.
                 MaterialComponents.divider(dividerModifier, 0.0F, ColorUtils.withAlpha(0.28F, accent), composer, 384, 2);
                 Modifier labelModifier = androidx.compose.foundation.layout.a_2.l(modifierRoot, 10, 0.0F, 2);
@@ -305,14 +305,14 @@ public final class ParticipantListItem implements Function4 {
             // Selected entries get the accent at alpha 0.28, and all others get a transparent
             // container.
             CardColorScheme colors = MaterialComponents.cardColors(
-                    isSelected ? ColorUtils.withAlpha(0.28F, AppScreens.accentColor) : ColorUtils.TRANSPARENT, composer,
+                    isSelected ? ColorUtils.withAlpha(0.28F, AppScreens.colorMuted) : ColorUtils.TRANSPARENT, composer,
                     0);
             float zero = 0;
             // Zero is passed both to the elevation and as the corner size of the shape.
             CardShadow elevation = MaterialComponents.cardElevation(62, zero);
             RoundedShape shape = Shapes.rounded(zero);
             Function0 onEdit = this.$onEdit;
-            ChatController chatController = this.$chatController;
+            MessageActions chatController = this.$chatController;
             CoroutineScope scope = this.$scope;
             ListScrollState listState = this.$listState;
             MutableState isLoading = this.$isLoading;
@@ -334,10 +334,10 @@ public final class ParticipantListItem implements Function4 {
             // which alone decides whether the dialog below is composed.
             MaterialComponents.card(pointerModifier, shape, colors, elevation,
                     ComposableLambdas.rememberLambda(626327209,
-                    new MessageCard(message, isOwn, allParticipants, scope, listState, isLoading, selectedId,
-                    repository, apiClient, editingId, pendingFlags, actionsVisible, isPending, context, menuExpanded,
-                    expandedIds, id, onDeleteForCard, onToggle, onShare, filterText, chatId, onEdit, dialogVisible,
-                    onOpenLink, currentUserId, chatController), composer), composer, 196608, 16);
+                    new MessageCard(message, isOwn, (x2.x0_2) allParticipants, (ah.y_2) scope, (y1.t_2) listState, (x2.x0_2) isLoading, (x2.x0_2) selectedId,
+                    (pg.e_2) repository, apiClient, (x2.x0_2) editingId, (x2.x0_2) pendingFlags, (x2.x0_2) actionsVisible, isPending, context, (x2.x0_2) menuExpanded,
+                    (x2.x0_2) expandedIds, id, (x2.x0_2) onDeleteForCard, (x2.x0_2) onToggle, (x2.x0_2) onShare, filterText, chatId, (pg.a_2) onEdit, (x2.x0_2) dialogVisible,
+                    (x2.x0_2) onOpenLink, (x2.x0_2) currentUserId, chatController), composer), composer, 196608, 16);
             composer.p(true);
             // dialogVisible starts as FALSE, and the cast unboxes whatever Boolean it holds.
             if ((Boolean) dialogVisible.getValue()) {
@@ -360,9 +360,9 @@ public final class ParticipantListItem implements Function4 {
                         ComposableLambdas.rememberLambda(1946524375,
                         new ParticipantScreenContinuation2(dialogScope, id, dialogChatId, dialogFilter, dialogApiClient,
                         message, dialogVisible, allParticipants, dialogText, onOpenLink, pendingFlags), composer),
-                        null, ComposableLambdas.rememberLambda(1486307929, new DialogContent(dialogVisible, 2), composer),
+                        null, ComposableLambdas.rememberLambda(1486307929, new PaymentScreenContent3(dialogVisible, 2), composer),
                         null, ChatPlaceholders.dialogTitle,
-                        ComposableLambdas.rememberLambda(-1351500388, new DialogContent(dialogText, 3), composer), null,
+                        ComposableLambdas.rememberLambda(-1351500388, new PaymentScreenContent3(dialogText, 3), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             } else {
                 composer.Z(2019917761);

@@ -155,7 +155,7 @@ public final class ProfileMenuContent implements Function3 {
                             // The task is also created on first composition, when the slot still
                             // holds the sentinel.
                             if (anyChanged || rememberedValue == emptyState) {
-                                ParticipantTask participantTask = new ParticipantTask(this.label, emoji, currentUserState, this.callbacks, currentMemberState, itemsState, this.emojiKey, this.profileData, reactionState);
+                                ParticipantTask participantTask = new ParticipantTask(this.label, emoji, (x2.x0_2) currentUserState, (ah.y_2) this.callbacks, (x2.x0_2) currentMemberState, (x2.x0_2) itemsState, this.emojiKey, this.profileData, (x2.x0_2) reactionState);
                                 composer.updateRememberedValue(participantTask);
                                 rememberedValue = participantTask;
                             }
@@ -232,7 +232,7 @@ public final class ProfileMenuContent implements Function3 {
                         boolean anyChanged = composer.changed(currentUserState) | composer.changed(currentSelectedState) | composer.changedInstance(selectedSet) | composer.changed(this.label) | composer.changedInstance(this.callbacks) | composer.changedInstance(this.profileData) | composer.changed(this.memberState) | composer.changed(this.emojiKey) | composer.changed(groupEmoji);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (anyChanged || rememberedValue3 == emptyState) {
-                            ParticipantTask participantTask = new ParticipantTask(this.callbacks, this.emojiKey, groupEmoji, this.label, selectedSet, this.profileData, currentUserState, currentSelectedState, this.memberState);
+                            ParticipantTask participantTask = new ParticipantTask((ah.y_2) this.callbacks, this.emojiKey, groupEmoji, this.label, selectedSet, this.profileData, (x2.x0_2) currentUserState, (x2.x0_2) currentSelectedState, (x2.x0_2) this.memberState);
                             composer.updateRememberedValue(participantTask);
                             rememberedValue3 = participantTask;
                         }

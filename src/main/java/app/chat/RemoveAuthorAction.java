@@ -71,12 +71,12 @@ public final class RemoveAuthorAction implements pg.a_2 {
                 }
                 ChatPlaceholders.updateMessageCache(str2, set, mutableState, arrayList);
                 // The continuation is launched only after the local list has been updated.
-                ChatActionContinuation chatActionContinuation = new ChatActionContinuation(this.state, optString, (String) this.json, (String) this.onDone, value, (x2.x0_2) this.selected, (Set) this.ids, (x2.x0_2) this.items, (x2.x0_2) this.pending, null);
+                pg.e_2 chatActionContinuation = new pg.e_2() { public Object k(Object s, Object cont) { return ChatActionContinuationKt.blockUser(state, (String) json, optString, (String) onDone, (x2.x0_2) selected, (x2.x0_2) items, (Set) ids, (x2.x0_2) pending, value, (kotlin.coroutines.Continuation) cont); } };
                 ah.b0_2.y(this.scope, null, null, chatActionContinuation, 3);
                 return ag.r_2.a;
             default:
                 // Kind 2 does no local work and passes every field straight to the continuation.
-                ChatActionContinuation chatActionContinuation2 = new ChatActionContinuation(this.state, (JSONObject) this.json, (pg.a_2) this.onDone, (pg.a_2) this.onFail, (pg.a_2) this.items, (pg.e_2) this.selected, (pg.e_2) this.pending, (x2.c1_2) this.ids, this.authorState, null);
+                pg.e_2 chatActionContinuation2 = new pg.e_2() { public Object k(Object s, Object cont) { return ChatActionContinuationKt.handleNotificationTap(state, (JSONObject) json, authorState, (pg.a_2) onDone, (pg.a_2) onFail, (pg.a_2) items, (pg.e_2) selected, (pg.e_2) pending, (x2.c1_2) ids, (kotlin.coroutines.Continuation) cont); } };
                 ah.b0_2.y(this.scope, null, null, chatActionContinuation2, 3);
                 return ag.r_2.a;
         }

@@ -52,7 +52,7 @@ public final class StopStreamAction implements pg.a_2 {
         // The cache and list update before the task starts, so the screen changes without waiting
         // on the request.
         ChatPlaceholders.updateMessageCache(this.streamKey, set, mutableState, arrayList);
-        ah.b0_2.y(this.scope, null, null, new DismissItemTask(this.repository, this.streamKey, this.id, this.dismissedIds, this.payload, this.stateE, this.stateF, this.itemsState, this.stateG, null), 3);
+        ah.b0_2.y(this.scope, null, null, new pg.e_2() { public Object k(Object s, Object cont) { return ChatActionContinuationKt.reportMessage(repository, streamKey, id, stateE, stateF, itemsState, dismissedIds, stateG, payload, (kotlin.coroutines.Continuation) cont); } }, 3);
         return ag.r_2.a;
     }
 }
