@@ -54,6 +54,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Locale;
 import java.util.Set;
 import java.util.UUID;
@@ -752,12 +753,12 @@ public final class ChatPlaceholders {
 
     /**
      * Loads the newest messages of a chat and publishes them with the ones already shown (unless
-     * forceFullLoad) and the outbox's pending ones. hasMore gets the server's flag, loadingOlder
-     * is cleared and hydrated set. On the first load the list scrolls to its end.
+     * forceFullLoad) and the outbox's pending ones. hasMore gets the server's flag, nextCursor
+     * the cursor of the older page, and hydrated is set. On the first load the list scrolls to its end.
      */
     public static Object syncChatMessages(ApiClient2 api, String chatId, MessageActions outbox, LazyListState listState,
             String targetMessageId, JSONObject chat, MutableState messages, MutableState hasMore,
-            MutableState loadingOlder, Set hiddenIds, MutableState hydrated, MutableState currentUserId,
+            MutableState nextCursor, Set hiddenIds, MutableState hydrated, MutableState currentUserId,
             boolean firstLoad, boolean forceFullLoad, Continuation continuation) {
         return onIo(continuation, () -> {
             JSONObject page = request(api, "/v1/chats/" + chatId + "/messages?limit=50", "GET", null);
@@ -780,7 +781,7 @@ public final class ChatPlaceholders {
             }
             updateMessageCache(chatId, hiddenIds, messages, new ArrayList<>(byId.values()));
             hasMore.setValue(page.optBoolean("hasMore"));
-            loadingOlder.setValue(Boolean.FALSE);
+            nextCursor.setValue(page.isNull("nextCursor") ? null : page.optString("nextCursor"));
             hydrated.setValue(Boolean.TRUE);
             int size = ((List) messages.getValue()).size();
             if (firstLoad && targetMessageId == null && size > 0) {
@@ -1285,7 +1286,12 @@ public final class ChatPlaceholders {
         composer.endRestartGroup().d = new SettingsScreenLambda2(28);
     }
 
-    /** A selected chat. While it is shown, it is the conversation the messaging service skips. */
+    /**
+     * A selected chat. While it is shown, it is the conversation the messaging service skips.
+     * syncUserState loads its messages, follows its realtime events and polls it every 3 s;
+     * the list (LifeAreasListBuilder) shows each message, a deep link's message is opened
+     * (MessageSyncCoroutine), and the input row sends, edits or records (MessageSender).
+     */
     public static void selectedGroupPane(ApiClient2 api, JSONObject item, Function0 onBack, Object unused1,
             Object unused2, int position, String targetMessageId, Function2 onOpen, Function1 onUpdating,
             Composer composer, int changed, int defaults) {
@@ -1298,7 +1304,79 @@ public final class ChatPlaceholders {
                 }
             };
         }, composer);
-        itemCard(composer, item, null);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        CoroutineScope scope = (CoroutineScope) remember(composer, () -> Effects.rememberCoroutineScope(composer));
+        MessageActions outbox = (MessageActions) remember(composer, () -> new MessageActions(context));
+        VideoDraftStore drafts = (VideoDraftStore) remember(composer, () -> new VideoDraftStore(context));
+        y1.t_2 listState = (y1.t_2) remember(composer, () -> new y1.t_2(0, 0, 3));
+        Set hidden = (Set) remember(composer, java.util.LinkedHashSet::new);
+        x2.x0_2 messages = (x2.x0_2) state(composer, Collections.emptyList());
+        x2.x0_2 hasMore = (x2.x0_2) state(composer, Boolean.FALSE);
+        x2.x0_2 cursor = (x2.x0_2) state(composer, null);
+        x2.x0_2 loadingOlder = (x2.x0_2) state(composer, Boolean.FALSE);
+        x2.x0_2 hydrated = (x2.x0_2) state(composer, Boolean.FALSE);
+        x2.x0_2 loaded = (x2.x0_2) state(composer, Boolean.FALSE);
+        x2.x0_2 userId = (x2.x0_2) state(composer, "");
+        x2.x0_2 highlighted = (x2.x0_2) state(composer, null);
+        x2.x0_2 reply = (x2.x0_2) state(composer, null);
+        x2.x0_2 author = (x2.x0_2) state(composer, null);
+        x2.x0_2 reactionTarget = (x2.x0_2) state(composer, null);
+        x2.x0_2 selected = (x2.x0_2) state(composer, null);
+        x2.x0_2 copied = (x2.x0_2) state(composer, null);
+        x2.x0_2 editing = (x2.x0_2) state(composer, null);
+        x2.x0_2 typing = (x2.x0_2) state(composer, Collections.emptyMap());
+        x2.x0_2 jumping = (x2.x0_2) state(composer, Boolean.FALSE);
+        x2.x0_2 error = (x2.x0_2) state(composer, "");
+        x2.x0_2 text = (x2.x0_2) state(composer, "");
+        x2.x0_2 recorder = (x2.x0_2) state(composer, null);
+        x2.x0_2 voiceFile = (x2.x0_2) state(composer, null);
+        x2.x0_2 voiceSending = (x2.x0_2) state(composer, Boolean.FALSE);
+        x2.x0_2 mode = (x2.x0_2) state(composer, null);
+        x2.x0_2 media = (x2.x0_2) state(composer, Collections.emptyList());
+        x2.x0_2 videoPath = (x2.x0_2) state(composer, null);
+        x2.x0_2 sending = (x2.x0_2) state(composer, Boolean.FALSE);
+        x2.x0_2 videoOwner = (x2.x0_2) state(composer, null);
+        x2.d1_2 startedAt = (x2.d1_2) remember(composer, () -> new androidx.compose.runtime.SnapshotMutableLongStateImpl(0));
+        x2.c1_2 elapsed = (x2.c1_2) remember(composer, () -> new SnapshotMutableIntStateImpl(0));
+        x2.c1_2 videoDuration = (x2.c1_2) remember(composer, () -> new SnapshotMutableIntStateImpl(0));
+        Effects.launchedEffect(new Object[] {chatId}, (effectScope, continuation) ->
+                SyncUserStateCoroutineKt.syncUserState((CoroutineScope) effectScope, outbox, api, item, targetMessageId,
+                        onUpdating, messages, chatId, hidden, userId, listState, hasMore, cursor, hydrated, loaded,
+                        () -> { onBack.invoke(); return Unit.INSTANCE; }, error, typing, (Continuation) continuation), composer);
+        Effects.launchedEffect(new Object[] {chatId, targetMessageId, hydrated.getValue()}, (effectScope, continuation) ->
+                MessageSyncCoroutineKt.MessageSyncCoroutine(targetMessageId, api, chatId, listState, hydrated, messages,
+                        hidden, hasMore, highlighted, jumping, error, (Continuation) continuation), composer);
+        LayoutNode.start(composer, "Column", ModifierImpl.Empty.INSTANCE);
+        composer.startGroup(-1544470199);
+        if (!yg.k.c0((String) error.getValue())) {
+            u2.f6.b((String) error.getValue(), null, AppScreens.colorDanger, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 384, 0, 131066);
+        }
+        for (Object who : ((Map) typing.getValue()).values()) {
+            text(composer, ((kotlin.Pair) who).getFirst() + Localizer.translateOr(" печатает…", " is typing…"));
+        }
+        composer.endGroup();
+        LazyDslKt.LazyColumn(null, listState, null, false, null, null, null, true,
+                new LifeAreasListBuilder(hasMore, cursor, (ah.y_2) scope, api, chatId, hidden, messages, loadingOlder,
+                        userId, highlighted, reply, listState, (pg.e_2) onOpen, author, context, reactionTarget, selected,
+                        copied, NoOpAction.INSTANCE, editing, outbox), composer, 0, 0);
+        LayoutNode.start(composer, "Row", ModifierImpl.Empty.INSTANCE);
+        String draft = (String) text.getValue();
+        u2.t3_2.a(draft, new Setter(value -> {
+            if (yg.k.c0((String) value) != yg.k.c0((String) text.getValue())) {
+                launch(scope, (s, c) -> new TypingIndicator(yg.k.c0((String) value) ? 0 : 1, api, chatId).send((Continuation) c));
+            }
+            text.setValue(value);
+            return Unit.INSTANCE;
+        }), null, true, null, lambda(-1544470200, new Label("Сообщение", "Message", null)), null, null, null, null,
+                false, 0, 0, null, null, composer, 0, 0, 0);
+        u2.f4_2.j(new MessageSender(!yg.k.c0(draft) || !((List) media.getValue()).isEmpty(), null, (ah.y_2) scope,
+                outbox, chatId, recorder, startedAt, elapsed, voiceFile, error, voiceSending, userId, text, reply,
+                messages, hidden, mode, editing, media, videoPath, videoDuration, sending, drafts, listState, videoOwner,
+                api, NoOpAction.INSTANCE), null, !(Boolean) sending.getValue(), null, null, null,
+                lambda(-1544470201, new Label(null, null, "Send")), composer, 0, 0);
+        composer.endNode();
+        composer.endNode();
     }
 
     /** A selected channel. */

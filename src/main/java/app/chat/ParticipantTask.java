@@ -8,7 +8,7 @@ import java.util.Set;
 import org.json.JSONObject;
 
 // One of three participant actions, chosen by kind.
-public final class ParticipantTask implements pg.a_2 {
+public final class ParticipantTask implements pg.Function0 {
 
     /**
      * Set by the constructor used: 0, 1 or 2 in declaration order. c() casts selected and callback
