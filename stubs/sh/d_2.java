@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.CollectionsKt under its shrunk name: I is listOf(elements), H
 // listOf(element), A lastIndex, P throwIndexOverflow. R8 merged CameraX's helpers in as well: k is
-// Preconditions.checkNotNull, l Preconditions.checkState (message first), t Logger.w.
+// Preconditions.checkNotNull, l Preconditions.checkState (message first), t Logger.w; and C, the
+// material icon getter for Filled.Person.
 package sh;
 
 import java.util.List;
@@ -8,6 +9,10 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class d_2 {
+    public static androidx.compose.ui.graphics.vector.ImageVector C() {
+        return androidx.compose.material.icons.Icons.icon("Filled.Person");
+    }
+
     public static List I(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }

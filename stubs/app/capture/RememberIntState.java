@@ -21,6 +21,10 @@ public final class RememberIntState {
         return first + second;
     }
 
+    public static String concat(String first, String second, String third) {
+        return join(first, second, third);
+    }
+
     public static String concat(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }

@@ -57,10 +57,10 @@ public final class CachedStateWriter implements x2.g0_2 {
                 if (((Boolean) this.enabled.getValue()).booleanValue()) {
                     return;
                 } else {
-                    LinkedHashMap previousCache = FileInfoCache.cache;
+                    LinkedHashMap previousCache = ResponseCache.cache;
                     // put replaces any entry already stored under the same name and keeps that
                     // key's original position in the LinkedHashMap.
-                    FileInfoCache.cache.put(str, new FileInfo(h3.w_2.e((h3.v_2) this.sourceHolder).c, (String) this.title.getValue(), (String) this.subtitle.getValue(), (String) this.body.getValue(), ChatPlaceholders.isFlagSet(this.flag)));
+                    ResponseCache.cache.put(str, new EventRegistrationDraft(h3.w_2.e((h3.v_2) this.sourceHolder).c, (String) this.title.getValue(), (String) this.subtitle.getValue(), (String) this.body.getValue(), ChatPlaceholders.isFlagSet(this.flag)));
                     return;
                 }
         }

@@ -29,7 +29,7 @@ public final class CartItemContent implements Function3 {
     @Override
     public final Object j(Object p0, Object p1, Object p2) {
         int classId = this.$r8$classId;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         x2.t0_2 empty = x2.n_2.a;
         MutableState selectedState = this.selectedState;
         State items = this.cartState;
@@ -73,7 +73,7 @@ public final class CartItemContent implements Function3 {
                         // One row per entry, in list order; each row's content comes from its own
                         // JSONObject.
                         u2.f4_2.j((Function0) remembered, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null, null,
-                                null, f3.k.d(964183758, new JsonItemContent(object, 2), composer), composer, 805306416, 508);
+                                null, f3.k.d(964183758, new NotificationCardContent(object, 2), composer), composer, 805306416, 508);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -121,7 +121,7 @@ public final class CartItemContent implements Function3 {
                     // There is no change check here, so the first StateClickAction keeps the
                     // selectedState it captured even if a different state is passed later.
                     if (remembered == empty) {
-                        remembered = new StateClickAction(selectedState, 27);
+                        remembered = new StateResetter(selectedState, 27);
                         composer.j0(remembered);
                     }
                     ChatPlaceholders.IconActionRow(title, icon, (Function0) remembered, composer, 384, 0);

@@ -50,10 +50,7 @@ public final class CheckoutContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException, InvalidAlgorithmParameterException,
-            InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException,
-            UnrecoverableKeyException, CertificateException, BadPaddingException, IllegalBlockSizeException,
-            NoSuchPaddingException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit flags a resume. syncChatMessages can then recognise this object as
         // its own continuation instead of starting fresh.

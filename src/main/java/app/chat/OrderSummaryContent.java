@@ -185,7 +185,7 @@ public final class OrderSummaryContent implements functions.CallbackSet {
                 boolean changed2 = composer.changed(this.currency);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new SessionStateReset(this.currency, mutableState2, 2);
+                    rememberedValue2 = new SessionStateReset((x2.x0_2) this.currency, (x2.x0_2) mutableState2, 2);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 material.ChoiceButton.show(equals, (functions.Function0) rememberedValue2, ChatPlaceholders.russiaOptionContent, null, false, null, null, null, null, composer, 384);
@@ -196,7 +196,7 @@ public final class OrderSummaryContent implements functions.CallbackSet {
                 boolean changed3 = composer.changed(this.currency);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed3 || rememberedValue3 == empty) {
-                    rememberedValue3 = new SessionStateReset(this.currency, mutableState2, 3);
+                    rememberedValue3 = new SessionStateReset((x2.x0_2) this.currency, (x2.x0_2) mutableState2, 3);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 material.ChoiceButton.show(equals2, (functions.Function0) rememberedValue3, ChatPlaceholders.uaeOptionContent, null, false, null, null, null, null, composer, 384);
@@ -234,7 +234,7 @@ public final class OrderSummaryContent implements functions.CallbackSet {
                 boolean changed4 = composer.changed(this.installmentPlan);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (changed4 || rememberedValue4 == empty) {
-                    rememberedValue4 = new SessionStateReset(this.installmentPlan, mutableState2, 4);
+                    rememberedValue4 = new SessionStateReset((x2.x0_2) this.installmentPlan, (x2.x0_2) mutableState2, 4);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 material.ChoiceButton.show(equals3, (functions.Function0) rememberedValue4, ChatPlaceholders.fullPaymentContent, null, false, null, null, null, null, composer, 384);
@@ -244,7 +244,7 @@ public final class OrderSummaryContent implements functions.CallbackSet {
                 Object rememberedValue5 = composer.rememberedValue();
                 if (changed5 || rememberedValue5 == empty) {
                     androidx.compose.runtime.MutableState mutableState3 = this.installmentPlan;
-                    rememberedValue5 = new SessionStateReset(mutableState3, mutableState2, 5);
+                    rememberedValue5 = new SessionStateReset((x2.x0_2) mutableState3, (x2.x0_2) mutableState2, 5);
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 material.ChoiceButton.show(equals4, (functions.Function0) rememberedValue5, ChatPlaceholders.halfPaymentContent, null, false, null, null, null, null, composer, 384);
@@ -279,7 +279,7 @@ public final class OrderSummaryContent implements functions.CallbackSet {
                 Object rememberedValue6 = composer.rememberedValue();
                 if (changed6 || rememberedValue6 == empty) {
                     androidx.compose.runtime.MutableState mutableState4 = this.flagIcon;
-                    rememberedValue6 = new SessionStateReset(mutableState4, mutableState2, 6);
+                    rememberedValue6 = new SessionStateReset((x2.x0_2) mutableState4, (x2.x0_2) mutableState2, 6);
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 material.ChoiceButton.show(notChecked, (functions.Function0) rememberedValue6, ChatPlaceholders.optionOffContent, null, false, null, null, null, null, composer, 384);
@@ -289,7 +289,7 @@ public final class OrderSummaryContent implements functions.CallbackSet {
                 Object rememberedValue7 = composer.rememberedValue();
                 if (changed7 || rememberedValue7 == empty) {
                     androidx.compose.runtime.MutableState mutableState5 = this.flagIcon;
-                    rememberedValue7 = new SessionStateReset(mutableState5, mutableState2, 7);
+                    rememberedValue7 = new SessionStateReset((x2.x0_2) mutableState5, (x2.x0_2) mutableState2, 7);
                     composer.updateRememberedValue(rememberedValue7);
                 }
                 material.ChoiceButton.show(booleanValue, (functions.Function0) rememberedValue7, ChatPlaceholders.optionOnContent, null, false, null, null, null, null, composer, 384);
@@ -404,7 +404,7 @@ public final class OrderSummaryContent implements functions.CallbackSet {
             if (invalid || chatFragment == empty) {
                 // The remembered submit action captures the states themselves, so it reads their
                 // current values at click time even when it is not rebuilt.
-                chatFragment = new ChatFragment(this.navigation, this.onSubmit, this.theme, chats, this.isPending, this.language, this.onRegister, this.content, this.isLoading, this.firstError, this.config, this.priceData, this.currency, this.selectedDate, mutableState2, this.flagIcon, this.title, this.installmentPlan, this.consent, this.onDismiss, this.secondError);
+                chatFragment = new ConnectIfIdle(this.navigation, this.onSubmit, (ah.y_2) this.theme, (h3.v_2) chats, this.isPending, this.language, this.onRegister, this.content, (x2.x0_2) this.isLoading, (x2.x0_2) this.firstError, this.config, (x2.x0_2) this.priceData, (x2.x0_2) this.currency, (x2.x0_2) this.selectedDate, (x2.x0_2) mutableState2, (x2.x0_2) this.flagIcon, (x2.x0_2) this.title, (x2.x0_2) this.installmentPlan, (x2.x0_2) this.consent, (x2.x0_2) this.onDismiss, (x2.x0_2) this.secondError);
                 composer.updateRememberedValue(chatFragment);
             }
             // The button label is a keyed composable lambda built from isLoading. The outer

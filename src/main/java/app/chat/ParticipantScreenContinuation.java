@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import androidx.compose.runtime.MutableState;
 
 public final class ParticipantScreenContinuation extends ContinuationImpl {
-    public ParticipantSession L$0;
+    public ApiClient2 L$0;
     public MutableState L$1;
     public MutableState L$2;
     public Object result;

@@ -45,7 +45,7 @@ public final class PaymentScreenContent3 implements Function2 {
                     // case 2) and must stay paired with its content.
                     u2.f4_2.j((Function0) remembered, null, false, null, null, null, ChatPlaceholders.composableBlock, composer, 805306368, 510);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1:
             {
@@ -69,7 +69,7 @@ public final class PaymentScreenContent3 implements Function2 {
                     // ints; keep those ints in step if the arguments change.
                     u2.t3_2.a(it, (Function1) remembered, modifier, false, null, ChatPlaceholders.composableBB, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2:
             {
@@ -87,7 +87,7 @@ public final class PaymentScreenContent3 implements Function2 {
                     }
                     u2.f4_2.j((Function0) remembered, null, false, null, null, null, ChatPlaceholders.PaymentDialog, composer, 805306368, 510);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -108,7 +108,7 @@ public final class PaymentScreenContent3 implements Function2 {
                     // against 1573248, 8388540 against 8388536).
                     u2.t3_2.a(it, (Function1) remembered, null, false, null, ChatPlaceholders.MentionLambda, null, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8388540);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,13 +1,13 @@
 // Stand-in for Compose's SnapshotStateList (mutableStateListOf): a list whose changes are
 // announced to Snapshot's observers, like SnapshotStateMap. h3.v_2 is its shrunk name,
-// snapshots.ParticipantList a readable one.
+// snapshots.ParticipantList and StateList readable ones.
 package androidx.compose.runtime.snapshots;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public class SnapshotStateList extends AbstractList implements snapshots.ParticipantList {
+public class SnapshotStateList extends AbstractList implements snapshots.StateList {
     private final ArrayList list = new ArrayList();
 
     public SnapshotStateList() {
@@ -47,5 +47,10 @@ public class SnapshotStateList extends AbstractList implements snapshots.Partici
         modCount++;
         Snapshot.notifyWrite(this);
         return old;
+    }
+
+    @Override
+    public java.util.ListIterator listIterator(int index) {
+        return new StateListIterator(super.listIterator(index));
     }
 }
