@@ -379,19 +379,21 @@ public final class ChatPlaceholders {
 
     /**
      * Publishes a chat's message list: messages whose id is in hiddenIds, or whose author is
-     * blocked (CacheRegistry.seenKeys), are left out. The visible list is also kept in the
-     * response cache under the chat id.
+     * blocked (CacheRegistry.seenKeys), are left out; a message listed twice (say, from the
+     * realtime event and the send's answer) is kept once, as its later copy. The visible list is
+     * also kept in the response cache under the chat id.
      */
     public static void updateMessageCache(String chatId, Set hiddenIds, MutableState messages, List list) {
-        ArrayList<JSONObject> visible = new ArrayList<>();
+        LinkedHashMap<String, JSONObject> byId = new LinkedHashMap<>();
         for (Object item : list) {
             JSONObject message = (JSONObject) item;
             if (hiddenIds.contains(message.optString("id"))
                     || CacheRegistry.seenKeys.contains(message.optString("author_id"))) {
                 continue;
             }
-            visible.add(message);
+            byId.put(message.optString("id"), message);
         }
+        ArrayList<JSONObject> visible = new ArrayList<>(byId.values());
         messages.setValue(visible);
         if (chatId != null) {
             ResponseCache.cache.put(chatId, visible);

@@ -83,6 +83,8 @@ public final class UiTree {
     private static void collectTexts(LayoutNode node, List<String> texts) {
         if (node.props.get("text") != null) {
             texts.add(String.valueOf(node.props.get("text")));
+        } else if ("Icon".equals(node.kind) && node.props.get("label") != null) {
+            texts.add(String.valueOf(node.props.get("label")));
         }
         for (LayoutNode child : node.children) {
             collectTexts(child, texts);
