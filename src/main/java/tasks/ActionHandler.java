@@ -12,7 +12,8 @@ import functions.Function3;
 /**
  * Composable contents R8 merged under one name, chosen by kind. Kind 7 is the content of the top
  * bar's cart button on the shop tab: the cart icon, followed by how many items the cart holds when
- * it holds any. The count is read on every pass, so it follows the cart.
+ * it holds any. The count is read on every pass, so it follows the cart. Kind 6 is the profile's
+ * devices item: a heading, then one line per client device with its name and whether it is online.
  */
 public final class ActionHandler implements Function2, Function3 {
     public final int kind;
@@ -31,6 +32,9 @@ public final class ActionHandler implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (kind == 6) {
+            return devices((Composer) composerArg);
+        }
         if (kind != 7) {
             throw new IllegalStateException("lambda kind " + kind + " is not used by the app");
         }
@@ -54,5 +58,21 @@ public final class ActionHandler implements Function2, Function3 {
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
+    }
+
+    private Object devices(Composer composer) {
+        text(Localizer.translateOr("Устройства", "Devices"), composer);
+        for (Object item : (java.util.List) capture) {
+            org.json.JSONObject device = (org.json.JSONObject) item;
+            text(app.chat.AppScreens.firstNonBlank(device, "device_name", "operating_system", "client_type") + " · "
+                    + (device.optBoolean("online") ? Localizer.translateOr("в сети", "online")
+                    : Localizer.translateOr("не в сети", "offline")), composer);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static void text(String text, Composer composer) {
+        material.TextComponents.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                131070);
     }
 }

@@ -19,6 +19,11 @@ public final class IconButtonKt {
         iconButton(onClick, modifier, Slots.enabled(enabled, defaults, 2), content, composer);
     }
 
+    public static void IconButton(Function0 onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object shape, Object content, Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, Slots.enabled(enabled, defaults, 2), content, composer);
+    }
+
     public static void FilledIconButton(Function0 onClick, Object modifier, boolean enabled, Object shape,
             Object colors, Object content, Composer composer, int changed, int defaults) {
         iconButton(onClick, modifier, Slots.enabled(enabled, defaults, 2), content, composer);

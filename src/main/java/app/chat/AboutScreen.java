@@ -131,10 +131,10 @@ public abstract class AboutScreen {
                 if (retryChanged || onRetry == empty) {
                     // The retry button is handed the count state. Changing that count changes the
                     // effect key above.
-                    onRetry = new RetryClickAction(retryCount, 0);
+                    onRetry = new CounterUpdater(retryCount, 0);
                     composer.j0(onRetry);
                 }
-                u2.f4_2.j((pg.a_2) onRetry, null, false, null, null, null, AccountScreen.accountTitle, composer,
+                u2.f4_2.j((pg.a_2) onRetry, null, false, null, null, null, ChatPlaceholders.failedMessagePrimaryContent, composer,
                         805306368, 510);
             } else {
                 composer.Z(229781628);
@@ -197,14 +197,14 @@ public abstract class AboutScreen {
                     if (yg.r_2.Q(paragraph, "## ", false)) {
                         composer.Z(1930761241);
                         String heading = yg.k.g0(paragraph, "## ");
-                        long headingColor = AppScreens.headingColor;
+                        long headingColor = AppScreens.colorMuted;
                         t4.m0_2 headingStyle = ((u2.j6_2) composer.j(u2.k6_2.a)).h;
                         u2.f6.b(heading, null, headingColor, 0L, x4.l_2.a0, 0L, null, 0L, 0, false, 0, 0, headingStyle,
                                 composer, 196992, 0, 65498);
                         composer.p(false);
                     } else {
                         composer.Z(1930929540);
-                        u2.d0_2 cardColors = u2.f4_2.k(AppScreens.cardColor, composer, 6);
+                        u2.d0_2 cardColors = u2.f4_2.k(AppScreens.colorSecondary, composer, 6);
                         u2.f4_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, cardColors, null,
                                 f3.k.d(-1604153202, new SnackbarPadding(5, paragraph), composer), composer, 196614, 26);
                         composer.p(false);
@@ -221,7 +221,7 @@ public abstract class AboutScreen {
         // isProject and changed values.
         x2.o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ChatCardClickAction(api, isProject, changed);
+            restartScope.d = new ContentWrapper(api, isProject, changed);
         }
     }
 

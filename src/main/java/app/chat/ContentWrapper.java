@@ -16,7 +16,7 @@ public final class ContentWrapper implements pg.e_2 {
         x2.r_2 composer = (x2.r_2) obj;
         // The lowest bit of flags is always set before the value goes through A to AboutContent.
         int changed = x2.b_2.A(this.flags | 1);
-        AboutScreen.AboutContent(this.repository, this.enabled, composer, changed);
+        AboutScreen.aboutContent(this.repository, this.enabled, composer, changed);
         return ag.r_2.a;
     }
 }

@@ -100,7 +100,7 @@ public final class DharmaRatingContent implements pg.f_2 {
                     if (changed || firstAction == empty) {
                         // The two buttons' actions differ only in the final argument: 1 here and 0
                         // for the second button.
-                        firstAction = new DharmaVoteAction(items, scope, dialogState, myRating, lock, api, targetId, votes, messageState, 1);
+                        firstAction = new ActionRunnable(items, scope, dialogState, myRating, lock, api, targetId, votes, messageState, 1);
                         $composer.j0(firstAction);
                     }
                     pg.a_2 firstClick = (pg.a_2) firstAction;
@@ -108,7 +108,7 @@ public final class DharmaRatingContent implements pg.f_2 {
                     float buttonHeight = 52;
                     j3.r_2 firstButtonModifier = androidx.compose.foundation.layout.c_2.l(base, buttonHeight);
                     long darkColor = q3.c0_2.d(4279708213L);
-                    long accentColor = ChatColors.accentColor;
+                    long accentColor = AppScreens.colorMuted;
                     u2.f4_2.e(firstClick, firstButtonModifier, false, null, u2.f4_2.m(darkColor, accentColor, $composer, 54), ChatPlaceholders.firstVoteLabel, $composer, 1572912, 44);
                     // Repeats the same inputs because the second action sits in its own slot and
                     // needs its own check.
@@ -116,7 +116,7 @@ public final class DharmaRatingContent implements pg.f_2 {
                             | $composer.f(votes) | $composer.f(messageState);
                     Object secondAction = $composer.O();
                     if (changed2 || secondAction == empty) {
-                        DharmaVoteAction action = new DharmaVoteAction(items, scope, dialogState, myRating, lock, api, targetId, votes, messageState, 0);
+                        ActionRunnable action = new ActionRunnable(items, scope, dialogState, myRating, lock, api, targetId, votes, messageState, 0);
                         $composer.j0(action);
                         secondAction = action;
                     }
@@ -124,7 +124,7 @@ public final class DharmaRatingContent implements pg.f_2 {
                     // button's order.
                     u2.f4_2.e((pg.a_2) secondAction, androidx.compose.foundation.layout.c_2.l(base, buttonHeight), false, null, u2.f4_2.m(accentColor, q3.c0_2.d(4278654236L), $composer, 54), ChatPlaceholders.secondVoteLabel, $composer, 1572912, 44);
                     $composer.p(true);
-                    u2.f6.b(Localizer.translate("Нажмите «+», чтобы поблагодарить, или «−», если поведение было неприятным. Голосовать можно несколько раз."), null, q3.p_2.b(0.7f, ChatColors.textColor), 0L, null, 0L, new e5.k(3), 0L, 0, false, 0, 0, null, $composer, 384, 0, 130554);
+                    u2.f6.b(Localizer.translate("Нажмите «+», чтобы поблагодарить, или «−», если поведение было неприятным. Голосовать можно несколько раз."), null, q3.p_2.b(0.7f, AppScreens.colorDanger), 0L, null, 0L, new e5.k(3), 0L, 0, false, 0, 0, null, $composer, 384, 0, 130554);
                 } else {
                     $composer.Z(-789343354);
                 }
@@ -156,7 +156,7 @@ public final class DharmaRatingContent implements pg.f_2 {
                 // Despite its name, rating holds the cached CoroutineAction, later passed to
                 // EventCard as the change callback.
                 if (changed || rating == x2.n_2.a) {
-                    rating = new CoroutineAction(scope, dialogState, messageState, targetId, selection, listState, itemsState, extraState);
+                    rating = new ScreenLambda2(scope, dialogState, messageState, targetId, selection, listState, itemsState, extraState);
                     $composer2.j0(rating);
                 }
                 pg.c_2 onChanged = (pg.c_2) rating;

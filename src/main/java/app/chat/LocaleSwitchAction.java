@@ -22,12 +22,12 @@ public final class LocaleSwitchAction implements pg.a_2 {
         switch (kind) {
             case 0:
                 Localizer.setLanguage(this.context, "ru");
-                SuspendRetry suspendRetry = new SuspendRetry(this.state, null, 0);
+                kotlin.jvm.functions.Function2 suspendRetry = (s, c) -> SuspendRetryKt.SuspendRetry((kotlinx.coroutines.CoroutineScope) s, this.state, (kotlin.coroutines.Continuation) c);
                 ah.b0_2.y(this.scope, null, null, suspendRetry, 3);
                 return ag.r_2.a;
             default:
                 Localizer.setLanguage(this.context, "en");
-                SuspendRetry suspendRetry2 = new SuspendRetry(this.state, null, 1);
+                kotlin.jvm.functions.Function2 suspendRetry2 = (s, c) -> SuspendRetryKt.SuspendRetry((kotlinx.coroutines.CoroutineScope) s, this.state, (kotlin.coroutines.Continuation) c);
                 ah.b0_2.y(this.scope, null, null, suspendRetry2, 3);
                 return ag.r_2.a;
         }

@@ -39,21 +39,21 @@ public final class LocaleSwitchAction2 implements Function0 {
                 // The language is set before the follow-up coroutine is started and before the
                 // screen state is set to "main".
                 Localizer.setLanguage(this.context, "ru");
-                SuspendRetry retry = new SuspendRetry(this.navigator, null, 2);
+                kotlin.jvm.functions.Function2 retry = (s, c) -> SuspendRetryKt.SuspendRetry((kotlinx.coroutines.CoroutineScope) s, this.navigator, (kotlin.coroutines.Continuation) c);
                 BuildersKt.y(this.scope, null, null, retry, 3);
                 this.stateValue.setValue("main");
                 break;
             }
             case 1: {
                 Localizer.setLanguage(this.context, "en");
-                SuspendRetry retry = new SuspendRetry(this.navigator, null, 3);
+                kotlin.jvm.functions.Function2 retry = (s, c) -> SuspendRetryKt.SuspendRetry((kotlinx.coroutines.CoroutineScope) s, this.navigator, (kotlin.coroutines.Continuation) c);
                 BuildersKt.y(this.scope, null, null, retry, 3);
                 this.stateValue.setValue("main");
                 break;
             }
             // Any kind other than 0 or 1 lands here, including the 2 set by the first constructor.
             default: {
-                BackgroundCoroutine job = new BackgroundCoroutine(this.navigator, this.context, this.stateValue, null, 17);
+                BackgroundCoroutine job = new BackgroundCoroutine(this.navigator, this.context, this.stateValue, 17);
                 BuildersKt.y(this.scope, null, null, job, 3);
                 break;
             }

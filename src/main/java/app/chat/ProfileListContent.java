@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
-import ah.ActionHandler;
+import tasks.ActionHandler;
 import kotlinx.coroutines.CoroutineScope;
 import bg.EmptyList;
 import c5.ProfileHeader;
@@ -94,7 +94,7 @@ public final class ProfileListContent implements Function1 {
                 // The trailing item appears only in "members" mode, and only once the value held
                 // in members is non-null.
                 if (Intrinsics.areEqual((String) this.profileState.getValue(), "members") && ((Integer) ((MutableState) this.members).getValue()) != null) {
-                    LazyListScope.item$default(lazyListScope, null, new ComposableLambdaImpl(2040301744, new ItemContentLambda(this.navigation, this.theme, this.title, (MutableState) this.imageLoader, (MutableState) this.members, (MutableState) this.bio, this.usernameState, this.linkState, 0), true), 3);
+                    LazyListScope.item$default(lazyListScope, null, new ComposableLambdaImpl(2040301744, new ItemContentLambda((ah.y_2) ah.y_2.of(this.navigation), this.theme, this.title, (MutableState) this.imageLoader, (MutableState) this.members, (MutableState) this.bio, this.usernameState, this.linkState, 0), true), 3);
                 }
                 return Unit.INSTANCE;
             default:
@@ -117,7 +117,7 @@ public final class ProfileListContent implements Function1 {
                     if (devicesArray != null) {
                         LazyListScope.item$default(lazyListScope, null, new ComposableLambdaImpl(1870168380, new ActionHandler(6, AppScreens.toJsonObjectList(devicesArray)), true), 3);
                     }
-                    LazyListScope.item$default(lazyListScope, null, new ComposableLambdaImpl(-1111147918, new ProfileRatingContent(profile, (MutableIntState) this.membersState, this.profileState, (List) this.members, this.navigation, (RatingCounter) this.imageLoader, this.theme, (String) this.bio, (MutableIntState) this.linkState, this.usernameState), true), 3);
+                    LazyListScope.item$default(lazyListScope, null, new ComposableLambdaImpl(-1111147918, new DharmaRatingContent(profile, (MutableIntState) this.membersState, (x2.x0_2) this.profileState, (List) this.members, (ah.y_2) ah.y_2.of(this.navigation), (RatingCounter) this.imageLoader, this.theme, (String) this.bio, (MutableIntState) this.linkState, (x2.x0_2) this.usernameState), true), 3);
                     JSONArray linksArray = profile.optJSONArray("links");
                     List links;
                     if (linksArray != null) {

@@ -38,26 +38,26 @@ public final class SettingsListBuilder implements pg.c_2 {
                 // Rows appear in the order of these calls: a spacer block, four permission
                 // prompts, then one final block.
                 y1.g_2.n(scope, null, new f3.e_2(2007616902,
-                        new SpacerBlock(this.enabledState,
+                        new SettingsScreenLambda(this.enabledState,
                                 23), true),
                         3);
                 y1.g_2.n(scope, null, new f3.e_2(-136840451,
-                        new PermissionPrompt(
+                        new SettingsSectionContent(
                                 this.context,
                                 1), true),
                         3);
                 y1.g_2.n(scope, null, new f3.e_2(-1883858242,
-                        new PermissionPrompt(
+                        new SettingsSectionContent(
                                 this.context,
                                 2), true),
                         3);
                 y1.g_2.n(scope, null, new f3.e_2(664091263,
-                        new PermissionPrompt(
+                        new SettingsSectionContent(
                                 this.context,
                                 3), true),
                         3);
                 y1.g_2.n(scope, null, new f3.e_2(-1082926528,
-                        new PermissionPrompt(
+                        new SettingsSectionContent(
                                 this.context,
                                 4), true),
                         3);
@@ -67,12 +67,12 @@ public final class SettingsListBuilder implements pg.c_2 {
                         "role")
                         .equals("user")) {
                     y1.g_2.n(scope, null, new f3.e_2(-1974133727,
-                            new SpacerBlock(this.enabledState,
+                            new SettingsScreenLambda(this.enabledState,
                                     24), true),
                             3);
                 } else {
                     y1.g_2.n(scope, null, new f3.e_2(2124819242,
-                            new SpacerBlock(this.enabledState,
+                            new SettingsScreenLambda(this.enabledState,
                                     25), true),
                             3);
                 }
@@ -90,7 +90,7 @@ public final class SettingsListBuilder implements pg.c_2 {
                     } else {
                         // This branch never sets the enabled state itself. The outcome is left to
                         // the two callbacks.
-                        AccountScreen.requestBiometric(activity, new TaskLambda(9, context, enabled, error),
+                        ChatPlaceholders.authenticateBiometric(activity, new TaskLambda(9, context, enabled, error),
                                 new TextInputHandler(error, 2));
                     }
                 } else {

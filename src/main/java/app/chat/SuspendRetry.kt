@@ -4,7 +4,7 @@ import app.chat.ApiClient2
 import kotlinx.coroutines.CoroutineScope
 
 // Failures are ignored
-private suspend fun CoroutineScope.SuspendRetry(repository: ApiClient2) {
+internal suspend fun CoroutineScope.SuspendRetry(repository: ApiClient2) {
     // runCatching also catches cancellation, so it never reaches the caller.
     runCatching { repository.registerPushToken() }
 }

@@ -22,6 +22,7 @@ import org.json.JSONObject
  * - kind 0: a viewer waits for the livestream to go live (VideoPlayerActivity).
  * - kind 1: the realtime feed of a channel (NotificationRefresh).
  * - kind 5: a post announced on the realtime feed is fetched and put into the list.
+ * - kind 6: the About screen's texts are loaded (AboutScreen).
  * - kind 10: built by ActionCoroutine state 2 only, which nothing constructs; its body is not
  *   known.
  */
@@ -86,6 +87,19 @@ class CoroutineTask private constructor(private val kind: Int) : functions.Funct
         third = subtitleState
     }
 
+    constructor(
+        client: ApiClient2,
+        loadingState: MutableState<*>,
+        contentState: MutableState<*>,
+        errorState: MutableState<*>,
+        continuation: Continuation<*>?,
+    ) : this(6) {
+        first = client
+        second = loadingState
+        third = contentState
+        fourth = errorState
+    }
+
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val block: suspend (CoroutineScope) -> Any? = { run(it) }
         return block.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Any?>)
@@ -98,6 +112,7 @@ class CoroutineTask private constructor(private val kind: Int) : functions.Funct
             0 -> awaitLive()
             1 -> followFeed(scope)
             5 -> fetchPost()
+            6 -> loadAbout()
             else -> throw IllegalStateException("CoroutineTask kind $kind has no known body")
         }
         return Unit
@@ -143,5 +158,21 @@ class CoroutineTask private constructor(private val kind: Int) : functions.Funct
         val post = response.optJSONObject("post") ?: response
         val others = (posts.value as List<*>).filter { (it as JSONObject).optString("id") != postId }
         ChatPlaceholders.mergeAndCachePosts(feedId, posts, listOf(post) + others)
+    }
+
+    // Loads the About texts (keys projectRu, projectEn, appRu, appEn). The endpoint is not known
+    // from the app; /v1/about is assumed. A failure shows its message and leaves the content empty.
+    private suspend fun loadAbout() {
+        val loading = second as MutableState<Any?>
+        val error = fourth as MutableState<Any?>
+        loading.value = true
+        error.value = ""
+        try {
+            (third as MutableState<Any?>).value = (first as ApiClient2).sendRequest("/v1/about")
+        } catch (e: Exception) {
+            error.value = e.message ?: ""
+        } finally {
+            loading.value = false
+        }
     }
 }
