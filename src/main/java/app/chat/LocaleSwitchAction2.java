@@ -53,7 +53,7 @@ public final class LocaleSwitchAction2 implements Function0 {
             }
             // Any kind other than 0 or 1 lands here, including the 2 set by the first constructor.
             default: {
-                BackgroundCoroutine job = new BackgroundCoroutine(this.navigator, this.context, this.stateValue, null, 17);
+                BackgroundCoroutine job = new BackgroundCoroutine(this.navigator, this.context, this.stateValue, 17);
                 BuildersKt.y(this.scope, null, null, job, 3);
                 break;
             }
