@@ -1,0 +1,6 @@
+// Stand-in for the continuation the RTMP socket's connect call is handed (its suspend state
+// between steps), under the name the app's copy gives it. Nothing reads it here.
+package app.capture2;
+
+public class CaptureStepB {
+}
