@@ -56,7 +56,7 @@ public final class AuthorDropdownContent implements pg.f_2 {
             boolean changed = $composer.f(this.menuState) | $composer.f(this.dialogState);
             Object action = $composer.O();
             if (changed || action == empty) {
-                action = new DropdownMenuAction(this.menuState, this.dialogState, 0);
+                action = new StateResetAction(this.menuState, this.dialogState, 0);
                 $composer.j0(action);
             }
             u2.p_2.b(ChatPlaceholders.authorMenuText, (pg.a_2) action, null, ChatPlaceholders.authorMenuIcon, false, null, null, $composer, 3078, 500);
@@ -78,7 +78,7 @@ public final class AuthorDropdownContent implements pg.f_2 {
             changed = changed | $composer.f(this.resultState);
             Object action = $composer.O();
             if (changed || action == empty) {
-                action = new DropdownLaunchAction(this.authorId, this.scope, this.menuState, this.busyState, this.requestParam, this.api, this.requestExtra, this.resultState);
+                action = new RemoveMessagesAction(this.authorId, this.scope, this.menuState, this.busyState, this.requestParam, this.api, this.requestExtra, this.resultState);
                 $composer.j0(action);
             }
             u2.p_2.b(ChatPlaceholders.userMenuText, (pg.a_2) action, null, ChatPlaceholders.userMenuIcon, false, null, null, $composer, 3078, 500);

@@ -83,7 +83,7 @@ public final class LazyListBuilder implements Function1 {
         int size = items2.size();
         IndexedItemMapper list2 = new IndexedItemMapper(keyFactory, items2, 0);
         ListIndexAction contentTypeAction = new ListIndexAction(0, items2);
-        ParticipantListItem2 listItemContent2 = new ParticipantListItem2(items2, navigator, sourceUrl, itemsState, this.selectedState, this.configJson, this.context, viewModel, this.stateG, this.stateH, titleState, this.stateI, this.stateJ);
+        ParticipantListItem2 listItemContent2 = new ParticipantListItem2(items2, navigator, sourceUrl, (x2.x0_2) itemsState, (x2.x0_2) this.selectedState, this.configJson, this.context, (ah.y_2) viewModel, (x2.x0_2) this.stateG, (x2.x0_2) this.stateH, (x2.x0_2) titleState, (x2.x0_2) this.stateI, (x2.x0_2) this.stateJ);
         // When size is 0, no rows are added, and only the header and expanded items can appear.
         lazyListScope.o(size, list2, contentTypeAction, new f3.e_2(802480018, listItemContent2, true));
         return Unit.INSTANCE;

@@ -149,7 +149,7 @@ public final class ParticipantListItem2 implements pg.g_2 {
             // works with the same objects the dialog below reads.
             u2.f4_2.c(modifier$iv, shape, colors, elevation,
                     f3.k.d(392001000,
-                    new ParticipantCardBody(participant, menuOpen$delegate, deleteConfirm$delegate, apiSessionClient2,
+                    new PostCardContent(participant, menuOpen$delegate, deleteConfirm$delegate, apiSessionClient2,
                             jSONObject, ctx, coroutineScope, title$delegate, image$delegate, str2, score$delegate,
                             expanded$delegate, voteCount$delegate, participantId, dialogOpen$delegate, userId$delegate,
                             sent$delegate, chatOpen$delegate), $composer2),
@@ -163,17 +163,17 @@ public final class ParticipantListItem2 implements pg.g_2 {
                 if (invalid$iv7 || it$iv8 == empty) {
                     // Rebuilt only when the chatOpen holder itself changes, not when its value
                     // flips.
-                    it$iv8 = new StateAction(chatOpen$delegate, 6);
+                    it$iv8 = new BooleanStateSetter(chatOpen$delegate, 6);
                     $composer2.j0(it$iv8);
                 }
                 pg.a_2 onDismiss = (pg.a_2) it$iv8;
                 ah.y_2 dialogScope = this.$scope;
                 ApiClient2 apiSessionClient3 = this.$state;
                 String str3 = this.$tournamentId;
-                u2.f4_2.a(onDismiss, f3.k.d(1008870729, new ChatDialogConfirm(dialogScope, participantId, str3,
+                u2.f4_2.a(onDismiss, f3.k.d(1008870729, new SearchBarContent(dialogScope, participantId, str3,
                         apiSessionClient3, chatOpen$delegate, userId$delegate, draft$delegate, score$delegate), $composer2),
-                        null, f3.k.d(-1859700729, new ChatDialogSlot(chatOpen$delegate, 0), $composer2), null,
-                        ChatPlaceholders.dialogTitle, f3.k.d(279893028, new ChatDialogSlot(draft$delegate, 1), $composer2),
+                        null, f3.k.d(-1859700729, new PaymentScreenContent3(chatOpen$delegate, 0), $composer2), null,
+                        ChatPlaceholders.dialogTitle, f3.k.d(279893028, new PaymentScreenContent3(draft$delegate, 1), $composer2),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, $composer2, 1772592, 16276);
             } else {
                 $composer2.Z(1348552908);

@@ -74,7 +74,7 @@ public final class ProductListContent implements Function4 {
             Function2 onRemove = this.onRemove;
             Object remembered = composer.O();
             if (invalid || remembered == x2.n_2.a) {
-                RemoveAuthorAction action = new RemoveAuthorAction(scope, viewModel, product, onAddToCart, onOpen, onRetry, onSelect, onRemove, cartState, loadingState);
+                RemoveAuthorAction action = new RemoveAuthorAction(scope, viewModel, product, (pg.a_2) onAddToCart, (pg.a_2) onOpen, (pg.a_2) onRetry, (pg.e_2) onSelect, (pg.e_2) onRemove, cartState, loadingState);
                 composer.j0(action);
                 remembered = action;
             }
