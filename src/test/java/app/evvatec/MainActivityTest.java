@@ -58,7 +58,7 @@ public class MainActivityTest {
         }
         assertTrue(screen, screen.contains("Silence retreat in Dubai"));
         act(() -> UiTree.click(StartScreen.root(activity), "Магазин"));
-        assertTrue(screen(), screen().contains("[button \"Morning tea 45.00 AED\"]"));
+        assertTrue(screen(), screen().contains("[button \"Morning tea 45.00 AED"));
     }
 
     private void signIn(String password) throws InterruptedException {

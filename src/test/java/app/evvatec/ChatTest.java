@@ -1,0 +1,179 @@
+package app.evvatec;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import app.chat.ApiClient2;
+import app.chat.ChainedComparator;
+import app.chat.JsonOrderComparator;
+import app.chat.MessageActions;
+import app.evvatec.start.StartScreen;
+import app.evvatec.start.UiTree;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** The chat pane, signed in as anna, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatTest {
+    private backend.Backend server;
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void signInAsAnna() throws Exception {
+        keystore.DeviceKeyStore.install();
+        server = backend.Backend.start(0);
+        for (String host : new String[] {"evvatec.api.url", "evvatec.images.url", "evvatec.attachments.url"}) {
+            System.setProperty(host, server.url());
+        }
+        ApiClient2.accessToken = null;
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        StartScreen.settle();
+        act("click", "Чаты");
+        act("type", "Email or nickname", "anna");
+        act("type", "New password — at least 12 characters", "anna-evvatec-2026");
+        act("click", "I accept the Public Offer");
+        UiTree.click(root(), "Sign in", 2);
+        StartScreen.settle();
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    private androidx.compose.ui.node.LayoutNode root() {
+        return StartScreen.root(controller.get());
+    }
+
+    private String screen() {
+        return UiTree.print(root());
+    }
+
+    private void act(String what, String target, String... text) throws InterruptedException {
+        if (what.equals("click")) {
+            UiTree.click(root(), target, 1);
+        } else {
+            UiTree.type(root(), target, text[0]);
+        }
+        StartScreen.settle();
+    }
+
+    /** Lets the looper's clock and the background work run until the screen shows text, or 30 s pass. */
+    private boolean waitFor(String text) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            if (screen().contains(text)) {
+                return true;
+            }
+            Thread.sleep(200);
+        }
+        return false;
+    }
+
+    private List<String> bodies(String token) throws Exception {
+        JSONArray items = ApiClient2.executeRequest("/v1/chats/chat_community/messages", "GET", null, token).getJSONArray("items");
+        List<String> bodies = new ArrayList<>();
+        for (int i = 0; i < items.length(); i++) {
+            bodies.add(items.getJSONObject(i).optString("body"));
+        }
+        return bodies;
+    }
+
+    @Test
+    public void aChatShowsItsMessagesAndSendsOneThatTheOtherMemberReads() throws Exception {
+        act("click", "Evvatec community");
+        String screen = screen();
+        assertTrue(screen, screen.contains("[button \"Maria Ivanova Всем привет! Кто едет на ретрит? 11:20\"]"));
+        assertTrue(screen, screen.contains("\"2026-12-14\""));
+        act("type", "Message", "Привет всем от Анны");
+        act("click", "Send");
+        assertTrue(screen(), screen().contains("Привет всем от Анны") && screen().contains("Sent\"]"));
+        assertTrue(screen(), screen().contains("[field \"Message\": \"\"]"));
+        String ben = ApiClient2.executeRequest("/v1/auth/login", "POST",
+                new JSONObject().put("login", "ben").put("password", "ben-evvatec-2026"), null).getString("token");
+        assertTrue(bodies(ben).contains("Привет всем от Анны"));
+    }
+
+    @Test
+    public void aMessageAnotherMemberSendsAppearsInTheOpenChat() throws Exception {
+        act("click", "Evvatec community");
+        String ben = ApiClient2.executeRequest("/v1/auth/login", "POST",
+                new JSONObject().put("login", "ben").put("password", "ben-evvatec-2026"), null).getString("token");
+        ApiClient2.executeRequest("/v1/chats/chat_community/messages", "POST",
+                new JSONObject().put("body", "Анна, это Бен").put("clientMessageId", "ben-1"), ben);
+        assertTrue(screen(), waitFor("Ben Carter Анна, это Бен"));
+    }
+
+    @Test
+    public void aSendWhileTheBackendIsDownStaysQueuedUntilTheWorkerSendsIt() throws Exception {
+        act("click", "Evvatec community");
+        int port = Uri.parse(server.url()).getPort();
+        server.stop();
+        act("type", "Message", "Сообщение без связи");
+        act("click", "Send");
+        assertTrue(screen(), screen().contains("Message saved and will be sent when connected"));
+        assertEquals(1, new MessageActions(controller.get()).loadQueue().size());
+        server.open(port, 0);
+        for (long end = System.currentTimeMillis() + 40_000; System.currentTimeMillis() < end
+                && !new MessageActions(controller.get()).loadQueue().isEmpty(); ) {
+            Thread.sleep(500);
+        }
+        assertTrue(new MessageActions(controller.get()).loadQueue().isEmpty());
+        assertTrue(bodies(ApiClient2.accessToken).contains("Сообщение без связи"));
+    }
+
+    @Test
+    public void aLinkToADeletedMessageOpensTheChatWithANotice() throws Exception {
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://backend.example/chat/chat_community/message/msg_gone")));
+        StartScreen.settle();
+        assertTrue(screen(), screen().contains("\"The message is no longer available — showing the latest messages\""));
+        assertTrue(screen(), screen().contains("Кто едет на ретрит?"));
+    }
+
+    @Test
+    public void pinnedChatsComeFirstThenTheNewestMessage() throws Exception {
+        JSONObject old = new JSONObject().put("id", "old").put("last_message_at", "2026-12-01T10:00:00Z");
+        JSONObject recent = new JSONObject().put("id", "recent").put("last_message_at", "2026-12-15T10:00:00Z");
+        JSONObject pinned = new JSONObject().put("id", "pinned").put("pinned_at", "2026-11-01T10:00:00Z")
+                .put("last_message_at", "2026-10-01T10:00:00Z");
+        List<JSONObject> chats = new ArrayList<>(Arrays.asList(old, recent, pinned));
+        chats.sort(new ChainedComparator(3, new ChainedComparator(2, new JsonOrderComparator(2))));
+        assertEquals(Arrays.asList(pinned, recent, old), chats);
+    }
+
+    @Test
+    public void theOutboxKeepsQueuedMessagesAndCapsAFailuresText() throws Exception {
+        MessageActions outbox = new MessageActions(controller.get());
+        JSONObject queued = outbox.enqueue("chat_community", "u_anna", new JSONObject().put("body", "hi"), new JSONArray());
+        String id = queued.getString("clientMessageId");
+        JSONObject shown = (JSONObject) outbox.pendingMessagesFor("chat_community").get(0);
+        assertEquals("pending:" + id, shown.getString("id"));
+        assertEquals("hi", shown.getString("body"));
+        assertTrue(outbox.pendingMessagesFor("chat_team").isEmpty());
+        outbox.markFailed(id, "x".repeat(400));
+        JSONObject failed = outbox.loadQueue().get(0);
+        assertEquals("failed", failed.getString("state"));
+        assertEquals(300, failed.getString("error").length());
+        outbox.removeMessage(id);
+        assertFalse(outbox.loadQueue().iterator().hasNext());
+    }
+}
