@@ -73,12 +73,12 @@ public final class ChatListContent implements pg.c_2 {
         int size = items.size();
         // Each row gets the whole items list, edit mode and the refresh flag, not a single
         // element.
-        ChatListItemContent itemContent = new ChatListItemContent(items, this.$editMode, this.$isRefreshing$delegate);
+        ItemsContent itemContent = new ItemsContent(items, this.$editMode, this.$isRefreshing$delegate);
         f3.e_2 itemLambda = new f3.e_2(-1412754382, itemContent, true);
         LazyColumn.o(size, null, y1.o_2.W, itemLambda);
         // The footer gets the session, all three callbacks, both sets of saved scroll key, index
         // and offset, the page index and the search override. It is the only part that sees them.
-        ChatListFooterContent footer = new ChatListFooterContent(this.$scope, items, this.$currentUserId, this.$client, this.$session, this.$startChat, this.$logout, this.$openChat, this.$sessionMenuExpanded$delegate, this.$usernameInput$delegate, this.$statusMessage$delegate, this.$lastListScrollKey$delegate, this.$lastListScrollIndex$delegate, this.$lastListScrollOffset$delegate, this.$isRefreshing$delegate, this.$searchQuery$delegate, this.$lastContactsScrollKey$delegate, this.$lastContactsScrollIndex$delegate, this.$lastContactsScrollOffset$delegate, this.$pageIndex$delegate, this.$searchOverride$delegate, this.$editMode);
+        OrderSummaryContent footer = new OrderSummaryContent(this.$scope, items, this.$currentUserId, this.$client, this.$session, this.$startChat, this.$logout, this.$openChat, this.$sessionMenuExpanded$delegate, this.$usernameInput$delegate, this.$statusMessage$delegate, this.$lastListScrollKey$delegate, this.$lastListScrollIndex$delegate, this.$lastListScrollOffset$delegate, this.$isRefreshing$delegate, this.$searchQuery$delegate, this.$lastContactsScrollKey$delegate, this.$lastContactsScrollIndex$delegate, this.$lastContactsScrollOffset$delegate, this.$pageIndex$delegate, this.$searchOverride$delegate, this.$editMode);
         y1.g_2.n(LazyColumn, null, new f3.e_2(2141402016, footer, true), 3);
         return ag.r_2.a;
     }

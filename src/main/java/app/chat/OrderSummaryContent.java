@@ -17,7 +17,7 @@ public final class OrderSummaryContent implements functions.CallbackSet {
     public final boolean isPending;
     public final androidx.compose.runtime.MutableState title;
     public final ApiClient2 navigation;
-    public final functions.Function0 onSubmit;
+    public final pg.a_2 onSubmit;
     public final coroutines.CoroutineScope theme;
     public final JSONObject config;
     public final androidx.compose.runtime.MutableState priceData;
@@ -26,8 +26,8 @@ public final class OrderSummaryContent implements functions.CallbackSet {
     public final androidx.compose.runtime.MutableState installmentPlan;
     public final androidx.compose.runtime.MutableState consent;
     public final String language;
-    public final functions.Function0 onRegister;
-    public final functions.CallbackSet content;
+    public final pg.a_2 onRegister;
+    public final pg.f_2 content;
     public final androidx.compose.runtime.MutableState expanded;
     public final androidx.compose.runtime.MutableState rate;
     public final androidx.compose.runtime.MutableState firstError;
@@ -36,7 +36,7 @@ public final class OrderSummaryContent implements functions.CallbackSet {
     public final androidx.compose.runtime.MutableState selectedDate;
     public final androidx.compose.runtime.MutableState onDismiss;
 
-    public OrderSummaryContent(coroutines.CoroutineScope theme, snapshots.StateList items, String language, ApiClient2 navigation, JSONObject config, functions.Function0 onSubmit, functions.Function0 onRegister, functions.CallbackSet content, androidx.compose.runtime.MutableState title, androidx.compose.runtime.MutableState priceData, androidx.compose.runtime.MutableState currency, androidx.compose.runtime.MutableState flagIcon, androidx.compose.runtime.MutableState installmentPlan, androidx.compose.runtime.MutableState consent, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState rate, androidx.compose.runtime.MutableState firstError, androidx.compose.runtime.MutableState secondError, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState selectedDate, androidx.compose.runtime.MutableState onDismiss, boolean isPending) {
+    public OrderSummaryContent(coroutines.CoroutineScope theme, snapshots.StateList items, String language, ApiClient2 navigation, JSONObject config, pg.a_2 onSubmit, pg.a_2 onRegister, pg.f_2 content, androidx.compose.runtime.MutableState title, androidx.compose.runtime.MutableState priceData, androidx.compose.runtime.MutableState currency, androidx.compose.runtime.MutableState flagIcon, androidx.compose.runtime.MutableState installmentPlan, androidx.compose.runtime.MutableState consent, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState rate, androidx.compose.runtime.MutableState firstError, androidx.compose.runtime.MutableState secondError, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState selectedDate, androidx.compose.runtime.MutableState onDismiss, boolean isPending) {
         this.items = items;
         this.isPending = isPending;
         this.title = title;
