@@ -159,6 +159,10 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
         switch (kind) {
             case 0:
                 state(seventh).setValue("");
+                // The offer was accepted on the login form. It is recorded before the request,
+                // which stores the new session: a shell composed anew for that session reads it.
+                ((Context) first).getSharedPreferences("evvatec-terms", 0).edit()
+                        .putString("accepted_version", "2026-09-04").apply();
                 break;
             case 3:
                 state(fifth).setValue(Boolean.TRUE);
@@ -217,10 +221,6 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
     private void succeeded(Object answer) throws Exception {
         switch (kind) {
             case 0:
-                // The offer was accepted on the login form, so the accepted version is recorded
-                // before the callback reads it.
-                ((Context) first).getSharedPreferences("evvatec-terms", 0).edit()
-                        .putString("accepted_version", "2026-09-04").apply();
                 ((Function0) second).invoke();
                 break;
             case 1: {

@@ -1348,7 +1348,48 @@ public final class ChatPlaceholders {
         Effects.launchedEffect(new Object[] {chatId, targetMessageId, hydrated.getValue()}, (effectScope, continuation) ->
                 MessageSyncCoroutineKt.MessageSyncCoroutine(targetMessageId, api, chatId, listState, hydrated, messages,
                         hidden, hasMore, highlighted, jumping, error, (Continuation) continuation), composer);
+        // A click on the title (the counter in position) opens the chat's panel: its members with
+        // their search, message search, and the messages addressed to me (loadChatMessages).
+        x2.x0_2 panelOpen = (x2.x0_2) state(composer, Boolean.FALSE);
+        x2.x0_2 panelMode = (x2.x0_2) state(composer, "members");
+        x2.x0_2 query = (x2.x0_2) state(composer, "");
+        x2.x0_2 membersLoading = (x2.x0_2) state(composer, Boolean.FALSE);
+        x2.x0_2 members = (x2.x0_2) state(composer, Collections.emptyList());
+        x2.x0_2 membersNext = (x2.x0_2) state(composer, null);
+        x2.x0_2 found = (x2.x0_2) state(composer, Collections.emptyList());
+        Effects.launchedEffect(new Object[] {position}, (effectScope, continuation) -> {
+            panelOpen.setValue(position > 0);
+            return Unit.INSTANCE;
+        }, composer);
         LayoutNode.start(composer, "Column", ModifierImpl.Empty.INSTANCE);
+        composer.startGroup(-1544470202);
+        if ((Boolean) panelOpen.getValue()) {
+            Effects.launchedEffect(new Object[] {panelMode.getValue(), query.getValue()}, (effectScope, continuation) ->
+                    ChatMessagesCoroutineKt.loadChatMessages(api, chatId, panelMode, membersLoading, query, members,
+                            membersNext, found, error, (Continuation) continuation), composer);
+            LayoutNode.start(composer, "Row", ModifierImpl.Empty.INSTANCE);
+            for (int kind = 0; kind < 3; kind++) {
+                u2.f4_2.j(new app.coroutines.StateUpdater(panelMode, 13 + kind), null, true, null, null, null,
+                        lambda(-1544470203 - kind, new Slots(new ChatActionContent(kind), null)), composer, 0, 0);
+            }
+            u2.f4_2.j(new app.coroutines.StateUpdater(panelOpen, 10), null, true, null, null, null,
+                    lambda(-1544470207, new Slots(new SettingsScreenLambda2(13), null)), composer, 0, 0);
+            composer.endNode();
+            if (!"mine".equals(panelMode.getValue())) {
+                u2.t3_2.a((String) query.getValue(), new Setter(value -> {
+                    query.setValue(value);
+                    return Unit.INSTANCE;
+                }), null, true, null, lambda(-1544470206, new PlayerContent2(panelMode, 2)), null, null, null, null,
+                        false, 0, 0, null, null, composer, 0, 0, 0);
+            }
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true,
+                    new ProfileListContent(panelMode, members, author, found, new Setter(message -> {
+                        panelOpen.setValue(Boolean.FALSE);
+                        return new FindConversationTask((ah.y_2) scope, messages, ((JSONObject) message).optString("id"),
+                                listState, hasMore, highlighted).c();
+                    }), membersNext, scope, api, chatId, membersLoading, query, error), composer, 0, 0);
+        }
+        composer.endGroup();
         composer.startGroup(-1544470199);
         if (!yg.k.c0((String) error.getValue())) {
             u2.f6.b((String) error.getValue(), null, AppScreens.colorDanger, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -97,16 +97,19 @@ public class StartScreen {
         }
     }
 
-    /** Runs the main looper until it and the background work stay quiet for a while. */
+    /**
+     * Runs the main looper, its clock following real time (so short delays such as a search's
+     * debounce pass), until it and the background work stay quiet for a while.
+     */
     public static void settle() throws InterruptedException {
         long quietSince = System.currentTimeMillis();
         long end = quietSince + 20_000;
         while (System.currentTimeMillis() < end) {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             if (busy) {
                 quietSince = System.currentTimeMillis();
-            } else if (System.currentTimeMillis() - quietSince > 400) {
+            } else if (System.currentTimeMillis() - quietSince > 1200) {
                 return;
             }
             Thread.sleep(20);
