@@ -114,6 +114,18 @@ public class ChatTest {
     }
 
     @Test
+    public void theTitleOpensTheMembersAndTheMessageSearch() throws Exception {
+        act("click", "Evvatec community");
+        act("click", "Evvatec community");
+        act("type", "Find member", "ben");
+        assertTrue(screen(), screen().contains("[button \"Ben Carter Member\"]"));
+        assertFalse(screen(), screen().contains("[button \"Anna Smirnova Member\"]"));
+        act("click", "Search");
+        act("type", "Find message", "куртку");
+        assertTrue(screen(), screen().contains("[button \"Ben Carter @anna возьми тёплую куртку, ночью в пустыне холодно.\"]"));
+    }
+
+    @Test
     public void aMessageAnotherMemberSendsAppearsInTheOpenChat() throws Exception {
         act("click", "Evvatec community");
         String ben = ApiClient2.executeRequest("/v1/auth/login", "POST",
