@@ -126,10 +126,12 @@ public class ChatTest {
     }
 
     @Test
-    public void aMessageAnotherMemberSendsAppearsInTheOpenChat() throws Exception {
+    public void anotherMembersTypingAndMessageAppearInTheOpenChat() throws Exception {
         act("click", "Evvatec community");
         String ben = ApiClient2.executeRequest("/v1/auth/login", "POST",
                 new JSONObject().put("login", "ben").put("password", "ben-evvatec-2026"), null).getString("token");
+        ApiClient2.executeRequest("/v1/chats/chat_community/typing", "POST", new JSONObject().put("active", true), ben);
+        assertTrue(screen(), waitFor("\"ben is typing…\""));
         ApiClient2.executeRequest("/v1/chats/chat_community/messages", "POST",
                 new JSONObject().put("body", "Анна, это Бен").put("clientMessageId", "ben-1"), ben);
         assertTrue(screen(), waitFor("Ben Carter Анна, это Бен"));
@@ -151,6 +153,17 @@ public class ChatTest {
         }
         assertTrue(new MessageActions(controller.get()).loadQueue().isEmpty());
         assertTrue(bodies(ApiClient2.accessToken).contains("Сообщение без связи"));
+    }
+
+    @Test
+    public void aMessageTheBackendRefusesShowsNotSentAndIsDiscarded() throws Exception {
+        act("click", "Evvatec community");
+        act("type", "Message", "x".repeat(5001));
+        act("click", "Send");
+        assertTrue(screen(), waitFor("Not sent"));
+        act("click", "Discard");
+        assertFalse(screen(), screen().contains("Not sent"));
+        assertTrue(new MessageActions(controller.get()).loadQueue().isEmpty());
     }
 
     @Test
