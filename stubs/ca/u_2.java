@@ -23,6 +23,7 @@ public class u_2 extends WorkManagerImpl {
         this.e = configuration;
         this.f = workDatabase;
         this.h = getSchedulers();
+        configuration.getTaskExecutor().execute(this::rescheduleEligibleWork);
     }
 
     public static u_2 x(Context context) {

@@ -54,7 +54,7 @@ public class Processor {
                 return null;
             }
             dao.setState(WorkInfo.State.RUNNING, id);
-            dao.incrementWorkSpecRunAttemptCount(id);
+            dao.setRunAttemptCount(id, current.runAttemptCount + 1);
             return current;
         });
         if (spec == null) {

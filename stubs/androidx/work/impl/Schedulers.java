@@ -1,5 +1,5 @@
-// Stand-in for androidx.work.impl.Schedulers: marks the ENQUEUED work that no scheduler has yet as
-// scheduled now and hands it to every scheduler.
+// Stand-in for androidx.work.impl.Schedulers: hands the ENQUEUED work to every scheduler (the one
+// here has no slot limit, so it gets all of it, as WorkManager gives such schedulers).
 package androidx.work.impl;
 
 import androidx.work.Configuration;
@@ -17,18 +17,7 @@ public final class Schedulers {
             return;
         }
         WorkSpecDao dao = workDatabase.workSpecDao();
-        List<WorkSpec> eligible;
-        workDatabase.beginTransaction();
-        try {
-            eligible = dao.getEligibleWorkForScheduling(configuration.getMaxSchedulerLimit());
-            long now = System.currentTimeMillis();
-            for (WorkSpec spec : eligible) {
-                dao.markWorkSpecScheduled(spec.id, now);
-            }
-            workDatabase.setTransactionSuccessful();
-        } finally {
-            workDatabase.endTransaction();
-        }
+        List<WorkSpec> eligible = dao.getAllEligibleWorkSpecsForScheduling();
         if (eligible.isEmpty()) {
             return;
         }

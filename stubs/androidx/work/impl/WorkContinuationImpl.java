@@ -1,12 +1,11 @@
 // Stand-in for androidx.work.impl.WorkContinuationImpl: requests to enqueue together, optionally
-// as unique work under a name with its ExistingWorkPolicy. enqueue hands it to EnqueueRunnable on
-// WorkManager's task executor. Continuations are made as ca.o_2 (its shrunk name).
+// as unique work under a name with its ExistingWorkPolicy. enqueue runs the first commit's
+// SwitchTask case 6 (EnqueueRunnable) on WorkManager's task executor. Continuations are made as ca.o_2 (its shrunk name).
 package androidx.work.impl;
 
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.Logger;
 import androidx.work.WorkRequest;
-import androidx.work.impl.utils.EnqueueRunnable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -83,29 +82,7 @@ public class WorkContinuationImpl {
             Logger.get().warning(TAG, "Already enqueued work ids (" + String.join(", ", ids) + ")");
             return;
         }
-        workManagerImpl.getConfiguration().getTaskExecutor().execute(() -> EnqueueRunnable.enqueue(this));
-    }
-
-    // True when one of this continuation's ids is also among its prerequisites, here or above.
-    public boolean hasCycles() {
-        return hasCycles(this, new HashSet<>());
-    }
-
-    private static boolean hasCycles(WorkContinuationImpl continuation, Set<String> visited) {
-        visited.addAll(continuation.ids);
-        Set<String> prerequisites = prerequisitesFor(continuation);
-        for (String id : visited) {
-            if (prerequisites.contains(id)) {
-                return true;
-            }
-        }
-        for (WorkContinuationImpl parent : continuation.parents) {
-            if (hasCycles(parent, visited)) {
-                return true;
-            }
-        }
-        visited.removeAll(continuation.ids);
-        return false;
+        workManagerImpl.getConfiguration().getTaskExecutor().execute(() -> new app.tasks2.SwitchTask(6, this).invoke());
     }
 
     // The ids of the parents' requests.

@@ -1,6 +1,7 @@
 // Stand-in for androidx.work.impl.WorkDatabase: WorkManager's tables (workspec, dependency,
 // workname, worktag, systemidinfo, preference) in the file androidx.work.workdb, and their DAOs
-// under their shrunk names. v is R8's name for workSpecDao.
+// under their shrunk names: the workspec and worktag ones are the first commit's
+// app.evvatec.work.WorkSpecDao and WorkSpecCacheHolder. v is R8's name for workSpecDao.
 package androidx.work.impl;
 
 import android.content.Context;
@@ -46,18 +47,20 @@ public class WorkDatabase extends j9.q_2 {
         "CREATE TABLE IF NOT EXISTS `Preference` (`key` TEXT NOT NULL, `long_value` INTEGER, PRIMARY KEY(`key`))",
     };
 
-    private final ja.t_2 workSpecDao;
+    private final app.evvatec.work.WorkSpecDao workSpecDao;
+    private final androidx.work.impl.model.WorkSpecDao workSpecDaoCalls;
     private final ja.m_2 workNameDao;
-    private final ja.v_2 workTagDao;
+    private final app.evvatec.work.WorkSpecCacheHolder workTagDao;
     private final ja.d_2 dependencyDao;
     private final ja.f_2 preferenceDao;
     private final ja.j_2 systemIdInfoDao;
 
     public WorkDatabase(Context context, boolean inMemory) {
         open(context, inMemory ? null : NAME);
-        workSpecDao = new ja.t_2(this);
+        workSpecDao = new app.evvatec.work.WorkSpecDao(this);
+        workSpecDaoCalls = new androidx.work.impl.model.WorkSpecDao(workSpecDao);
         workNameDao = new ja.m_2(this);
-        workTagDao = new ja.v_2(this);
+        workTagDao = new app.evvatec.work.WorkSpecCacheHolder(this);
         dependencyDao = new ja.d_2(this);
         preferenceDao = new ja.f_2(this);
         systemIdInfoDao = new ja.j_2(this);
@@ -75,11 +78,11 @@ public class WorkDatabase extends j9.q_2 {
         }
     }
 
-    public ja.t_2 workSpecDao() {
-        return workSpecDao;
+    public androidx.work.impl.model.WorkSpecDao workSpecDao() {
+        return workSpecDaoCalls;
     }
 
-    public final ja.t_2 v() {
+    public final app.evvatec.work.WorkSpecDao v() {
         return workSpecDao;
     }
 
@@ -87,7 +90,7 @@ public class WorkDatabase extends j9.q_2 {
         return workNameDao;
     }
 
-    public ja.v_2 workTagDao() {
+    public app.evvatec.work.WorkSpecCacheHolder workTagDao() {
         return workTagDao;
     }
 

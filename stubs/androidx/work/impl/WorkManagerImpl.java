@@ -35,7 +35,6 @@ public class WorkManagerImpl extends WorkManager {
         this.schedulers = Collections.unmodifiableList(list);
         this.processor = new Processor(context, configuration, workDatabase, schedulers);
         list.add(new GreedyScheduler(configuration.getTaskExecutor(), processor));
-        configuration.getTaskExecutor().execute(this::rescheduleEligibleWork);
     }
 
     public static WorkManagerImpl getInstance(Context context) {
@@ -77,16 +76,16 @@ public class WorkManagerImpl extends WorkManager {
         configuration.getTaskExecutor().execute(CancelWorkRunnable.forName(uniqueWorkName, this));
     }
 
-    // Running rows belong to no worker of this process: they go back to ENQUEUED, and all
-    // unfinished work is handed to the schedulers again.
+    // Running rows belong to no worker of this process: they go back to ENQUEUED (ForceStopRunnable),
+    // then all unfinished work is handed to the schedulers again (the first commit's SwitchTask
+    // case 7 on this instance, made as ca.u_2).
     public void rescheduleEligibleWork() {
         WorkSpecDao dao = workDatabase.workSpecDao();
         workDatabase.runInTransaction(() -> {
             for (WorkSpec spec : dao.getRunningWork()) {
                 dao.setState(WorkInfo.State.ENQUEUED, spec.id);
             }
-            dao.resetScheduledState();
         });
-        Schedulers.schedule(configuration, workDatabase, schedulers);
+        new app.tasks2.SwitchTask(7, this).invoke();
     }
 }

@@ -362,17 +362,17 @@ public final class SwitchLambda implements pg.c_2, pg.CoroutineAction, functions
                return unit;
             }
             case 16 -> {
-               ja.t_2 dao = (ja.t_2)first;
+               app.evvatec.work.WorkSpecDao dao = (app.evvatec.work.WorkSpecDao)first;
                ja.p_2 entity = (ja.p_2)second;
                t9.a_2 connection = (t9.a_2)arg;
-               dao.b.c(connection, entity);
+               dao.daoAction.c(connection, entity);
                return unit;
             }
             case 17 -> {
-               ja.v_2 dao = (ja.v_2)first;
-               ja.u_2 entity = (ja.u_2)second;
+               app.evvatec.work.WorkSpecCacheHolder dao = (app.evvatec.work.WorkSpecCacheHolder)first;
+               app.evvatec.work.WorkTag entity = (app.evvatec.work.WorkTag)second;
                t9.a_2 connection = (t9.a_2)arg;
-               dao.b.c(connection, entity);
+               dao.daoAction.c(connection, entity);
                return unit;
             }
             case 18 -> {

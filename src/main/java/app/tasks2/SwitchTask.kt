@@ -121,7 +121,7 @@ class SwitchTask(val kind: Int, val payload: Any?) : () -> Any? {
 
             // Runs only after every listed job id has been cancelled; the ca.j_2.b call that
             // follows uses the same database.
-            aa.b_2.t(database.v().a, false, true, s_2(1))
+            aa.b_2.t(database.v().database, false, true, s_2(1))
             ca.j_2.b(workManager.e, database, workManager.h)
             Unit
         }

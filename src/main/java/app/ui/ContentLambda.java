@@ -4,7 +4,7 @@ import android.support.v4.media.session.AndroidViewHost;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import runtime.ChangedFlags;

@@ -2,7 +2,7 @@ package app.ui;
 
 import defaults.DefaultFactory;
 
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class ThreeStepSpecs {
     /**

@@ -132,13 +132,41 @@ public class ChatTest {
         act("click", "Send");
         assertTrue(screen(), screen().contains("Message saved and will be sent when connected"));
         assertEquals(1, new MessageActions(controller.get()).loadQueue().size());
+        String name = "chat-message-" + new MessageActions(controller.get()).loadQueue().get(0).getString("clientMessageId");
         server.open(port, 0);
         for (long end = System.currentTimeMillis() + 40_000; System.currentTimeMillis() < end
-                && !new MessageActions(controller.get()).loadQueue().isEmpty(); ) {
+                && sentWork(name) == null; ) {
             Thread.sleep(500);
         }
         assertTrue(new MessageActions(controller.get()).loadQueue().isEmpty());
         assertTrue(bodies(ApiClient2.accessToken).contains("Сообщение без связи"));
+        // The worker's row, stored and read through the first commit's WorkManager DAO, keeps its
+        // constraint and backoff.
+        androidx.work.impl.model.WorkSpec work = sentWork(name);
+        assertEquals(ChatSendWorker.class.getName(), work.workerClassName);
+        assertEquals(androidx.work.NetworkType.CONNECTED, work.j.requiredNetworkType);
+        assertEquals(10_000L, work.m);
+    }
+
+    // The work of that unique name once it has SUCCEEDED, else null.
+    private androidx.work.impl.model.WorkSpec sentWork(String name) {
+        androidx.work.impl.WorkDatabase db = ca.u_2.x(controller.get()).f;
+        for (String id : db.workNameDao().getWorkSpecIdsWithName(name)) {
+            if (db.v().getState(id) == androidx.work.WorkInfo.State.SUCCEEDED) {
+                return db.v().getWorkSpec(id);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void backClosesTheOpenChat() throws Exception {
+        act("click", "Evvatec community");
+        assertTrue(screen(), screen().contains("4 members"));
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        StartScreen.settle();
+        assertFalse(screen(), screen().contains("4 members"));
+        assertTrue(screen(), screen().contains("[button \"Evvatec community Закрепить"));
     }
 
     @Test

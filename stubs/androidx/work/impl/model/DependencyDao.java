@@ -1,12 +1,11 @@
-// Stand-in for androidx.work.impl.model.DependencyDao (Room's generated implementation).
+// Stand-in for androidx.work.impl.model.DependencyDao (Room's generated implementation; the insert
+// runs the first commit's SwitchLambda case 10 on an instance made as ja.d_2).
 package androidx.work.impl.model;
 
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteStatement;
-
-import kotlin.Unit;
 
 public class DependencyDao {
     protected final RoomDatabase db;
@@ -28,9 +27,6 @@ public class DependencyDao {
     }
 
     public void insertDependency(Dependency dependency) {
-        DBUtil.performBlocking(db, false, true, connection -> {
-            insertAdapter.insert((androidx.sqlite.SQLiteConnection) connection, dependency);
-            return Unit.INSTANCE;
-        });
+        DBUtil.performBlocking(db, false, true, new app.coroutines.SwitchLambda(10, this, dependency));
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.work.impl.model.WorkNameDao (Room's generated implementation).
+// Stand-in for androidx.work.impl.model.WorkNameDao (Room's generated implementation; the insert
+// runs the first commit's SwitchLambda case 13 on an instance made as ja.m_2).
 package androidx.work.impl.model;
 
 import androidx.room.EntityInsertAdapter;
@@ -10,7 +11,6 @@ import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Unit;
 
 public class WorkNameDao {
     protected final RoomDatabase db;
@@ -32,10 +32,7 @@ public class WorkNameDao {
     }
 
     public void insert(WorkName workName) {
-        DBUtil.performBlocking(db, false, true, connection -> {
-            insertAdapter.insert((SQLiteConnection) connection, workName);
-            return Unit.INSTANCE;
-        });
+        DBUtil.performBlocking(db, false, true, new app.coroutines.SwitchLambda(13, this, workName));
     }
 
     public List<String> getWorkSpecIdsWithName(String name) {

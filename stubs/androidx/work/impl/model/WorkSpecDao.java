@@ -1,9 +1,9 @@
-// Stand-in for androidx.work.impl.model.WorkSpecDao (Room's generated implementation): the
-// workspec table's reads and writes that WorkManager's stand-in uses.
+// Stand-in for androidx.work.impl.model.WorkSpecDao: the workspec table's reads and writes that
+// WorkManager's stand-in uses. Room's generated implementation is the first commit's
+// app.evvatec.work.WorkSpecDao with its lambdas (WorkSpecTransaction 0-1, SwitchLambda 14-16):
+// every call it holds is handed on to it; only the queries it lacks run here.
 package androidx.work.impl.model;
 
-import androidx.room.EntityInsertAdapter;
-import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteConnectionUtil;
 import androidx.room.util.SQLiteStatementUtil;
@@ -13,112 +13,63 @@ import androidx.work.Constraints;
 import androidx.work.Data;
 import androidx.work.WorkInfo;
 
+import app.coroutines.SwitchLambda;
+import app.evvatec.work.WorkSpecTransaction;
+
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Unit;
-
 public class WorkSpecDao {
-    protected final RoomDatabase db;
-    protected final EntityInsertAdapter<WorkSpec> insertAdapter = new EntityInsertAdapter<WorkSpec>() {
-        @Override
-        protected String createQuery() {
-            return "INSERT OR IGNORE INTO `WorkSpec` (`id`,`state`,`worker_class_name`,`input_merger_class_name`,"
-                    + "`input`,`output`,`initial_delay`,`interval_duration`,`flex_duration`,`run_attempt_count`,"
-                    + "`backoff_policy`,`backoff_delay_duration`,`last_enqueue_time`,`minimum_retention_duration`,"
-                    + "`schedule_requested_at`,`run_in_foreground`,`out_of_quota_policy`,`period_count`,`generation`,"
-                    + "`next_schedule_time_override`,`next_schedule_time_override_generation`,`stop_reason`,`trace_tag`,"
-                    + "`backoff_on_system_interruptions`,`required_network_type`,`required_network_request`,"
-                    + "`requires_charging`,`requires_device_idle`,`requires_battery_not_low`,`requires_storage_not_low`,"
-                    + "`trigger_content_update_delay`,`trigger_max_content_delay`,`content_uri_triggers`) "
-                    + "VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
-        }
+    public final app.evvatec.work.WorkSpecDao impl;
 
-        @Override
-        protected void bind(SQLiteStatement s, WorkSpec w) {
-            s.bindText(1, w.id);
-            s.bindLong(2, WorkTypeConverters.stateToInt(w.state));
-            s.bindText(3, w.workerClassName);
-            s.bindText(4, w.inputMergerClassName);
-            s.bindBlob(5, Data.toByteArrayInternalV1(w.e));
-            s.bindBlob(6, Data.toByteArrayInternalV1(w.output));
-            s.bindLong(7, w.initialDelay);
-            s.bindLong(8, w.intervalDuration);
-            s.bindLong(9, w.flexDuration);
-            s.bindLong(10, w.runAttemptCount);
-            s.bindLong(11, WorkTypeConverters.backoffPolicyToInt(w.l));
-            s.bindLong(12, w.m);
-            s.bindLong(13, w.lastEnqueueTime);
-            s.bindLong(14, w.minimumRetentionDuration);
-            s.bindLong(15, w.scheduleRequestedAt);
-            s.bindLong(16, w.expedited ? 1 : 0);
-            s.bindLong(17, WorkTypeConverters.outOfQuotaPolicyToInt(w.outOfQuotaPolicy));
-            s.bindLong(18, w.periodCount);
-            s.bindLong(19, w.generation);
-            s.bindLong(20, w.nextScheduleTimeOverride);
-            s.bindLong(21, w.nextScheduleTimeOverrideGeneration);
-            s.bindLong(22, w.stopReason);
-            if (w.traceTag == null) {
-                s.bindNull(23);
-            } else {
-                s.bindText(23, w.traceTag);
-            }
-            if (w.backoffOnSystemInterruptions == null) {
-                s.bindNull(24);
-            } else {
-                s.bindLong(24, w.backoffOnSystemInterruptions ? 1 : 0);
-            }
-            Constraints c = w.j;
-            s.bindLong(25, WorkTypeConverters.networkTypeToInt(c.requiredNetworkType));
-            s.bindBlob(26, WorkTypeConverters.fromNetworkRequest(c.requiredNetworkRequestCompat));
-            s.bindLong(27, c.requiresCharging ? 1 : 0);
-            s.bindLong(28, c.requiresDeviceIdle ? 1 : 0);
-            s.bindLong(29, c.requiresBatteryNotLow ? 1 : 0);
-            s.bindLong(30, c.requiresStorageNotLow ? 1 : 0);
-            s.bindLong(31, c.contentTriggerUpdateDelayMillis);
-            s.bindLong(32, c.contentTriggerMaxDelayMillis);
-            s.bindBlob(33, WorkTypeConverters.setOfTriggersToByteArray(c.contentUriTriggers));
-        }
-    };
-
-    public WorkSpecDao(RoomDatabase db) {
-        this.db = db;
+    public WorkSpecDao(app.evvatec.work.WorkSpecDao impl) {
+        this.impl = impl;
     }
 
     public void insertWorkSpec(WorkSpec workSpec) {
-        DBUtil.performBlocking(db, false, true, connection -> {
-            insertAdapter.insert((SQLiteConnection) connection, workSpec);
-            return Unit.INSTANCE;
-        });
+        DBUtil.performBlocking(impl.database, false, true, new SwitchLambda(16, impl, workSpec));
     }
 
     public void delete(String id) {
-        write("DELETE FROM workspec WHERE id=?", null, id);
+        DBUtil.performBlocking(impl.database, false, true, connection -> {
+            SQLiteStatement statement = ((SQLiteConnection) connection).prepare("DELETE FROM workspec WHERE id=?");
+            try {
+                statement.bindText(1, id);
+                statement.step();
+                return SQLiteConnectionUtil.getTotalChangedRows((SQLiteConnection) connection);
+            } finally {
+                statement.close();
+            }
+        });
     }
 
     public WorkSpec getWorkSpec(String id) {
-        List<WorkSpec> specs = query("SELECT * FROM workspec WHERE id=?", id);
-        return specs.isEmpty() ? null : specs.get(0);
+        return impl.getWorkSpec(id);
     }
 
     public WorkInfo.State getState(String id) {
-        WorkSpec spec = getWorkSpec(id);
-        return spec == null ? null : spec.state;
+        return (WorkInfo.State) impl.getState(id);
     }
 
     public List<WorkSpec> getRunningWork() {
-        return query("SELECT * FROM workspec WHERE state=1", null);
+        return DBUtil.performBlocking(impl.database, true, false, connection -> {
+            SQLiteStatement statement = ((SQLiteConnection) connection).prepare("SELECT * FROM workspec WHERE state=1");
+            try {
+                return readAll(statement);
+            } finally {
+                statement.close();
+            }
+        });
     }
 
-    // ENQUEUED work not handed to a scheduler yet, oldest enqueue first.
-    public List<WorkSpec> getEligibleWorkForScheduling(int limit) {
-        return query("SELECT * FROM workspec WHERE state=0 AND schedule_requested_at=-1 ORDER BY last_enqueue_time LIMIT "
-                + limit, null);
+    // ENQUEUED work, oldest enqueue first, at most 200 (what schedulers without a slot limit get).
+    public List<WorkSpec> getAllEligibleWorkSpecsForScheduling() {
+        return DBUtil.performBlocking(impl.database, true, false, new WorkSpecTransaction(0));
     }
 
     // Unfinished work that waits on content URI changes.
     public int countNonFinishedContentUriTriggerWorkers() {
-        return DBUtil.performBlocking(db, true, false, connection -> {
+        return DBUtil.performBlocking(impl.database, true, false, connection -> {
             SQLiteStatement statement = ((SQLiteConnection) connection).prepare(
                     "SELECT COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)");
             try {
@@ -131,78 +82,34 @@ public class WorkSpecDao {
     }
 
     public int setState(WorkInfo.State state, String id) {
-        return write("UPDATE workspec SET state=? WHERE id=?", (long) WorkTypeConverters.stateToInt(state), id);
+        return impl.updateState(state, id);
     }
 
     public void setOutput(String id, Data output) {
-        DBUtil.performBlocking(db, false, true, connection -> {
-            SQLiteStatement statement = ((SQLiteConnection) connection).prepare("UPDATE workspec SET output=? WHERE id=?");
-            try {
-                statement.bindBlob(1, Data.toByteArrayInternalV1(output));
-                statement.bindText(2, id);
-                statement.step();
-                return Unit.INSTANCE;
-            } finally {
-                statement.close();
-            }
-        });
+        DBUtil.performBlocking(impl.database, false, true, new SwitchLambda(15, output, id));
     }
 
     public void setLastEnqueueTime(String id, long enqueueTime) {
-        write("UPDATE workspec SET last_enqueue_time=? WHERE id=?", enqueueTime, id);
+        impl.updateLastEnqueueTime(enqueueTime, id);
     }
 
     public int markWorkSpecScheduled(String id, long startTime) {
-        return write("UPDATE workspec SET schedule_requested_at=? WHERE id=?", startTime, id);
+        return impl.updateScheduleRequestedAt(startTime, id);
     }
 
-    public int incrementWorkSpecRunAttemptCount(String id) {
-        return write("UPDATE workspec SET run_attempt_count=run_attempt_count+1 WHERE id=?", null, id);
+    public void setRunAttemptCount(String id, int runAttemptCount) {
+        impl.setRunAttemptCount(id, runAttemptCount);
     }
 
     public void setStopReason(String id, int stopReason) {
-        write("UPDATE workspec SET stop_reason=? WHERE id=?", (long) stopReason, id);
+        impl.setStopReason(id, stopReason);
     }
 
     public int resetScheduledState() {
-        return write("UPDATE workspec SET schedule_requested_at=-1 WHERE state NOT IN (2, 3, 5)", null, null);
+        return DBUtil.performBlocking(impl.database, false, true, new WorkSpecTransaction(1));
     }
 
-    // Runs a write with an optional leading long and a trailing id; returns the changed rows.
-    private int write(String sql, Long value, String id) {
-        return DBUtil.performBlocking(db, false, true, connection -> {
-            SQLiteStatement statement = ((SQLiteConnection) connection).prepare(sql);
-            try {
-                int index = 1;
-                if (value != null) {
-                    statement.bindLong(index++, value);
-                }
-                if (id != null) {
-                    statement.bindText(index, id);
-                }
-                statement.step();
-                return SQLiteConnectionUtil.getTotalChangedRows((SQLiteConnection) connection);
-            } finally {
-                statement.close();
-            }
-        });
-    }
-
-    private List<WorkSpec> query(String sql, String id) {
-        return DBUtil.performBlocking(db, true, false, connection -> {
-            SQLiteStatement statement = ((SQLiteConnection) connection).prepare(sql);
-            try {
-                if (id != null) {
-                    statement.bindText(1, id);
-                }
-                return readAll(statement);
-            } finally {
-                statement.close();
-            }
-        });
-    }
-
-    // Maps every row of a SELECT * FROM workspec to a WorkSpec, columns looked up by name.
+// Maps every row of a SELECT * FROM workspec to a WorkSpec, columns looked up by name.
     public static List<WorkSpec> readAll(SQLiteStatement s) {
         int id = SQLiteStatementUtil.getColumnIndexOrThrow(s, "id");
         int state = SQLiteStatementUtil.getColumnIndexOrThrow(s, "state");

@@ -1,14 +1,13 @@
-// Stand-in for androidx.work.impl.utils.EnqueueRunnable: stores a continuation's requests in one
-// transaction and then schedules. Unique work: KEEP stores nothing while work of that name is
+// Stand-in for androidx.work.impl.utils.EnqueueRunnable: stores a continuation's requests (the
+// transaction around it and the scheduling after it are the first commit's SwitchTask case 6,
+// the writes its WorkManager DAO copies). Unique work: KEEP stores nothing while work of that name is
 // ENQUEUED or RUNNING; otherwise (and always for REPLACE) that work is cancelled and its rows
 // deleted before the new requests go in.
 package androidx.work.impl.utils;
 
-import androidx.work.Configuration;
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.WorkInfo;
 import androidx.work.WorkRequest;
-import androidx.work.impl.Schedulers;
 import androidx.work.impl.WorkContinuationImpl;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkManagerImpl;
@@ -16,34 +15,13 @@ import androidx.work.impl.model.Dependency;
 import androidx.work.impl.model.WorkName;
 import androidx.work.impl.model.WorkSpec;
 import androidx.work.impl.model.WorkSpecDao;
-import androidx.work.impl.model.WorkTag;
+import app.evvatec.work.WorkTag;
 
 import java.util.List;
 import java.util.Set;
 
 public final class EnqueueRunnable {
     private EnqueueRunnable() {
-    }
-
-    public static void enqueue(WorkContinuationImpl continuation) {
-        if (continuation.hasCycles()) {
-            throw new IllegalStateException("WorkContinuation has cycles (" + continuation + ")");
-        }
-        WorkManagerImpl workManagerImpl = continuation.getWorkManagerImpl();
-        WorkDatabase db = workManagerImpl.getWorkDatabase();
-        Configuration configuration = workManagerImpl.getConfiguration();
-        boolean needsScheduling;
-        db.beginTransaction();
-        try {
-            EnqueueUtils.checkContentUriTriggerWorkerLimits(db, configuration, continuation);
-            needsScheduling = processContinuation(continuation);
-            db.setTransactionSuccessful();
-        } finally {
-            db.endTransaction();
-        }
-        if (needsScheduling) {
-            Schedulers.schedule(configuration, db, workManagerImpl.getSchedulers());
-        }
     }
 
     // Stores the parents first, then this continuation; true when something new was stored.
@@ -101,7 +79,7 @@ public final class EnqueueRunnable {
                 db.dependencyDao().insertDependency(new Dependency(spec.id, prerequisite));
             }
             for (String tag : request.getTags()) {
-                db.workTagDao().insert(new WorkTag(tag, spec.id));
+                aa.b_2.t(db, false, true, new app.coroutines.SwitchLambda(17, db.workTagDao(), new WorkTag(tag, spec.id)));
             }
             if (name != null) {
                 db.workNameDao().insert(new WorkName(name, spec.id));

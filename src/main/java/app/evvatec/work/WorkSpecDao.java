@@ -1,6 +1,7 @@
 package app.evvatec.work;
 
 import ba.e0_2;
+import androidx.work.impl.model.WorkSpec;
 import app.coroutines.SwitchLambda;
 import kotlin.jvm.internal.Intrinsics;
 
