@@ -11,7 +11,6 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class Configuration {
-    public static final int MIN_SCHEDULER_LIMIT = 20;
 
     private final ExecutorService executor;
     private final ScheduledExecutorService taskExecutor;
@@ -37,10 +36,6 @@ public final class Configuration {
 
     public ScheduledExecutorService getTaskExecutor() {
         return taskExecutor;
-    }
-
-    public int getMaxSchedulerLimit() {
-        return MIN_SCHEDULER_LIMIT;
     }
 
     public int getContentUriTriggerWorkersLimit() {
