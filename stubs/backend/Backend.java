@@ -32,6 +32,7 @@ public final class Backend {
     private HttpServer http;
     private ExecutorService executor;
     private Realtime realtime;
+    private final MediaServer media = new MediaServer(store);
 
     /** A server with the given seed data; start() opens its ports. */
     public Backend(JSONObject seed) throws Exception {
@@ -69,6 +70,7 @@ public final class Backend {
             }
         });
         int wsPort = realtime.start(realtimePort);
+        int mediaPort = media.start(Integer.getInteger("backend.mediaPort", 0));
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool(task -> {
             Thread thread = new Thread(task, "backend-http");
@@ -82,6 +84,7 @@ public final class Backend {
             store.realtime = realtime;
             store.baseUrl = "http://127.0.0.1:" + http.getAddress().getPort();
             store.realtimeUrl = "ws://127.0.0.1:" + wsPort + "/v1/realtime";
+            store.mediaUrl = "rtmp://127.0.0.1:" + mediaPort;
         }
     }
 
@@ -94,12 +97,18 @@ public final class Backend {
         if (realtime != null) {
             realtime.stop();
             realtime = null;
+            media.stop();
         }
     }
 
     /** http://127.0.0.1:PORT: the value for the app's evvatec.api.url (and the media hosts' settings). */
     public String url() throws Exception {
         return store.baseUrl;
+    }
+
+    /** The RTMP media server the invites' publish addresses name. */
+    public MediaServer media() {
+        return media;
     }
 
     /** ws://127.0.0.1:PORT/v1/realtime, which /v1/realtime/token hands out with a token. */

@@ -84,7 +84,7 @@ final class LiveApi {
             throw ApiError.conflict("Приглашение уже недействительно", "The invite is no longer valid");
         }
         invite.put("status", "accepted").put("answered_at", store.nowText());
-        JSONObject publish = new JSONObject().put("server", livestream.optString("publish_server"))
+        JSONObject publish = new JSONObject().put("server", livestream.optString("publish_server").replace("{media}", store.mediaUrl))
                 .put("key", livestream.getString("id") + "-" + store.jwt.signature(invite.getString("id")));
         return new JSONObject().put("invite", inviteView(invite, r.language)).put("publish", publish);
     }

@@ -33,6 +33,8 @@ final class Store {
     /** http://127.0.0.1:PORT, used in links and media addresses; "{base}" in the seed becomes it. */
     String baseUrl = "";
     String realtimeUrl = "";
+    /** rtmp://127.0.0.1:PORT of the media server; "{media}" in the seed becomes it. */
+    String mediaUrl = "";
     long accessTtlSeconds = 15 * 60;
     private long sequence = 1000;
 
@@ -142,7 +144,7 @@ final class Store {
             return copy;
         }
         if (value instanceof String) {
-            return ((String) value).replace("{base}", baseUrl);
+            return ((String) value).replace("{base}", baseUrl).replace("{media}", mediaUrl);
         }
         return value;
     }
