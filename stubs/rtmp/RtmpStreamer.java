@@ -84,7 +84,7 @@ public final class RtmpStreamer {
         RtmpSender next = new RtmpSender(scope, (queued, sent, dropped, bitsPerSecond, usage) -> bitrate = bitsPerSecond);
         sender = next;
         String metadata = "onMetaData width=" + config.width + " height=" + config.height + " videodatarate=" + videoEncoder.videoBitrate;
-        kotlinx.coroutines.BuildersKt.launch(scope, null, null, (s, c) -> {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> {
             Runnable result;
             try {
                 if (next.publish(URI.create(url), metadata, (kotlin.coroutines.Continuation) c) == Boolean.TRUE) {
