@@ -27,6 +27,7 @@ final class LiveApi {
         router.user("DELETE /v1/livestreams/{}/presence", this::deletePresence);
         router.user("POST /v1/livestreams/{}/recording-view", this::recordingView);
         router.user("GET /v1/livestreams/{}/participants", this::participants);
+        router.user("GET /v1/livestreams/{}", r -> { JSONObject view = store.pub(livestream(r)); view.remove("publish_server"); return view; });
     }
 
     private JSONObject livestream(Request r) throws Exception {

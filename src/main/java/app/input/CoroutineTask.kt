@@ -118,8 +118,9 @@ class CoroutineTask private constructor(private val kind: Int) : functions.Funct
         return Unit
     }
 
-    // Polls the livestream every five seconds until the server reports it live. A recording, or
-    // an intent without a livestream id, starts out ready, so nothing is polled then.
+    // Polls the livestream every five seconds until the server reports it live, then starts the
+    // viewer's live session. A recording, or an intent without a livestream id, starts out ready,
+    // so nothing is polled then.
     private suspend fun awaitLive() {
         val activity = first as VideoPlayerActivity
         val ready = second as MutableState<Any?>
@@ -131,6 +132,11 @@ class CoroutineTask private constructor(private val kind: Int) : functions.Funct
             if (status.getOrNull() == "live") {
                 subtitle.value = ""
                 ready.value = true
+                // From now on each start of the screen announces the viewer (PresenceUpdater poll).
+                activity.shouldStartOnResume = true
+                if (activity.isStarted) {
+                    activity.startLiveSession()
+                }
                 return
             }
             delay(5_000L)

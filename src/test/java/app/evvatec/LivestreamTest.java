@@ -16,7 +16,9 @@ import app.evvatec.start.StartScreen;
 import app.evvatec.start.UiTree;
 
 import java.time.Duration;
+import java.util.concurrent.Callable;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -51,6 +53,7 @@ public class LivestreamTest {
         act("click", "I accept the Public Offer");
         UiTree.click(StartScreen.root(shown), "Sign in", 2);
         StartScreen.settle();
+        waitFor("Not now");
         act("click", "Not now");
     }
 
@@ -102,23 +105,125 @@ public class LivestreamTest {
         return service;
     }
 
+    private JSONArray participants() throws Exception {
+        String anna = ApiClient2.executeRequest("/v1/auth/login", "POST",
+                new JSONObject().put("login", "anna").put("password", "anna-evvatec-2026"), null).getString("token");
+        return ApiClient2.executeRequest("/v1/livestreams/ls_live/participants", "GET", null, anna).getJSONArray("items");
+    }
+
+    /** Waits up to 10 s, running the looper, until what holds. */
+    private boolean eventually(Callable<Boolean> what) throws Exception {
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; Thread.sleep(100)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (what.call()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Test
-    public void acceptingTheInviteBroadcastsToTheMediaServerWithItsKey() throws Exception {
+    public void aDeclinedInviteLeavesTheChannelsTab() throws Exception {
         act("click", "Каналы");
-        assertTrue(screen(), screen().contains("\"You are invited to a livestream\""));
+        assertTrue(screen(), screen().contains("\"You are invited to a livestream\"\n\"Questions and answers\"\n\"Livestreams\"\n[button \"Accept\"]\n[button \"Decline\"]"));
+        act("click", "Decline");
+        assertFalse(screen(), screen().contains("invited"));
+        assertTrue(screen(), screen().contains("[button \"Эфиры Live now: questions and answers 2 new\"]"));
+        String anna = ApiClient2.executeRequest("/v1/auth/login", "POST",
+                new JSONObject().put("login", "anna").put("password", "anna-evvatec-2026"), null).getString("token");
+        assertEquals(0, ApiClient2.executeRequest("/v1/me/livestream-invites", "GET", null, anna).getJSONArray("items").length());
+    }
+
+    @Test
+    public void acceptingTheInviteGoesLiveOnTheMediaServerWithItsKeyUntilStopped() throws Exception {
+        act("click", "Каналы");
         act("click", "Accept");
         Intent started = shadowOf(main.get()).getNextStartedActivity();
         assertEquals(BroadcastActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("ls_live", started.getStringExtra("guestLivestreamId"));
+        assertTrue(started.getStringExtra("guestServer").matches("rtmp://127\\.0\\.0\\.1:\\d+/live"));
+        assertEquals("Questions and answers", started.getStringExtra("guestTitle"));
         BroadcastCaptureService service = openBroadcast(started);
-        System.out.println(screen());
+        assertTrue(screen(), screen().contains("\"Second participant\""));
         act("click", "Join livestream");
-        System.out.println(screen());
-        assertTrue(screen(), waitFor("LIVE"));
-        System.out.println(screen());
+        assertTrue(screen(), waitFor("\"LIVE\""));
         backend.MediaServer.Session session = server.media().sessions().get(0);
         assertTrue(session.accepted);
         assertEquals(started.getStringExtra("guestKey"), session.key);
+        assertTrue(eventually(() -> session.messages == 2 && session.bytes > 0));
+        assertEquals(2407, shadowOf(service).getLastForegroundNotificationId());
+        assertTrue(eventually(() -> participants().length() == 1 && participants().getJSONObject(0).getString("role").equals("guest")));
         act("click", "Disconnect");
-        System.out.println(screen());
+        UiTree.click(StartScreen.root(shown), "Disconnect", 2);
+        assertTrue(eventually(() -> !session.open && participants().length() == 0));
+        assertTrue(eventually(() -> shadowOf(service).isStoppedBySelf()));
+    }
+
+    @Test
+    public void aWrongKeyFailsTheConnectionAndBlankDetailsCloseTheScreen() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BroadcastActivity.class).putExtra("guestLivestreamId", "ls_live")
+                .putExtra("guestServer", server.media() == null ? "" : "rtmp://127.0.0.1:" + mediaPort() + "/live")
+                .putExtra("guestKey", "ls_live-wrong").putExtra("guestTitle", "Q");
+        openBroadcast(intent);
+        act("click", "Join livestream");
+        assertTrue(screen(), waitFor("\"Media server authentication failed\""));
+        assertFalse(screen(), screen().contains("LIVE"));
+        assertFalse(server.media().sessions().get(0).accepted);
+        assertEquals("ls_live-wrong", server.media().sessions().get(0).key);
+        for (String blank : new String[] {"guestLivestreamId", "guestServer", "guestKey"}) {
+            Intent missing = new Intent(intent).putExtra(blank, " ");
+            assertTrue(blank, Robolectric.buildActivity(BroadcastActivity.class, missing).setup().get().isFinishing());
+        }
+    }
+
+    private int mediaPort() throws Exception {
+        java.lang.reflect.Field field = backend.MediaServer.class.getDeclaredField("server");
+        field.setAccessible(true);
+        return ((java.net.ServerSocket) field.get(server.media())).getLocalPort();
+    }
+
+    @Test
+    public void theDeviceHeatingUpLowersTheBitrateWithAWarning() throws Exception {
+        BroadcastCaptureService service = Robolectric.buildService(BroadcastCaptureService.class).create().get();
+        app.chat.ThermalStatusListener listener = new app.chat.ThermalStatusListener(service);
+        listener.onThermalStatusChanged(2);
+        assertTrue(((String) service.errorMessage.getValue()).startsWith("Device temperature is high"));
+        listener.onThermalStatusChanged(1);
+        assertEquals("", service.errorMessage.getValue());
+    }
+
+    @Test
+    public void theRecordingPlaysWithEnglishCaptionsAndItsSpeedCycles() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(Robolectric.buildActivity(VideoPlayerActivity.class, new Intent(app, VideoPlayerActivity.class)).setup().get().isFinishing());
+        String vtt = server.url() + "/streams/ls_rec/subtitles-en.vtt";
+        Intent intent = new Intent(app, VideoPlayerActivity.class).putExtra("url", server.url() + "/streams/ls_rec/recording.m3u8")
+                .putExtra("livestreamId", "ls_rec").putExtra("subtitlesVtt", vtt).putExtra("isRecording", true);
+        VideoPlayerActivity player = Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup().get();
+        shown = player;
+        StartScreen.settle();
+        assertTrue(screen(), screen().contains("<Video PlayerSurface>\n[button \"Close\"]\n[button \"Pause\"]\n[button \"1.0x\"]"));
+        assertEquals(PlaybackService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        assertEquals(vtt, player.player.getCurrentTimeline().mediaItems.get(0).localConfiguration.subtitleConfigurations.get(0).uri.toString());
+        act("click", "1.0x");
+        act("click", "1.5x");
+        act("click", "2.0x");
+        assertTrue(screen(), screen().contains("[button \"1.0x\"]"));
+        act("click", "Pause");
+        assertFalse(player.player.getPlayWhenReady());
+        assertTrue(screen(), screen().contains("[button \"Play\"]"));
+    }
+
+    @Test
+    public void aLiveViewerIsPresentWhileThePlayerShows() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoPlayerActivity.class)
+                .putExtra("url", server.url() + "/streams/ls_live/index.m3u8").putExtra("livestreamId", "ls_live");
+        ActivityController<VideoPlayerActivity> player = Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup();
+        shown = player.get();
+        assertTrue(eventually(() -> participants().length() == 1 && participants().getJSONObject(0).getString("role").equals("viewer")));
+        assertTrue(screen(), waitFor("\"1 viewers\""));
+        player.get().finish();
+        player.pause().stop().destroy();
+        assertTrue(eventually(() -> participants().length() == 0));
     }
 }
