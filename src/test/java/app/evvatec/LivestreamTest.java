@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import app.chat.ApiClient2;
+import app.chat.PlayerHolder;
 import app.evvatec.start.StartScreen;
 import app.evvatec.start.UiTree;
 
@@ -195,6 +196,7 @@ public class LivestreamTest {
     @Test
     public void theRecordingPlaysWithEnglishCaptionsAndItsSpeedCycles() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        PlayerHolder.INSTANCE.getPlayer(main.get(), true); // an empty shared player, whatever ran before
         assertTrue(Robolectric.buildActivity(VideoPlayerActivity.class, new Intent(app, VideoPlayerActivity.class)).setup().get().isFinishing());
         String vtt = server.url() + "/streams/ls_rec/subtitles-en.vtt";
         Intent intent = new Intent(app, VideoPlayerActivity.class).putExtra("url", server.url() + "/streams/ls_rec/recording.m3u8")
