@@ -161,7 +161,7 @@ public class LivestreamTest {
     }
 
     @Test
-    public void aWrongKeyFailsTheConnectionAndBlankDetailsCloseTheScreen() throws Exception {
+    public void aWrongKeyFailsTheConnectionAndIncompleteDetailsOrABusyServiceRefuseTheBroadcast() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BroadcastActivity.class).putExtra("guestLivestreamId", "ls_live")
                 .putExtra("guestServer", server.media() == null ? "" : "rtmp://127.0.0.1:" + mediaPort() + "/live")
                 .putExtra("guestKey", "ls_live-wrong").putExtra("guestTitle", "Q");
@@ -174,7 +174,25 @@ public class LivestreamTest {
         for (String blank : new String[] {"guestLivestreamId", "guestServer", "guestKey"}) {
             Intent missing = new Intent(intent).putExtra(blank, " ");
             assertTrue(blank, Robolectric.buildActivity(BroadcastActivity.class, missing).setup().get().isFinishing());
+        }        JSONObject invite = new JSONObject().put("livestream_id", "ls_live").put("title", "Q");
+        for (JSONObject publish : new JSONObject[] {new JSONObject().put("server", "").put("key", "k"), new JSONObject().put("server", "rtmp://h/live")}) {
+            try {
+                app.chat.AppScreens.startGuestBroadcast(shown, invite, new JSONObject().put("publish", publish));
+                throw new AssertionError("started without server or key");
+            } catch (IllegalArgumentException refused) {
+                assertEquals("Broadcast connection details are incomplete", refused.getMessage());
+            }
         }
+        // While another livestream is published, its screen alone may attach to the service.
+        Application app = RuntimeEnvironment.getApplication();
+        BroadcastCaptureService busy = Robolectric.buildService(BroadcastCaptureService.class).create().get();
+        busy.guestLivestreamId = "ls_other";
+        busy.streamKey.setValue("ls_other");
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, BroadcastCaptureService.class),
+                new ComponentName(app, BroadcastCaptureService.class), busy.onBind(intent));
+        BroadcastActivity other = Robolectric.buildActivity(BroadcastActivity.class, intent).setup().get();
+        StartScreen.settle();
+        assertTrue(other.isFinishing());
     }
 
     private int mediaPort() throws Exception {
@@ -225,7 +243,8 @@ public class LivestreamTest {
         assertTrue(eventually(() -> participants().length() == 1 && participants().getJSONObject(0).getString("role").equals("viewer")));
         assertTrue(screen(), waitFor("\"1 viewers\""));
         player.get().finish();
-        player.pause().stop().destroy();
+        player.pause().stop();
         assertTrue(eventually(() -> participants().length() == 0));
+        player.destroy();
     }
 }
