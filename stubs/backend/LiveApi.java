@@ -27,6 +27,7 @@ final class LiveApi {
         router.user("DELETE /v1/livestreams/{}/presence", this::deletePresence);
         router.user("POST /v1/livestreams/{}/recording-view", this::recordingView);
         router.user("GET /v1/livestreams/{}/participants", this::participants);
+        router.user("GET /v1/livestreams/{}", r -> { JSONObject view = store.pub(livestream(r)); view.remove("publish_server"); return view; });
     }
 
     private JSONObject livestream(Request r) throws Exception {
@@ -84,7 +85,7 @@ final class LiveApi {
             throw ApiError.conflict("Приглашение уже недействительно", "The invite is no longer valid");
         }
         invite.put("status", "accepted").put("answered_at", store.nowText());
-        JSONObject publish = new JSONObject().put("server", livestream.optString("publish_server"))
+        JSONObject publish = new JSONObject().put("server", livestream.optString("publish_server").replace("{media}", store.mediaUrl))
                 .put("key", livestream.getString("id") + "-" + store.jwt.signature(invite.getString("id")));
         return new JSONObject().put("invite", inviteView(invite, r.language)).put("publish", publish);
     }
