@@ -53,6 +53,7 @@ public class ChatTest {
         act("click", "I accept the Public Offer");
         UiTree.click(root(), "Sign in", 2);
         StartScreen.settle();
+        waitFor("Evvatec community");
     }
 
     @After
