@@ -41,7 +41,9 @@ public final class BackHandlerKt {
             composer.updateRememberedValue(value);
         }
         BackPressCallback callback = ((Registration) value).callback;
-        callback.onBackState.setValue(onBack);
+        if (callback.onBackState.getValue() != onBack) {
+            callback.onBackState.setValue(onBack);
+        }
         callback.setEnabled(isEnabled);
         composer.endRestartGroup().d = new ContentLambda(enabled, onBack, changed, defaults);
     }
