@@ -49,7 +49,7 @@ final class ShopApi {
         router.user("GET /v1/orders/{}/access-guests", this::accessGuests);
         router.user("POST /v1/orders/{}/access-guests", this::addGuest);
         router.user("GET /v1/orders/{}/telegram-invites", this::telegramInvites);
-        router.add("GET /checkout/{}", Router.Access.PUBLIC, this::checkoutPage);
+        router.add("GET /order-access/{}", Router.Access.PUBLIC, this::checkoutPage);
     }
 
     // ---------------------------------------------------------------------------------------
@@ -453,21 +453,25 @@ final class ShopApi {
     private Object checkoutLink(Request r) throws Exception {
         JSONObject order = myOrder(r);
         requirePayable(order);
-        String session = Store.randomToken(12);
+        // The billing service's order-access page (the app opens only this host and path); its
+        // path is a 40-character token that names the order here.
+        String session = Store.randomToken(30);
         long due = amountDue(order);
         order.put("_checkout_session", session).put("_checkout_amount", due);
-        String url = store.baseUrl + "/checkout/" + order.getString("id") + "?session=" + session
-                + "&sig=" + store.jwt.signature(order.getString("id") + ":" + session);
+        String url = "https://portal.example/order-access/" + session;
         return new JSONObject().put("url", url).put("orderId", order.getString("id")).put("amountMinor", due)
                 .put("currency", order.getString("currency")).put("provider", order.optString("payment_provider"))
                 .put("expiresAt", store.now().plusSeconds(1800).toString());
     }
 
     private Object checkoutPage(Request r) throws Exception {
-        JSONObject order = store.orders.get(r.param(0));
-        String session = r.queryString("session", "");
-        if (order == null || !session.equals(order.optString("_checkout_session"))
-                || !store.jwt.signature(order.getString("id") + ":" + session).equals(r.queryString("sig", ""))) {
+        JSONObject order = null;
+        for (JSONObject candidate : store.orders.values()) {
+            if (r.param(0).equals(candidate.optString("_checkout_session"))) {
+                order = candidate;
+            }
+        }
+        if (order == null) {
             return Reply.html(r.tr("Ссылка недействительна", "Invalid link"), "<p>" + r.tr("Запросите оплату заново в приложении.",
                     "Start the payment again in the app.") + "</p>");
         }

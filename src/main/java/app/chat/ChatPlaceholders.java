@@ -1401,14 +1401,34 @@ public final class ChatPlaceholders {
         composer.endNode();
     }
 
-    /** The orders page header. */
+    /**
+     * The orders view: LoadOrders loads /v1/me/orders again whenever count changes (a payment's
+     * result bumps it) and selects the order whose id secondaryText holds; the list is
+     * ScreenLambda2 kind 3 (one OrderContent card per order, or only the selected one, whose
+     * pay button hands its checkout link to onOrder).
+     */
     public static void ordersPane(ApiClient2 api, int count, String secondaryText, Function3 onOrder,
             Composer composer, int changed) {
+        CoroutineScope scope = (CoroutineScope) remember(composer, () -> Effects.rememberCoroutineScope(composer));
+        x2.x0_2 orders = (x2.x0_2) state(composer, Collections.emptyList());
+        x2.x0_2 selected = (x2.x0_2) state(composer, null);
+        x2.x0_2 showInvites = (x2.x0_2) state(composer, Boolean.FALSE);
+        x2.x0_2 error = (x2.x0_2) state(composer, "");
+        x2.x0_2 toDelete = (x2.x0_2) state(composer, null);
+        x2.c1_2 reloads = (x2.c1_2) remember(composer, () -> new SnapshotMutableIntStateImpl(0));
+        Effects.launchedEffect(new Object[] {count, reloads.g()}, (effectScope, continuation) ->
+                new LoadOrders(api, secondaryText, orders, selected, showInvites, error).loadOrders((Continuation) continuation),
+                composer);
         LayoutNode.start(composer, "Column", ModifierImpl.Empty.INSTANCE);
-        text(composer, Localizer.translateOr("Заказы", "Orders") + (count > 0 ? " (" + count + ")" : ""));
-        if (secondaryText != null && !yg.k.c0(secondaryText)) {
-            text(composer, secondaryText);
+        composer.startGroup(-1544470299);
+        if (!yg.k.c0((String) error.getValue())) {
+            u2.f6.b((String) error.getValue(), null, AppScreens.colorDanger, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 384, 0, 131066);
         }
+        composer.endGroup();
+        LazyDslKt.LazyColumn(null, (LazyListState) remember(composer, () -> new LazyListState(0, 0)), null, false, null,
+                null, null, true, new ScreenLambda2(selected, orders, (ah.y_2) scope, api, (pg.f_2) onOrder, error,
+                        toDelete, reloads), composer, 0, 0);
         composer.endNode();
     }
 

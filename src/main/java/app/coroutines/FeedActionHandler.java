@@ -45,7 +45,7 @@ import java.util.concurrent.Executor;
 import org.json.JSONObject;
 
 // Several one-argument lambda bodies share this class; caseIndex selects the one that runs.
-public final class FeedActionHandler implements Function1 {
+public final class FeedActionHandler implements Function1, functions.CoroutineAction {
     public final int caseIndex;
     public final Object first;
     public final Object second;

@@ -40,7 +40,7 @@ import androidx.compose.foundation.gestures.Orientation as v0_2
  * Each kind casts payload to its own type, so a payload that does not match its kind fails with a
  * ClassCastException only when invoke runs.
  */
-class SwitchTask(val kind: Int, val payload: Any?) : () -> Any? {
+class SwitchTask(val kind: Int, val payload: Any?) : functions.Function0 {
 
     constructor(source: l_2, value: Long) : this(3, source)
 

@@ -15,7 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +28,8 @@ import static org.robolectric.Shadows.shadowOf;
  * wait=SECONDS (the main looper's clock and the background work run that long),
  * extra=NAME=VALUE (an extra of the launch intent, before the first print). A launch link is
  * given as link=URI before any other action. The backend stand-in runs on this machine for it.
+ * An activity of the app's that MainActivity starts (PaymentActivity, ...) is shown over it and
+ * takes the actions until it finishes (say with back); its result then goes back to MainActivity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreen {
@@ -70,10 +74,11 @@ public class StartScreen {
                 Class.forName("app.evvatec.MainActivity").asSubclass(ComponentActivity.class);
         ActivityController<? extends ComponentActivity> controller = Robolectric.buildActivity(main, launch).setup();
         settle();
-        show("start", controller.get());
+        Started shown = new Started(controller);
+        show("start", shown.follow());
         for (int i = next; i < actions.length; i++) {
             String action = actions[i];
-            LayoutNode root = root(controller.get());
+            LayoutNode root = root(shown.follow());
             if (action.startsWith("click=")) {
                 String[] target = action.substring(6).split("#", 2);
                 UiTree.click(root, target[0], target.length > 1 ? Integer.parseInt(target[1]) : 1);
@@ -81,7 +86,7 @@ public class StartScreen {
                 String[] pair = action.substring(5).split("=", 2);
                 UiTree.type(root, pair[0], pair[1]);
             } else if (action.equals("back")) {
-                controller.get().getOnBackPressedDispatcher().onBackPressed();
+                ((ComponentActivity) shown.follow()).getOnBackPressedDispatcher().onBackPressed();
             } else if (action.startsWith("wait=")) {
                 for (long end = System.currentTimeMillis() + (long) (Double.parseDouble(action.substring(5)) * 1000); System.currentTimeMillis() < end; ) {
                     shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
@@ -93,7 +98,45 @@ public class StartScreen {
                 throw new IllegalArgumentException("unknown action " + action);
             }
             settle();
-            show(action, controller.get());
+            show(action, shown.follow());
+        }
+    }
+
+    /**
+     * MainActivity and the activity of the app's it started, if one shows: an intent that starts
+     * one of the app's activities builds it (Robolectric's own API); once it finishes, its result
+     * goes to MainActivity's onActivityResult and MainActivity shows again.
+     */
+    public static final class Started {
+        private final ActivityController<? extends Activity> main;
+        private ActivityController<? extends Activity> child;
+        private Intent intent;
+
+        public Started(ActivityController<? extends Activity> main) {
+            this.main = main;
+        }
+
+        /** The activity showing now, after following the starts and finishes since the last call. */
+        public Activity follow() throws Exception {
+            while (true) {
+                if (child != null && child.get().isFinishing()) {
+                    ShadowActivity finished = shadowOf(child.get());
+                    shadowOf(main.get()).receiveResult(intent, finished.getResultCode(), finished.getResultIntent());
+                    child.pause().stop().destroy();
+                    child = null;
+                    settle();
+                    continue;
+                }
+                Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                if (child == null && next != null && next.getComponent() != null
+                        && next.getComponent().getClassName().startsWith("app.evvatec.")) {
+                    intent = next;
+                    child = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
+                    settle();
+                    continue;
+                }
+                return child != null ? child.get() : main.get();
+            }
         }
     }
 

@@ -29,7 +29,7 @@ public final class UiTree {
         String line = describe(node);
         if (line != null) {
             out.append("  ".repeat(depth)).append(line).append('\n');
-            if (clickHandler(node) != null && !"Text".equals(node.kind)) {
+            if ((clickHandler(node) != null || line.endsWith("(disabled)")) && !"Text".equals(node.kind)) {
                 return;
             }
         }
@@ -49,7 +49,7 @@ public final class UiTree {
             boolean checked = Boolean.TRUE.equals(node.props.get("checked"));
             return "[" + (checked ? "x" : " ") + "] " + node.kind + " " + quote(labelOf(node));
         }
-        if (clickHandler(node) != null) {
+        if (clickHandler(node) != null || Boolean.FALSE.equals(node.props.get("enabled")) && node.props.get("onClick") != null) {
             String state = Boolean.FALSE.equals(node.props.get("enabled")) ? " (disabled)" : "";
             String selected = Boolean.TRUE.equals(node.props.get("selected")) ? " (selected)" : "";
             return "[button " + quote(labelOf(node)) + "]" + selected + state;
