@@ -13,7 +13,7 @@ import text.StringUtils;
  * Reads an id from the JSON in payloadState, then either clears joinState or starts a
  * RemoteFetchJob. kind 0 uses the "channelId" key and every other kind uses "chatId".
  */
-public final class ChatLookupAction implements Function0 {
+public final class ChatLookupAction implements Function0, pg.Function0 {
     public final int kind;
     public final CoroutineScope scope;
     public final ApiClient2 repository;

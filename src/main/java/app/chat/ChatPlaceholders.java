@@ -1174,17 +1174,43 @@ public final class ChatPlaceholders {
     }
 
     /**
-     * The event registration sheet: the event's title, description and price per participant,
-     * and a button that closes it. The registration form itself is not drawn here.
+     * The event registration sheet: the form is ChatListContent (the event's price block, one
+     * card per participant, the footer with totals, country, plan, code and submit), its states
+     * taken from the draft kept for this event (EventRegistrationDraft) and written back when
+     * the sheet leaves (CachedStateWriter kind 1) unless the registration went through; the
+     * AED rate comes from FetchAedRate. A guest's submit calls onClose, a paid-by-code order
+     * onRegistered, a provider order onPaymentUrl.
      */
     public static void CheckoutSheet(ApiClient2 api, JSONObject event, pg.a_2 onClose, pg.f_2 onPaymentUrl,
             pg.a_2 onRegistered, Composer composer, int changed) {
         composer.startRestartGroup(-1290873423);
+        String key = event.optString("id");
+        EventRegistrationDraft draft = (EventRegistrationDraft) ResponseCache.cache.get(key);
+        CoroutineScope scope = (CoroutineScope) remember(composer, () -> Effects.rememberCoroutineScope(composer));
+        h3.v_2 people = (h3.v_2) remember(composer, () -> new h3.v_2(draft != null ? draft.people : List.of(new Participant())));
+        x2.x0_2 eventState = (x2.x0_2) state(composer, event);
+        x2.x0_2 country = (x2.x0_2) state(composer, draft != null ? draft.country : "ru".equals(Localizer.getLanguage()) ? "RU" : "AE");
+        x2.x0_2 rate = (x2.x0_2) state(composer, null);
+        x2.x0_2 idempotencyKey = (x2.x0_2) state(composer, UUID.randomUUID().toString());
+        x2.x0_2 code = (x2.x0_2) state(composer, draft != null ? draft.code : "");
+        x2.x0_2 useCode = (x2.x0_2) state(composer, draft != null && draft.useCode);
+        x2.x0_2 plan = (x2.x0_2) state(composer, draft != null ? draft.plan : "full");
+        x2.x0_2 consent = (x2.x0_2) state(composer, Boolean.FALSE);
+        x2.x0_2 error = (x2.x0_2) state(composer, "");
+        x2.x0_2 message = (x2.x0_2) state(composer, "");
+        x2.x0_2 loading = (x2.x0_2) state(composer, Boolean.FALSE);
+        x2.x0_2 provider = (x2.x0_2) state(composer, "");
+        x2.x0_2 registered = (x2.x0_2) state(composer, Boolean.FALSE);
+        Effects.launchedEffect(new Object[] {key}, (effectScope, continuation) ->
+                new FetchAedRate(api, rate).invoke((Continuation) continuation), composer);
+        Effects.disposableEffect(new Object[] {key}, effectScope ->
+                new CachedStateWriter(key, people, registered, country, plan, code, useCode), composer);
         LayoutNode.start(composer, "Column", ModifierImpl.Empty.INSTANCE);
-        text(composer, AppScreens.getLocalizedTitle(event));
-        text(composer, AppScreens.getLocalizedDescription(event));
-        text(composer, formatPrice(event.optLong("price_minor"), "AED") + " "
-                + Localizer.translateOr("за участника", "per participant"));
+        LazyDslKt.LazyColumn(null, (LazyListState) remember(composer, () -> new LazyListState(0, 0)), null, false, null,
+                null, null, true, new ChatListContent((ah.y_2) scope, people, key, api, event, onClose, onRegistered,
+                        onPaymentUrl, eventState, country, rate, idempotencyKey, code, useCode, plan, consent, error,
+                        message, loading, provider, registered, event.optBoolean("requires_birth_data")),
+                composer, 0, 0);
         u2.f4_2.j(onClose, null, true, null, null, null, lambda(-1290873424, new ActionButtonContent(6)), composer,
                 805306368, 510);
         composer.endNode();

@@ -2,7 +2,7 @@ package app.chat;
 
 import org.json.JSONObject;
 
-public final class ConnectIfIdle implements pg.a_2 {
+public final class ConnectIfIdle implements functions.Function0 {
     public final ApiClient2 repository;
     public final pg.a_2 onFail;
     public final ah.y_2 scope;
