@@ -107,6 +107,16 @@ public final class Backend {
         return store.realtimeUrl;
     }
 
+    /**
+     * The billing service's confirmation that amountMinor was paid on an order. Its checkout page
+     * never charges, so only a test's own call gets here.
+     */
+    public void pay(String orderId, long amountMinor) throws Exception {
+        synchronized (store) {
+            shop.markPaid(store.orders.get(orderId), amountMinor);
+        }
+    }
+
     // ---------------------------------------------------------------------------------------
     // HTTP
 

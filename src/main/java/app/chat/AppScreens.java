@@ -1352,7 +1352,7 @@ public abstract class AppScreens {
     public static final void launchPayment(e.i_2 launcher, Context context, x2.x0_2 mutableState, x2.x0_2 mutableState2, x2.x0_2 mutableState3, x2.x0_2 mutableState4, x2.x0_2 mutableState5, x2.c1_2 mutableIntState, String str, String str2, long j) {
         // All state writes happen before the intent is launched. mutableIntState is set to 4, and
         // MainScreen's titles and paths lists have five entries, so 4 is their last index.
-        mutableState.setValue(Boolean.FALSE);
+        mutableState.setValue(Boolean.TRUE);
         mutableState2.setValue(str2);
         setTermsAccepted(mutableState3, true);
         setBooleanValue(mutableState4, false);
