@@ -54,8 +54,10 @@ public class LivestreamTest {
         act("click", "I accept the Public Offer");
         UiTree.click(StartScreen.root(shown), "Sign in", 2);
         StartScreen.settle();
-        waitFor("Not now");
-        act("click", "Not now");
+        assertTrue(screen(), waitFor("\"@anna\""));
+        if (screen().contains("[button \"Not now\"]")) {
+            act("click", "Not now");
+        }
     }
 
     @After
