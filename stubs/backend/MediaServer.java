@@ -42,6 +42,11 @@ public final class MediaServer {
         return sessions;
     }
 
+    /** The port it listens on. */
+    public int port() {
+        return server.getLocalPort();
+    }
+
     int start(int port) throws IOException {
         server = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
         Thread accept = new Thread(() -> {

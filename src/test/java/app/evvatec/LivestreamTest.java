@@ -165,7 +165,7 @@ public class LivestreamTest {
     @Test
     public void aWrongKeyFailsTheConnectionAndIncompleteDetailsOrABusyServiceRefuseTheBroadcast() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BroadcastActivity.class).putExtra("guestLivestreamId", "ls_live")
-                .putExtra("guestServer", server.media() == null ? "" : "rtmp://127.0.0.1:" + mediaPort() + "/live")
+                .putExtra("guestServer", "rtmp://127.0.0.1:" + server.media().port() + "/live")
                 .putExtra("guestKey", "ls_live-wrong").putExtra("guestTitle", "Q");
         openBroadcast(intent);
         act("click", "Join livestream");
@@ -195,12 +195,6 @@ public class LivestreamTest {
         BroadcastActivity other = Robolectric.buildActivity(BroadcastActivity.class, intent).setup().get();
         StartScreen.settle();
         assertTrue(other.isFinishing());
-    }
-
-    private int mediaPort() throws Exception {
-        java.lang.reflect.Field field = backend.MediaServer.class.getDeclaredField("server");
-        field.setAccessible(true);
-        return ((java.net.ServerSocket) field.get(server.media())).getLocalPort();
     }
 
     @Test
