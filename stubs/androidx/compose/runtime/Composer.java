@@ -112,6 +112,8 @@ public abstract class Composer {
     // Groups
 
     public void startGroup(int key) {
+        // A slot read before the group is not the one a value stored inside it goes to.
+        pendingRead = false;
         Frame frame = top();
         Group group = null;
         if (!frame.inserting) {
@@ -136,6 +138,7 @@ public abstract class Composer {
 
     /** Ends the current group; what it held and this pass did not reach is forgotten. */
     public void endGroup() {
+        pendingRead = false;
         endFrame();
         updateFlags();
     }

@@ -37,7 +37,7 @@ import pg.Function2;
  * - 2: blocks the author of a feed post that was already hidden (feed key, post id, feeds and
  *   posts before hiding, posts, error text).
  * - 3: loads the page of chat messages before the cursor (cursor, messages, hidden ids, cursor
- *   state, has-more flag, loading flag).
+ *   state, has-more flag, error text).
  * - 4: deletes an own chat message already removed from the list (callback, messages before,
  *   hidden ids, messages, error text).
  * - 5: saves the profile's name, title and links (on-saved callback, busy flag, name, title,
@@ -93,7 +93,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
 
     /**
      * Kinds 3 and 4, with the chat id as key and the cursor (3) or the message id (4) as id.
-     * Kind 3: messages, hidden ids, cursor state, has-more flag, loading flag.
+     * Kind 3: messages, hidden ids, cursor state, has-more flag, error text.
      * Kind 4: callback, messages before, hidden ids, messages, error text.
      */
     public ActionCoroutine2(ApiClient2 api, String chatId, String id, Object slot1, Object slot2, Object slot3,
@@ -159,9 +159,6 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
         switch (kind) {
             case 0:
                 state(seventh).setValue("");
-                break;
-            case 3:
-                state(fifth).setValue(Boolean.TRUE);
                 break;
             case 5:
                 state(second).setValue(Boolean.TRUE);
@@ -290,7 +287,8 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
                 state(fifth).setValue(message);
                 break;
             case 3:
-                // No error state here: the list stays as it was and the button can be pressed again.
+                // The list stays as it was and the button can be pressed again.
+                state(fifth).setValue(message);
                 break;
             case 4:
                 ChatPlaceholders.updateMessageCache(key, (Set) third, state(fourth), (List) second);
@@ -307,9 +305,6 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
         switch (kind) {
             case 1:
                 state(fifth).setValue(null);
-                break;
-            case 3:
-                state(fifth).setValue(Boolean.FALSE);
                 break;
             case 5:
                 state(second).setValue(Boolean.FALSE);

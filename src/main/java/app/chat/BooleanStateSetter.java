@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  * Sets a boolean state by kind. 0 and 2 set true. 1, 3, 6, 7, 11 and any other kind set false. 4,
  * 5 and 9 toggle. 8 and 10 pass true or false through ChatPlaceholders.setFlag.
  */
-public final class BooleanStateSetter implements Function0 {
+public final class BooleanStateSetter implements Function0, pg.Function0 {
     public final int kind;
     public final MutableState state;
 

@@ -519,7 +519,7 @@ public final class ChatPlaceholders {
      * Toggles the current user's reaction on a chat message; ToggleReaction sends it and puts
      * the message back if it fails.
      */
-    public static void toggleReaction(CoroutineScope scope, String messageId, String chatId, String emoji,
+    public static void toggleReaction(CoroutineScope scope, String chatId, String messageId, String emoji,
             Set hiddenIds, ApiClient2 api, MutableState currentUserId, MutableState messages, MutableState error) {
         List list = (List) messages.getValue();
         JSONObject message = findById(list, messageId);
@@ -543,9 +543,9 @@ public final class ChatPlaceholders {
         toggleReaction(channelId, scope, currentUserId, posts, postId, api, emoji, error);
     }
 
-    public static void submitParticipant(CoroutineScope scope, String messageId, String chatId, String emoji,
+    public static void submitParticipant(CoroutineScope scope, String chatId, String messageId, String emoji,
             Set hiddenIds, ApiClient2 api, MutableState currentUserId, MutableState messages, MutableState error) {
-        toggleReaction(scope, messageId, chatId, emoji, hiddenIds, api, currentUserId, messages, error);
+        toggleReaction(scope, chatId, messageId, emoji, hiddenIds, api, currentUserId, messages, error);
     }
 
     /**
@@ -1315,7 +1315,7 @@ public final class ChatPlaceholders {
         x2.x0_2 messages = (x2.x0_2) state(composer, Collections.emptyList());
         x2.x0_2 hasMore = (x2.x0_2) state(composer, Boolean.FALSE);
         x2.x0_2 cursor = (x2.x0_2) state(composer, null);
-        x2.x0_2 loadingOlder = (x2.x0_2) state(composer, Boolean.FALSE);
+        x2.x0_2 notice = (x2.x0_2) state(composer, "");
         x2.x0_2 hydrated = (x2.x0_2) state(composer, Boolean.FALSE);
         x2.x0_2 loaded = (x2.x0_2) state(composer, Boolean.FALSE);
         x2.x0_2 userId = (x2.x0_2) state(composer, "");
@@ -1323,8 +1323,6 @@ public final class ChatPlaceholders {
         x2.x0_2 reply = (x2.x0_2) state(composer, null);
         x2.x0_2 author = (x2.x0_2) state(composer, null);
         x2.x0_2 reactionTarget = (x2.x0_2) state(composer, null);
-        x2.x0_2 selected = (x2.x0_2) state(composer, null);
-        x2.x0_2 copied = (x2.x0_2) state(composer, null);
         x2.x0_2 editing = (x2.x0_2) state(composer, null);
         x2.x0_2 typing = (x2.x0_2) state(composer, Collections.emptyMap());
         x2.x0_2 jumping = (x2.x0_2) state(composer, Boolean.FALSE);
@@ -1354,14 +1352,17 @@ public final class ChatPlaceholders {
             u2.f6.b((String) error.getValue(), null, AppScreens.colorDanger, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 384, 0, 131066);
         }
+        if (!yg.k.c0((String) notice.getValue())) {
+            text(composer, (String) notice.getValue());
+        }
         for (Object who : ((Map) typing.getValue()).values()) {
             text(composer, ((kotlin.Pair) who).getFirst() + Localizer.translateOr(" печатает…", " is typing…"));
         }
         composer.endGroup();
         LazyDslKt.LazyColumn(null, listState, null, false, null, null, null, true,
-                new LifeAreasListBuilder(hasMore, cursor, (ah.y_2) scope, api, chatId, hidden, messages, loadingOlder,
-                        userId, highlighted, reply, listState, (pg.e_2) onOpen, author, context, reactionTarget, selected,
-                        copied, NoOpAction.INSTANCE, editing, outbox), composer, 0, 0);
+                new LifeAreasListBuilder(hasMore, cursor, (ah.y_2) scope, api, chatId, hidden, messages, notice,
+                        userId, highlighted, reply, listState, (pg.e_2) onOpen, author, context, reactionTarget, editing,
+                        text, NoOpAction.INSTANCE, error, outbox), composer, 0, 0);
         LayoutNode.start(composer, "Row", ModifierImpl.Empty.INSTANCE);
         String draft = (String) text.getValue();
         u2.t3_2.a(draft, new Setter(value -> {

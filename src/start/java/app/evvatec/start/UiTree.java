@@ -30,12 +30,24 @@ public final class UiTree {
         if (line != null) {
             out.append("  ".repeat(depth)).append(line).append('\n');
             if (clickHandler(node) != null && !"Text".equals(node.kind)) {
+                printMenus(node, depth + 1, out);
                 return;
             }
         }
         int inner = line == null ? depth : depth + 1;
         for (LayoutNode child : node.children) {
             print(child, inner, out);
+        }
+    }
+
+    /** A menu opened inside a control (a popup of its own) is printed below the control. */
+    private static void printMenus(LayoutNode node, int depth, StringBuilder out) {
+        for (LayoutNode child : node.children) {
+            if ("DropdownMenu".equals(child.kind)) {
+                print(child, depth, out);
+            } else {
+                printMenus(child, depth, out);
+            }
         }
     }
 
@@ -81,6 +93,9 @@ public final class UiTree {
     }
 
     private static void collectTexts(LayoutNode node, List<String> texts) {
+        if ("DropdownMenu".equals(node.kind)) {
+            return;
+        }
         if (node.props.get("text") != null) {
             texts.add(String.valueOf(node.props.get("text")));
         } else if ("Icon".equals(node.kind) && node.props.get("label") != null) {
