@@ -1,6 +1,6 @@
 // Stand-in for a class R8 merged lambdas into under one shrunk name (a Runnable). Kind 3 is the
-// listener FeedActionHandler case 8 puts on the camera provider's future: once it is done, the
-// provider goes to the camera state, or a failure's message to the error state. Binding a preview
+// listener FeedActionHandler case 8 puts on the camera provider's future: once it is done, a
+// VideoCapture of a new Recorder goes to the camera state, or a failure's message to the error state. Binding a preview
 // of the view to the owner's lifecycle is not rebuilt: there is no camera here.
 package ba;
 
@@ -34,7 +34,9 @@ public final class c0_2 implements Runnable {
         MutableState cameraState = (MutableState) fourth;
         MutableState errorState = (MutableState) fifth;
         try {
-            cameraState.setValue(future.get());
+            // The provider is ready: the video use case (a recorder's) is what the sheet records with.
+            future.get();
+            cameraState.setValue(new x0.j0_2(new x0.z_2()));
         } catch (ExecutionException e) {
             errorState.setValue(String.valueOf(e.getCause().getMessage()));
         } catch (InterruptedException e) {

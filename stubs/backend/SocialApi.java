@@ -219,6 +219,11 @@ final class SocialApi {
         if (message.has("telegram_source_url")) {
             view.put("telegram_source_url", message.getString("telegram_source_url"));
         }
+        // A message's translation into the reader's language, when it has one.
+        JSONObject translations = message.optJSONObject("translations");
+        if (translations != null && translations.has(language)) {
+            view.put("translated_text", translations.getString(language)).put("target_language", language);
+        }
         return store.pub(view);
     }
 

@@ -1020,6 +1020,12 @@ public final class ChatPlaceholders {
             }
             String url = AppScreens.firstNonBlank(item, "url", "thumbnail_url", "file_url");
             String name = AppScreens.firstNonBlank(item, "file_name", "name", "kind");
+            // A recorded message is named by its kind, as a reply to it is.
+            if ("voice".equals(item.optString("kind")) || "video_circle".equals(item.optString("kind"))) {
+                text(composer, "voice".equals(item.optString("kind"))
+                        ? Localizer.translateOr("Голосовое сообщение", "Voice message")
+                        : Localizer.translateOr("Видеосообщение", "Video message"));
+            }
             LayoutNode.leaf(composer, "Image", null, "placeholder", url, "label", name);
         }
         composer.endNode();
@@ -1335,7 +1341,15 @@ public final class ChatPlaceholders {
         x2.x0_2 media = (x2.x0_2) state(composer, Collections.emptyList());
         x2.x0_2 videoPath = (x2.x0_2) state(composer, null);
         x2.x0_2 sending = (x2.x0_2) state(composer, Boolean.FALSE);
-        x2.x0_2 videoOwner = (x2.x0_2) state(composer, null);
+        x2.x0_2 videoOwner = (x2.x0_2) state(composer, UUID.randomUUID().toString());
+        x2.b1_2 amplitude = (x2.b1_2) remember(composer, () -> new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0f));
+        x2.x0_2 micPrompt = (x2.x0_2) state(composer, Boolean.FALSE);
+        x2.x0_2 cameraPrompt = (x2.x0_2) state(composer, Boolean.FALSE);
+        x2.x0_2 cameraOpen = (x2.x0_2) state(composer, Boolean.FALSE);
+        x2.x0_2 clip = (x2.x0_2) state(composer, null);
+        x2.x0_2 videoCapture = (x2.x0_2) state(composer, null);
+        x2.x0_2 cameraMessage = (x2.x0_2) state(composer, "");
+        x2.c1_2 clipElapsed = (x2.c1_2) remember(composer, () -> new SnapshotMutableIntStateImpl(0));
         x2.d1_2 startedAt = (x2.d1_2) remember(composer, () -> new androidx.compose.runtime.SnapshotMutableLongStateImpl(0));
         x2.c1_2 elapsed = (x2.c1_2) remember(composer, () -> new SnapshotMutableIntStateImpl(0));
         x2.c1_2 videoDuration = (x2.c1_2) remember(composer, () -> new SnapshotMutableIntStateImpl(0));
@@ -1363,8 +1377,54 @@ public final class ChatPlaceholders {
                 new LifeAreasListBuilder(hasMore, cursor, (ah.y_2) scope, api, chatId, hidden, messages, notice,
                         userId, highlighted, reply, listState, (pg.e_2) onOpen, author, context, reactionTarget, editing,
                         text, NoOpAction.INSTANCE, error, outbox), composer, 0, 0);
+        // The voice recorder row (red dot, waveform, elapsed time), or the recording to send.
+        if (recorder.getValue() != null || voiceFile.getValue() != null) {
+            new ProductPanelContent(recorder, elapsed, startedAt, voiceFile, videoPath, amplitude, voiceSending)
+                    .invoke(composer, 0);
+        }
+        // The saved video draft, with its length and a button that deletes it.
+        if (videoPath.getValue() != null) {
+            text(composer, Localizer.translateOr("Видеокружок", "Video message") + " "
+                    + formatDuration(videoDuration.g()));
+            u2.f4_2.g(new DialogAction(videoOwner.getValue(), drafts, videoDuration, videoPath, error, 0), null, true,
+                    null, recordButtonContent, composer, 196608, 26);
+        }
+        // Why the microphone (voice) or the camera and microphone (video) are asked for.
+        boolean askMic = Boolean.TRUE.equals(micPrompt.getValue());
+        if (askMic || Boolean.TRUE.equals(cameraPrompt.getValue())) {
+            Function0 dismiss = () -> {
+                micPrompt.setValue(Boolean.FALSE);
+                cameraPrompt.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            ShowDialog(api, lambda(-1544470203, new ChatActionContent(askMic ? 9 : 12)),
+                    lambda(-1544470204, new ChatActionContent(askMic ? 10 : 13)), dismiss, () -> {
+                        ((android.app.Activity) context).requestPermissions(askMic
+                                ? new String[] {"android.permission.RECORD_AUDIO"}
+                                : new String[] {"android.permission.CAMERA", "android.permission.RECORD_AUDIO"}, 0);
+                        return dismiss.invoke();
+                    }, dismiss, composer, 0);
+        }
+        // The camera sheet of a video message; a finished clip is kept as the chat's draft.
+        if (Boolean.TRUE.equals(cameraOpen.getValue())) {
+            Function0 close = () -> {
+                cameraOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            VoiceRecorderDialog(close, lambda(-1544470205, new VideoMessageContent(context,
+                    context.getMainExecutor(), new PlayerScreenLambda(scope, cameraOpen, sending, drafts,
+                            (String) videoOwner.getValue(), videoPath, videoDuration, error), new Action(close), clip,
+                    (androidx.lifecycle.v_2) context, videoCapture, cameraMessage, clipElapsed, 0)), composer, 0);
+        }
         LayoutNode.start(composer, "Row", ModifierImpl.Empty.INSTANCE);
         String draft = (String) text.getValue();
+        // With a recording mode chosen, the button that records in it.
+        if (mode.getValue() != null && recorder.getValue() == null) {
+            u2.f4_2.j(new VoicePermissionCheck(false, context, voiceFile, mode, recorder, startedAt, elapsed, amplitude,
+                    error, micPrompt, videoPath, cameraOpen, cameraPrompt), null, true, null, null, null,
+                    lambda(-1544470206, new Label(null, null, "voice".equals(mode.getValue()) ? "Mic" : "Videocam")),
+                    composer, 0, 0);
+        }
         u2.t3_2.a(draft, new Setter(value -> {
             if (yg.k.c0((String) value) != yg.k.c0((String) text.getValue())) {
                 launch(scope, (s, c) -> new TypingIndicator(yg.k.c0((String) value) ? 0 : 1, api, chatId).send((Continuation) c));
@@ -1373,9 +1433,9 @@ public final class ChatPlaceholders {
             return Unit.INSTANCE;
         }), null, true, null, lambda(-1544470200, new Label("Сообщение", "Message", null)), null, null, null, null,
                 false, 0, 0, null, null, composer, 0, 0, 0);
-        u2.f4_2.j(new MessageSender(!yg.k.c0(draft) || !((List) media.getValue()).isEmpty(), null, (ah.y_2) scope,
+        u2.f4_2.j(new MessageSender(!yg.k.c0(draft) || !((List) media.getValue()).isEmpty() || videoPath.getValue() != null, null, (ah.y_2) scope,
                 outbox, chatId, recorder, startedAt, elapsed, voiceFile, error, voiceSending, userId, text, reply,
-                messages, hidden, mode, editing, media, videoPath, videoDuration, sending, drafts, listState, videoOwner,
+                messages, hidden, mode, editing, media, videoPath, videoDuration, sending, drafts, listState, hasMore,
                 api, NoOpAction.INSTANCE), null, !(Boolean) sending.getValue(), null, null, null,
                 lambda(-1544470201, new Label(null, null, "Send")), composer, 0, 0);
         composer.endNode();

@@ -14,7 +14,7 @@ class PendingMessageResender(
     private val chatId: String,
     private val previousStatus: String?,
     private val previousPending: List<JSONObject>,
-    private val pendingMessage: JSONObject,
+    private val pendingMessage: JSONObject?,
     private val request: JSONObject,
     private val pendingClientMessageId: String,
     private val retryLimit: Int,

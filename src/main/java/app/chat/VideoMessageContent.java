@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.concurrent.Executor;
 
-import app.views.ViewLambdas;
+import app.coroutines.FeedActionHandler;
 
 /**
  * Video-message card. Kind 0 draws a surface shaped by d2.e_2.a(28) and nests a kind 1 copy of
@@ -47,7 +47,7 @@ public final class VideoMessageContent implements pg.e_2 {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // Every field is forwarded unchanged with kind 1. A new field must be passed
                     // here as well, or the nested content loses it.
-                    u2.p5_2.a(null, d2.e_2.a(28), AppScreens.b, 0L, 0.0f, 0.0f, f3.k.d(-2061053605, new VideoMessageContent(this.context, this.executor, this.content, this.onComplete, this.phoneState, this.lifecycleOwner, this.amountState, this.descriptionState, this.recording, 1), composer), composer, 12583296, 121);
+                    u2.p5_2.a(null, d2.e_2.a(28), AppScreens.colorSecondary, 0L, 0.0f, 0.0f, f3.k.d(-2061053605, new VideoMessageContent(this.context, this.executor, this.content, this.onComplete, this.phoneState, this.lifecycleOwner, this.amountState, this.descriptionState, this.recording, 1), composer), composer, 12583296, 121);
                 } else {
                     composer.U();
                 }
@@ -112,7 +112,7 @@ public final class VideoMessageContent implements pg.e_2 {
                         x1.a_2.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
-                    long textColor = AppScreens.d;
+                    long textColor = AppScreens.colorDanger;
                     u2.f6.b(title, weightModifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((u2.j6_2) composer2.j(u2.k6_2.a)).h, composer2, 384, 0, 65528);
                     x2.x0_2 phoneState = this.phoneState;
                     // The icon button is enabled only while phoneState holds no recording.
@@ -161,7 +161,7 @@ public final class VideoMessageContent implements pg.e_2 {
                     if (!factoryInvalid && cachedFactory != emptyState) {
                         viewFactory = cachedFactory;
                     } else {
-                        viewFactory = new ViewLambdas(executor, lifecycleOwner, amountState, descriptionState, 8);
+                        viewFactory = new FeedActionHandler(executor, lifecycleOwner, amountState, descriptionState, 8);
                         composer2.j0(viewFactory);
                     }
                     androidx.compose.ui.viewinterop.a_2.b((pg.c_2) viewFactory, androidx.compose.foundation.layout.c_2.c, null, composer2, 48);
@@ -218,7 +218,7 @@ public final class VideoMessageContent implements pg.e_2 {
                     // While a recording exists, its colour changes to the indicator colour.
                     boolean buttonEnabled = (x0.j0_2) amountState.getValue() != null;
                     j3.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.l(modifier, 58);
-                    u2.y1_2 buttonColors = u2.f4_2.m((x0.b0_2) phoneState.getValue() == null ? AppScreens.c : q3.c0_2.d(4294931322L), AppScreens.a, composer2, 48);
+                    u2.y1_2 buttonColors = u2.f4_2.m((x0.b0_2) phoneState.getValue() == null ? AppScreens.colorMuted : q3.c0_2.d(4294931322L), AppScreens.colorPrimary, composer2, 48);
                     Context context = this.context;
                     boolean contextChanged = composer2.h(context) | composer2.h(executor);
                     pg.e_2 content = this.content;
@@ -231,10 +231,10 @@ public final class VideoMessageContent implements pg.e_2 {
                     if (!actionInvalid && cachedAction != emptyState) {
                         action = cachedAction;
                     } else {
-                        action = new VideoRecordAction(context, executor, phoneState, recording, descriptionState, amountState, content);
+                        action = new ActionCoroutine(context, executor, phoneState, recording, descriptionState, amountState, content);
                         composer2.j0(action);
                     }
-                    u2.f4_2.e((pg.a_2) action, buttonModifier, buttonEnabled, null, buttonColors, f3.k.d(-313010959, new StateComposables(phoneState, 17), composer2), composer2, 1572912, 40);
+                    u2.f4_2.e((pg.a_2) action, buttonModifier, buttonEnabled, null, buttonColors, f3.k.d(-313010959, new PlayerContent2(phoneState, 17), composer2), composer2, 1572912, 40);
                     // Closes the outer row.
                     composer2.p(true);
                 } else {

@@ -23,7 +23,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The start: launches MainActivity under Robolectric, prints its screen, then carries out the
  * actions given in the system property "start" (separated by "|"), printing the screen after
  * each: click=TEXT (click=TEXT#N for its N-th showing), type=LABEL=TEXT, back, link=URI (a new intent with that data),
- * wait=SECONDS (the main looper's clock and the background work run that long),
+ * wait=SECONDS (the main looper's clock and the background work run that long), grant=PERMISSION[,...]
+ * (the device grants the app those permissions),
  * extra=NAME=VALUE (an extra of the launch intent, before the first print). A launch link is
  * given as link=URI before any other action. The backend stand-in runs on this machine for it.
  */
@@ -87,6 +88,8 @@ public class StartScreen {
                     shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
                     Thread.sleep(100);
                 }
+            } else if (action.startsWith("grant=")) {
+                shadowOf(controller.get().getApplication()).grantPermissions(action.substring(6).split(","));
             } else if (action.startsWith("link=")) {
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(action.substring(5))));
             } else {
