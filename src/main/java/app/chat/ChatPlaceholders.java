@@ -1389,6 +1389,19 @@ public final class ChatPlaceholders {
             u2.f4_2.g(new DialogAction(videoOwner.getValue(), drafts, videoDuration, videoPath, error, 0), null, true,
                     null, recordButtonContent, composer, 196608, 26);
         }
+        // The emoji picker of a message ("All emoji…" in its menu): a pick toggles that reaction.
+        String pickerFor = (String) reactionTarget.getValue();
+        if (pickerFor != null) {
+            Function0 closePicker = () -> {
+                reactionTarget.setValue(null);
+                return Unit.INSTANCE;
+            };
+            EmojiPickerSupport.EmojiPickerSheet(new Action(closePicker), new Setter(emoji -> {
+                closePicker.invoke();
+                toggleReaction(scope, chatId, pickerFor, (String) emoji, hidden, api, userId, messages, notice);
+                return Unit.INSTANCE;
+            }), (x2.r_2) composer, 0);
+        }
         // Why the microphone (voice) or the camera and microphone (video) are asked for.
         boolean askMic = Boolean.TRUE.equals(micPrompt.getValue());
         if (askMic || Boolean.TRUE.equals(cameraPrompt.getValue())) {
@@ -1777,7 +1790,7 @@ public final class ChatPlaceholders {
     }
 
     /** A one-argument callback under the app's Function1 names. */
-    private static final class Setter implements pg.Function1 {
+    private static final class Setter implements pg.Function1, functions.Function1 {
         private final Function1 body;
 
         Setter(Function1 body) {
