@@ -178,6 +178,12 @@ public class ChatActionsTest {
     }
 
     @Test
+    public void aMentionOpensTheMentionedMembersProfile() throws Exception {
+        act("click", "@anna");
+        assertTrue(screen(), screen().contains("\"Anna Smirnova\"\n\"@anna\"\n\"Люблю ретриты и утренний чай."));
+    }
+
+    @Test
     public void aVoiceMessageIsRecordedAndSent() throws Exception {
         act("click", "Send");
         act("click", "Mic");
