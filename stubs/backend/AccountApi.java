@@ -33,7 +33,7 @@ final class AccountApi {
         router.add("POST /v1/auth/login", Router.Access.PUBLIC, this::login);
         router.add("POST /v1/auth/refresh", Router.Access.PUBLIC, this::refresh);
         router.add("POST /v1/auth/logout", Router.Access.OPTIONAL, this::logout);
-        router.add("POST /v1/auth/password-reset", Router.Access.PUBLIC, this::resetPassword);
+        router.add("POST /v1/auth/reset-password", Router.Access.PUBLIC, this::resetPassword);
         router.user("GET /v1/me", r -> me(r.userId, r.language));
         router.user("PUT /v1/me/devices", this::putDevice);
         router.user("DELETE /v1/me/devices/{}", this::deleteDevice);
@@ -55,6 +55,8 @@ final class AccountApi {
         router.user("POST /v1/telemetry", this::telemetry);
         router.user("POST /v1/passkeys/register-link", this::passkeyLink);
         router.add("GET /passkeys/register", Router.Access.PUBLIC, this::passkeyPage);
+        router.add("POST /v1/auth/passkey/exchange", Router.Access.PUBLIC, this::passkeyExchange);
+        router.add("GET /v1/about", Router.Access.PUBLIC, r -> store.about);
     }
 
     // ---------------------------------------------------------------------------------------
@@ -530,9 +532,23 @@ final class AccountApi {
             return Reply.html(r.tr("Ссылка устарела", "Link expired"),
                     "<p>" + r.tr("Запросите новую ссылку в приложении.", "Request a new link in the app.") + "</p>");
         }
+        // The page stands for the passkey's creation and its first use: it hands out the app's
+        // return link with a one-time exchange code for this account.
         JSONObject user = store.user(ticket.getString("user_id"));
-        return Reply.html(r.tr("Ключ доступа", "Passkey"), "<p>@" + Reply.escape(user.optString("nickname")) + "</p><p>"
-                + r.tr("На этом тестовом сервере ключи доступа не создаются.", "This test server does not create passkeys.") + "</p>");
+        String exchange = Store.randomToken(32);
+        store.passkeyExchanges.put(exchange, user.getString("id"));
+        String link = "evvatec://passkey?exchange=" + exchange;
+        return Reply.html(r.tr("Ключ доступа", "Passkey"), "<p>@" + Reply.escape(user.optString("nickname")) + "</p><p><a href=\"" + link
+                + "\">" + link + "</a></p>");
+    }
+
+    /** Trades a return link's exchange code, once, for a session of its account. */
+    private Object passkeyExchange(Request r) throws Exception {
+        String userId = store.passkeyExchanges.remove(r.body().optString("exchange"));
+        if (userId == null || !store.users.containsKey(userId)) {
+            throw new ApiError(401, "Ссылка входа недействительна", "The sign-in link is invalid");
+        }
+        return session(userId, r.language);
     }
 
     private JSONObject userByNickname(String nickname) throws Exception {

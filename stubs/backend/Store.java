@@ -70,6 +70,10 @@ final class Store {
     JSONObject rates = new JSONObject();
     final List<JSONObject> telemetry = new ArrayList<>();
     final Map<String, JSONObject> passkeyTickets = new HashMap<>();
+    /** One-time passkey sign-in codes (the evvatec://passkey?exchange= return link) to account id. */
+    final Map<String, String> passkeyExchanges = new HashMap<>();
+    /** The About texts: appRu, appEn, projectRu, projectEn. */
+    JSONObject about = new JSONObject();
     /** Password-reset token to account id. */
     final Map<String, String> resetTokens = new HashMap<>();
 
@@ -391,6 +395,10 @@ final class Store {
         }
         places.addAll(objects(seed.optJSONArray("places")));
         rates = seed.optJSONObject("rates") == null ? new JSONObject() : seed.getJSONObject("rates");
+        for (JSONObject reset : objects(seed.optJSONArray("reset_tokens"))) {
+            resetTokens.put(reset.getString("token"), reset.getString("user_id"));
+        }
+        about = seed.optJSONObject("about") == null ? new JSONObject() : seed.getJSONObject("about");
     }
 
     static String normalizeCode(String code) throws Exception {

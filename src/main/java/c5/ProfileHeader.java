@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-/** The profile page's first list item (kind 1, the only one used): a back button, then the title. */
+/** The profile page's first list item (kind 1, the only one used): a back icon button, then the title. */
 public final class ProfileHeader implements Function3 {
     public final int kind;
     public final Function0 onBack;
@@ -23,7 +23,7 @@ public final class ProfileHeader implements Function3 {
     @Override
     public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        u2.f4_2.j(onBack, null, false, null, null, null, ChatPlaceholders.backIcon, composer, 805306368, 510);
+        u2.f4_2.g(onBack, null, true, null, ChatPlaceholders.backIcon, composer, 196608, 30);
         u2.f6.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

@@ -112,6 +112,8 @@ public abstract class Composer {
     // Groups
 
     public void startGroup(int key) {
+        // A slot read and not written in the enclosing group is not the one a write in this group fills.
+        pendingRead = false;
         Frame frame = top();
         Group group = null;
         if (!frame.inserting) {
@@ -141,6 +143,7 @@ public abstract class Composer {
     }
 
     private void endFrame() {
+        pendingRead = false;
         Frame frame = frames.remove(frames.size() - 1);
         List<Object> children = frame.group.children;
         while (children.size() > frame.index) {
@@ -344,10 +347,12 @@ public abstract class Composer {
 
     /** Sets value on the current node through setter when it differs from the last pass. */
     public void set(Object value, Function2 setter) {
-        if (inserting || !java.util.Objects.equals(rememberedValue(), value)) {
+        Object old = rememberedValue();
+        if (inserting || !java.util.Objects.equals(old, value)) {
             updateRememberedValue(value);
             apply(value, setter);
         }
+        pendingRead = false;
     }
 
     /** The node that the calls now emit into. */

@@ -106,8 +106,8 @@ public final class ChatPlaceholders {
     // one body per case); the rest are drawn by Label below.
     public static final f3.e_2 iconContent = lambda(-1001, new ActionButtonContent2(2));
     public static final f3.e_2 alternateIconContent = lambda(-1002, new ComposeLabelLambda(9));
-    public static final f3.e_2 firstVoteLabel = lambda(-1003, new ChatActionContent(4));
-    public static final f3.e_2 secondVoteLabel = lambda(-1004, new ChatActionContent(3));
+    public static final f3.e_2 firstVoteLabel = lambda(-1003, new ChatActionContent(3));
+    public static final f3.e_2 secondVoteLabel = lambda(-1004, new ChatActionContent(4));
     public static final f3.e_2 passwordLabel = lambda(-1005, new SettingsScreenLambda2(3));
     public static final f3.e_2 confirmPasswordLabel = lambda(-1006, new SettingsScreenLambda2(4));
     public static final f3.e_2 minusButtonContent = lambda(-1007, new ChatActionContent(26));
@@ -549,30 +549,32 @@ public final class ChatPlaceholders {
     }
 
     /**
-     * One dharma vote (+1 or -1) for a user. The level changes at once; the vote is sent under
-     * the lock so votes go out in order, and a failure takes the level back and shows the error.
-     * Each vote's job joins jobs, and sentVotes counts the votes the server accepted.
+     * One dharma vote (+1 or -1) for a user, from the profile page: the level changes at once and
+     * votes counts it; the vote is sent under the lock so votes go out in order, the level is then
+     * the one the server answers, and a failure takes the vote back and puts its reason in message.
+     * Each vote's job joins jobs (the page announces the votes when it closes).
      */
-    public static void addRatingAction(List jobs, CoroutineScope scope, MutableState error, MutableIntState level,
-            Mutex lock, ApiClient2 api, String userId, MutableIntState votes, MutableState sentVotes, int delta) {
+    public static void addRatingAction(List jobs, CoroutineScope scope, MutableState profile, MutableIntState level,
+            Mutex lock, ApiClient2 api, String userId, MutableIntState votes, MutableState message, int delta) {
         level.setIntValue(level.getIntValue() + delta);
         votes.setIntValue(votes.getIntValue() + 1);
-        error.setValue("");
+        message.setValue("");
         kotlinx.coroutines.Job job = BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (coroutineScope, continuation) -> {
                     try {
                         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                                 (s, c) -> lock.lock(null, (Continuation) c));
                         try {
-                            request(api, "/v1/users/" + userId + "/dharma", "POST", new JSONObject().put("delta", delta));
-                            Object sent = sentVotes.getValue();
-                            sentVotes.setValue((sent instanceof Number ? ((Number) sent).intValue() : 0) + 1);
+                            JSONObject answer = request(api, "/v1/users/" + userId + "/dharma", "POST",
+                                    new JSONObject().put("delta", delta));
+                            level.setIntValue(answer.optInt("level", level.getIntValue()));
                         } finally {
                             lock.unlock(null);
                         }
                     } catch (Exception failure) {
                         level.setIntValue(level.getIntValue() - delta);
-                        error.setValue(failure.getMessage() == null ? "" : failure.getMessage());
+                        votes.setIntValue(votes.getIntValue() - 1);
+                        message.setValue(failure.getMessage() == null ? "" : failure.getMessage());
                     }
                     return Unit.INSTANCE;
                 });
@@ -1348,6 +1350,12 @@ public final class ChatPlaceholders {
         Effects.launchedEffect(new Object[] {chatId, targetMessageId, hydrated.getValue()}, (effectScope, continuation) ->
                 MessageSyncCoroutineKt.MessageSyncCoroutine(targetMessageId, api, chatId, listState, hydrated, messages,
                         hidden, hasMore, highlighted, jumping, error, (Continuation) continuation), composer);
+        if (author.getValue() != null) {
+            composer.startGroup(-1544470231);
+            memberProfile(api, (String) author.getValue(), new StateResetter(author, 0), composer);
+            composer.endGroup();
+            return;
+        }
         LayoutNode.start(composer, "Column", ModifierImpl.Empty.INSTANCE);
         composer.startGroup(-1544470199);
         if (!yg.k.c0((String) error.getValue())) {
@@ -1381,23 +1389,129 @@ public final class ChatPlaceholders {
         composer.endNode();
     }
 
+    /**
+     * Another member's profile page (ProfileListContent tag 1), opened from a chat: /v1/users/{id}
+     * gives the profile and its dharma level; the page's votes are announced to the member
+     * (/dharma/notify) once they are all sent, when the page closes.
+     */
+    public static void memberProfile(ApiClient2 api, String userId, Function0 onBack, Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        CoroutineScope scope = (CoroutineScope) remember(composer,
+                () -> kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
+        x2.x0_2 profile = (x2.x0_2) state(composer, null);
+        x2.x0_2 message = (x2.x0_2) state(composer, "");
+        x2.MutableIntState level = (x2.MutableIntState) remember(composer, () -> new SnapshotMutableIntStateImpl(0));
+        x2.MutableIntState votes = (x2.MutableIntState) remember(composer, () -> new SnapshotMutableIntStateImpl(0));
+        List jobs = (List) remember(composer, ArrayList::new);
+        ih.RatingCounter lock = (ih.RatingCounter) remember(composer,
+                () -> ih.a_2.of(kotlinx.coroutines.sync.MutexKt.Mutex(false)));
+        Effects.launchedEffect(new Object[] {userId}, (effectScope, continuation) ->
+                DataFetchKt.fetchUser(api, userId, level, profile, message, (Continuation) continuation), composer);
+        Effects.disposableEffect(new Object[] {userId}, effectScope -> new QueueFlusher(jobs, scope, votes, api, userId),
+                composer);
+        JSONObject shown = (JSONObject) profile.getValue();
+        LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, new ProfileListContent(new Action(onBack),
+                shown == null ? "" : AppScreens.firstNonBlank(shown, "display_name", "nickname"), profile, level, jobs,
+                scope, lock, api, userId, votes, message, context), composer, 0, 0);
+    }
+
     /** A selected channel. */
     public static void selectedInfoPane(ApiClient2 api, JSONObject item, Function0 onBack, String postId,
             Function1 onUpdating, Composer composer, int changed) {
         itemCard(composer, item, null);
     }
 
-    /** The profile tab: the account that /v1/me gives, with its name, nickname, e-mail and bio. */
+    /**
+     * The profile tab, signed in: the account that /v1/me gives as its profile page
+     * (ProfileListContent tag 1: header, summary, bio, devices, rating, links), then the settings
+     * rows (language, passkey, biometric lock, About, notifications, permissions, privacy, support,
+     * sign-out). A row's section key ("about_app", "privacy", ...) replaces the list by that section
+     * until its back button; "Sign out" runs onLaunch.
+     */
     public static void recentOrderPane(ApiClient2 api, JSONObject profile, Function0 onLaunch, Function0 onReset,
             Function1 onSwitch, Function2 onState, Function2 onError, String lastOrderText, Function0 onLastOrder,
             Function0 onView, Function0 onStep, Composer composer, int changed) {
-        LayoutNode.start(composer, "Column", ModifierImpl.Empty.INSTANCE);
-        text(composer, AppScreens.firstNonBlank(profile, "display_name", "nickname"));
-        for (String line : new String[] {"@" + profile.optString("nickname"), profile.optString("email"), profile.optString("bio")}) {
-            if (line != null && !yg.k.c0(line) && !"@".equals(line)) {
-                text(composer, line);
-            }
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        CoroutineScope scope = (CoroutineScope) remember(composer, () -> Effects.rememberCoroutineScope(composer));
+        x2.x0_2 section = (x2.x0_2) state(composer, "main");
+        x2.x0_2 signOut = (x2.x0_2) state(composer, Boolean.FALSE);
+        x2.x0_2 languageOpen = (x2.x0_2) state(composer, Boolean.FALSE);
+        x2.x0_2 message = (x2.x0_2) state(composer, "");
+        x2.x0_2 page = (x2.x0_2) state(composer, profile);
+        if (page.getValue() != profile) {
+            page.setValue(profile);
         }
+        x2.x0_2 biometric = (x2.x0_2) state(composer,
+                context.getSharedPreferences("evvatec-biometric", 0).getBoolean("enabled", false));
+        x2.x0_2 biometricError = (x2.x0_2) state(composer, "");
+        x2.MutableIntState level = (x2.MutableIntState) remember(composer,
+                () -> new SnapshotMutableIntStateImpl(profile.optInt("dharma_level")));
+        x2.MutableIntState votes = (x2.MutableIntState) remember(composer, () -> new SnapshotMutableIntStateImpl(0));
+        List jobs = (List) remember(composer, ArrayList::new);
+        ih.RatingCounter lock = (ih.RatingCounter) remember(composer,
+                () -> ih.a_2.of(kotlinx.coroutines.sync.MutexKt.Mutex(false)));
+        if (Boolean.TRUE.equals(signOut.getValue())) {
+            signOut.setValue(Boolean.FALSE);
+            onLaunch.invoke();
+        }
+        String key = String.valueOf(section.getValue());
+        Function0 back = new StateResetter(section, 18);
+        LayoutNode.start(composer, "Column", ModifierImpl.Empty.INSTANCE);
+        composer.startGroup(key.hashCode());
+        if (!"main".equals(key)) {
+            u2.f4_2.g(back, null, true, null, backIcon, composer, 196608, 30);
+        }
+        switch (key) {
+            case "about_app":
+            case "about_project":
+                AboutScreen.aboutContent(api, "about_project".equals(key), (x2.r_2) composer, 0);
+                break;
+            case "notification_settings":
+                NotificationSettings(api, composer, 0);
+                break;
+            case "device_permissions":
+                PermissionsSection(0, composer);
+                break;
+            case "privacy":
+                LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true,
+                        new SettingsListBuilder(section, context, page), composer, 0, 0);
+                break;
+            case "blocked":
+                ItemsSection(api, composer, 0);
+                break;
+            case "dharma":
+                buyerInputSection(api, composer, 0);
+                break;
+            case "delete":
+            case "delete_request":
+                DeleteAccountSection(0, composer);
+                break;
+            default:
+                ProfileListContent profilePage = new ProfileListContent(new Action(onLastOrder),
+                        Localizer.translateOr("Профиль", "Profile"), page, level, jobs, scope, lock, api,
+                        profile.optString("id"), votes, message, context);
+                LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, (Function1) receiver -> {
+                    LazyListScope list = (LazyListScope) receiver;
+                    profilePage.invoke(list);
+                    list.item(null, null, lambda(-1544470202, new SettingsRowContent(languageOpen, context, (ah.y_2) scope, api)));
+                    list.item(null, null, lambda(-1544470203, new SettingsRowContent((ah.y_2) scope, api, context, message)));
+                    list.item(null, null, lambda(-1544470204, (Function3) (item, c, flags) -> {
+                        switchRow((Composer) c, Localizer.translateOr("Вход по биометрии", "Biometric lock"), biometric,
+                                new SettingsListBuilder(context, biometric, biometricError));
+                        if (!yg.k.c0((String) biometricError.getValue())) {
+                            text((Composer) c, (String) biometricError.getValue());
+                        }
+                        return Unit.INSTANCE;
+                    }));
+                    for (int row = 17; row <= 23; row++) {
+                        list.item(null, null, lambda(-1544470205 - row, new SettingsScreenLambda(row == 18 ? signOut : section, row)));
+                    }
+                    list.item(null, null, lambda(-1544470230, new SupportItemsContent(scope, api, onSwitch, message, 0)));
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+                break;
+        }
+        composer.endGroup();
         composer.endNode();
     }
 

@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
  * value type must suit the action: toggles need a non-null Boolean and case 17 needs a List. Other
  * cases write a Boolean, String, Integer or null.
  */
-public final class StateResetter implements Function0 {
+public final class StateResetter implements Function0, functions.Function0 {
     public final int action;
     public final MutableState flag;
 

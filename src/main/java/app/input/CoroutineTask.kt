@@ -160,8 +160,10 @@ class CoroutineTask private constructor(private val kind: Int) : functions.Funct
         ChatPlaceholders.mergeAndCachePosts(feedId, posts, listOf(post) + others)
     }
 
-    // Loads the About texts (keys projectRu, projectEn, appRu, appEn). The endpoint is not known
-    // from the app; /v1/about is assumed. A failure shows its message and leaves the content empty.
+    // Loads the About texts (keys projectRu, projectEn, appRu, appEn) from the backend: AboutScreen
+    // hands this loader the client, and no file of the app names the path or an asset holding the
+    // texts, so /v1/about is the path the backend stand-in serves them at. A failure shows its
+    // message and leaves the content empty.
     private suspend fun loadAbout() {
         val loading = second as MutableState<Any?>
         val error = fourth as MutableState<Any?>
