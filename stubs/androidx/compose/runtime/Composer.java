@@ -25,10 +25,14 @@ public abstract class Composer {
         }
     }
 
-    /** A group: its key and, in call order, its child groups, remembered slots and its node. */
+    /**
+     * A group: its key, its child groups in call order, its own remembered slots in call order (as
+     * Compose's slot table keeps a group's slots apart from its children's) and its node.
+     */
     static final class Group {
         final int key;
         final List<Object> children = new ArrayList<>();
+        final List<Object> slots = new ArrayList<>();
         LayoutNode node;
         x2.o1_2 restartScope;
 
@@ -52,6 +56,7 @@ public abstract class Composer {
         final boolean inserting;
         final long keyHash;
         int index;
+        int slotIndex;
 
         Frame(Group group, boolean inserting, long keyHash) {
             this.group = group;
@@ -86,7 +91,7 @@ public abstract class Composer {
         frames.clear();
         nodes.clear();
         locals.clear();
-        boolean first = root.children.isEmpty();
+        boolean first = root.children.isEmpty() && root.slots.isEmpty();
         frames.add(new Frame(root, first, 0));
         rootNode.children.clear();
         nodes.add(rootNode);
@@ -148,6 +153,10 @@ public abstract class Composer {
         List<Object> children = frame.group.children;
         while (children.size() > frame.index) {
             composition.forget(children.remove(children.size() - 1));
+        }
+        List<Object> slots = frame.group.slots;
+        while (slots.size() > frame.slotIndex) {
+            composition.forget(slots.remove(slots.size() - 1));
         }
     }
 
@@ -214,6 +223,7 @@ public abstract class Composer {
     public void skipToGroupEnd() {
         Frame frame = top();
         frame.index = frame.group.children.size();
+        frame.slotIndex = frame.group.slots.size();
     }
 
     public void skipReplaceableGroup() {
@@ -224,14 +234,14 @@ public abstract class Composer {
 
     public Object rememberedValue() {
         Frame frame = top();
-        List<Object> children = frame.group.children;
-        if (!frame.inserting && frame.index < children.size() && children.get(frame.index) instanceof Slot) {
-            lastSlot = (Slot) children.get(frame.index++);
+        List<Object> slots = frame.group.slots;
+        if (!frame.inserting && frame.slotIndex < slots.size()) {
+            lastSlot = (Slot) slots.get(frame.slotIndex++);
             pendingRead = true;
             return lastSlot.value;
         }
         lastSlot = new Slot(Empty);
-        children.add(frame.index++, lastSlot);
+        slots.add(frame.slotIndex++, lastSlot);
         pendingRead = true;
         return Empty;
     }
@@ -245,7 +255,7 @@ public abstract class Composer {
         if (!pendingRead) {
             Frame frame = top();
             lastSlot = new Slot(Empty);
-            frame.group.children.add(frame.index++, lastSlot);
+            frame.group.slots.add(frame.slotIndex++, lastSlot);
         }
         pendingRead = false;
         Object old = lastSlot.value;

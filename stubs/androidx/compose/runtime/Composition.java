@@ -86,6 +86,9 @@ public class Composition {
             for (int i = group.children.size() - 1; i >= 0; i--) {
                 forget(group.children.get(i));
             }
+            for (int i = group.slots.size() - 1; i >= 0; i--) {
+                forget(group.slots.get(i));
+            }
         } else if (value instanceof Composer.Slot) {
             if (((Composer.Slot) value).remembered) {
                 forget(((Composer.Slot) value).value);
@@ -118,6 +121,7 @@ public class Composition {
         unregister.run();
         forget(root);
         root.children.clear();
+        root.slots.clear();
         rootNode.children.clear();
         dispatch();
         CoroutineScopeKt.cancel(scope, null);
