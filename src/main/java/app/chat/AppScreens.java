@@ -1335,7 +1335,7 @@ public abstract class AppScreens {
                     null,
                     f3.k.d(-1691755058, new RestartLambda(3, function0, mutableState5, mutableState4), composer),
                     null,
-                    ChatPlaceholders.dialogTitle,
+                    ChatPlaceholders.passwordDialogTitle,
                     f3.k.d(-2127275439, new PasswordChangedScreen(mutableState, mutableState2, mutableState3, mutableState5, mutableState6), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
         } else {

@@ -164,6 +164,7 @@ public final class ChatPlaceholders {
     public static final f3.e_2 authorMenuText = lambda(-1056, new ChatActionContent(17));
     public static final f3.e_2 userMenuText = lambda(-1057, new ChatActionContent(18));
     public static final f3.e_2 dialogTitle = lambda(-1058, new ChatActionContent(19));
+    public static final f3.e_2 passwordDialogTitle = lambda(-1129, new SettingsScreenLambda2(2));
     public static final f3.e_2 removeButtonLabel = lambda(-1059, new ComposeLabelLambda(14));
     public static final f3.e_2 titleFieldLabel = lambda(-1060, new SettingsScreenLambda2(18));
     public static final f3.e_2 urlFieldLabel = lambda(-1061, new SettingsScreenLambda2(19));

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Launches a {@link ClearTermsAcceptance} in the captured scope; the variant selects the mode passed to it.
  */
-public final class LaunchAction implements pg.a_2 {
+public final class LaunchAction implements functions.Function0 {
     /**
      * Variant 0 passes mode 1 to ClearTermsAcceptance and every other variant passes mode 0, so the
      * mode is not the variant number itself.
