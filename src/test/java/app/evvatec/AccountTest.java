@@ -1,0 +1,221 @@
+package app.evvatec;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import app.chat.ApiClient2;
+import app.evvatec.start.StartScreen;
+import app.evvatec.start.UiTree;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** The account, profile and settings jobs from the Profile tab, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+    private backend.Backend server;
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void startBackend() throws Exception {
+        keystore.DeviceKeyStore.install();
+        server = backend.Backend.start(0);
+        for (String host : new String[] {"evvatec.api.url", "evvatec.images.url", "evvatec.attachments.url"}) {
+            System.setProperty(host, server.url());
+        }
+        ApiClient2.accessToken = null;
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    private void launch(String link) throws InterruptedException {
+        Intent intent = new Intent(link == null ? Intent.ACTION_MAIN : Intent.ACTION_VIEW);
+        if (link != null) {
+            intent.setData(Uri.parse(link));
+        }
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        StartScreen.settle();
+    }
+
+    private void signIn(String login, String password) throws InterruptedException {
+        act("click", "Profile");
+        act("type", "Email or nickname", login);
+        act("type", "New password — at least 12 characters", password);
+        act("click", "I accept the Public Offer");
+        UiTree.click(root(), "Sign in", 2);
+        StartScreen.settle();
+        if (screen().contains("Not now")) {
+            act("click", "Not now");
+        }
+    }
+
+    private androidx.compose.ui.node.LayoutNode root() {
+        return StartScreen.root(controller.get());
+    }
+
+    private String screen() {
+        return UiTree.print(root());
+    }
+
+    private void act(String what, String target, String... text) throws InterruptedException {
+        if (what.equals("click")) {
+            UiTree.click(root(), target, 1);
+        } else {
+            UiTree.type(root(), target, text[0]);
+        }
+        StartScreen.settle();
+    }
+
+    private boolean waitFor(String text) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            if (screen().contains(text)) {
+                return true;
+            }
+            Thread.sleep(200);
+        }
+        return false;
+    }
+
+    private static JSONObject login(String login, String password) throws Exception {
+        return ApiClient2.executeRequest("/v1/auth/login", "POST",
+                new JSONObject().put("login", login).put("password", password), null);
+    }
+
+    private void register(String nickname, String email) throws InterruptedException {
+        act("click", "Register");
+        act("type", "Nickname", nickname);
+        act("type", "Email", email);
+        act("type", "New password — at least 12 characters", "zoe-evvatec-2026");
+        act("click", "I accept the Public Offer");
+        act("click", "Create account");
+    }
+
+    @Test
+    public void registeringShowsTheNewProfileSignOutLeavesItAndATakenNicknameIsRefused() throws Exception {
+        launch(null);
+        act("click", "Profile");
+        register("zoe_new", "zoe@example.com");
+        assertTrue(screen(), screen().contains("\"@zoe_new\"") && screen().contains("[button \"Sign out\"]"));
+        act("click", "Sign out");
+        assertNull(ApiClient2.accessToken);
+        act("click", "Profile");
+        assertTrue(screen(), screen().contains("[button \"Register\"]"));
+        register("zoe_new", "zoe2@example.com");
+        assertTrue(screen(), screen().contains("This nickname is already taken"));
+    }
+
+    @Test
+    public void russianSwitchesTheScreensAndIsKept() throws Exception {
+        launch(null);
+        signIn("anna", "anna-evvatec-2026");
+        act("click", "Language");
+        act("click", "Русский");
+        assertTrue(screen(), screen().contains("[button \"Выйти\"]") && screen().contains("\"Уровень Дхармы: 3\""));
+        assertEquals("ru", RuntimeEnvironment.getApplication()
+                .getSharedPreferences("evvatec_language", Context.MODE_PRIVATE).getString("code", null));
+    }
+
+    @Test
+    public void anAboutPageShowsItsHeadingsAndAnnasProfileHerDevicesRatingAndLinks() throws Exception {
+        launch(null);
+        signIn("anna", "anna-evvatec-2026");
+        act("click", "Чаты");
+        act("click", "Profile");
+        assertTrue(screen(), waitFor("robolectric robolectric · online") && screen().contains("\"Dharma level: 3\"")
+                && screen().contains("[button \"Сайт\"]"));
+        act("click", "About the project");
+        assertTrue(screen(), waitFor("\"Team\"") && screen().contains("\"Rules\""));
+        act("click", "Back");
+        assertTrue(screen(), screen().contains("[button \"About the app\"]"));
+    }
+
+    @Test
+    public void aResetLinkSetsANewPasswordThatSignsInWhileTheOldFails() throws Exception {
+        launch("evvatec://reset-password?token=ben-reset-2026-0123456789abcdef");
+        act("type", "New password — at least 12 characters", "ben-new-password-1");
+        act("type", "Repeat password", "ben-new-password-1");
+        act("click", "Change password");
+        assertTrue(screen(), waitFor("Password changed. Sign in with your new password."));
+        assertNotNull(login("ben", "ben-new-password-1").optString("token", null));
+        try {
+            login("ben", "ben-evvatec-2026");
+            throw new AssertionError("the old password still signs in");
+        } catch (Exception refused) {
+            assertTrue(refused.getMessage(), refused.getMessage().contains("Invalid login or password"));
+        }
+    }
+
+    @Test
+    public void aVoteOnAnAuthorsRatingIsSentAndAnnouncedWhenThePageCloses() throws Exception {
+        launch(null);
+        signIn("anna", "anna-evvatec-2026");
+        act("click", "Чаты");
+        act("click", "Evvatec community");
+        act("click", "Ben Carter");
+        assertTrue(screen(), screen().contains("\"Dharma level: 1\""));
+        act("click", "Increase level");
+        assertTrue(screen(), waitFor("\"Dharma level: 2\""));
+        String ben = login("ben", "ben-evvatec-2026").getString("token");
+        assertEquals(2, ApiClient2.executeRequest("/v1/users/u_ben", "GET", null, ben).getInt("dharma_level"));
+        UiTree.click(root(), "Back", 2);
+        StartScreen.settle();
+        Thread.sleep(500);
+        assertTrue(ApiClient2.executeRequest("/v1/me/notifications", "GET", null, ben).toString().contains("u_anna"));
+    }
+
+    @Test
+    public void aPasskeyOpensTheBrowserAndItsReturnLinkSignsIn() throws Exception {
+        launch(null);
+        signIn("anna", "anna-evvatec-2026");
+        act("click", "Create a passkey");
+        Intent browser = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        String page;
+        try (InputStream in = new URL(browser.getDataString()).openStream()) {
+            page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        Matcher link = Pattern.compile("evvatec://passkey\\?exchange=[A-Za-z0-9_-]+").matcher(page);
+        assertTrue(page, link.find());
+        act("click", "Sign out");
+        assertNull(ApiClient2.accessToken);
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link.group())));
+        StartScreen.settle();
+        assertNotNull(ApiClient2.accessToken);
+    }
+
+    @Test
+    public void linksWithTooShortATokenOrExchangeAreIgnored() throws Exception {
+        launch("evvatec://reset-password?token=short-token");
+        assertFalse(screen(), screen().contains("Repeat password"));
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("evvatec://passkey?exchange=0123456789")));
+        StartScreen.settle();
+        assertNull(ApiClient2.accessToken);
+    }
+}
