@@ -77,7 +77,7 @@ public class MainActivityTest {
         assertEquals("anna", ApiClient2.executeRequest("/v1/me", "GET", null, ApiClient2.accessToken).optString("nickname"));
         assertTrue(screen(), screen().contains("[button \"Evvatec team"));
         act(() -> UiTree.click(StartScreen.root(activity), "Profile"));
-        assertTrue(screen(), screen().contains("\"anna@example.com\""));
+        assertTrue(screen(), screen().contains("\"@anna\""));
     }
 
     @Test
