@@ -264,7 +264,7 @@ final class Store {
 
     JSONObject notify(String userId, String kind, String titleRu, String titleEn, String bodyRu, String bodyEn, JSONObject refs) throws Exception {
         JSONObject notification = new JSONObject()
-                .put("id", newId("ntf"))
+                .put("id", java.util.UUID.randomUUID().toString())
                 .put("kind", kind)
                 .put("title", titleRu).put("title_en", titleEn)
                 .put("body", bodyRu).put("body_en", bodyEn)

@@ -112,6 +112,8 @@ public abstract class Composer {
     // Groups
 
     public void startGroup(int key) {
+        // A slot read before the group is not the one a store inside it fills.
+        pendingRead = false;
         Frame frame = top();
         Group group = null;
         if (!frame.inserting) {
@@ -141,6 +143,7 @@ public abstract class Composer {
     }
 
     private void endFrame() {
+        pendingRead = false;
         Frame frame = frames.remove(frames.size() - 1);
         List<Object> children = frame.group.children;
         while (children.size() > frame.index) {

@@ -1381,10 +1381,45 @@ public final class ChatPlaceholders {
         composer.endNode();
     }
 
-    /** A selected channel. */
+    /**
+     * A selected channel: its feed. refreshNotifications loads the blocks, the account and the
+     * posts (loadPostsPage), follows the channel's realtime events and reloads every 8 s, telling
+     * onUpdating whether the reload failed; the list (LazyListBuilder) shows each post, marks it
+     * viewed and carries its menus, reactions and report dialog. A notification's post is the
+     * selected one.
+     */
     public static void selectedInfoPane(ApiClient2 api, JSONObject item, Function0 onBack, String postId,
             Function1 onUpdating, Composer composer, int changed) {
-        itemCard(composer, item, null);
+        String channelId = item.optString("id");
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        CoroutineScope scope = (CoroutineScope) remember(composer, () -> Effects.rememberCoroutineScope(composer));
+        List cached = (List) ProfileCache.cachedFeeds.get(channelId);
+        x2.x0_2 posts = (x2.x0_2) state(composer, cached == null ? Collections.emptyList() : cached);
+        x2.x0_2 ownUserId = (x2.x0_2) state(composer, "");
+        x2.x0_2 cursor = (x2.x0_2) state(composer, null);
+        x2.x0_2 title = (x2.x0_2) state(composer, AppScreens.getLocalizedTitle(item));
+        x2.x0_2 description = (x2.x0_2) state(composer, AppScreens.getLocalizedDescription(item));
+        x2.x0_2 hasMore = (x2.x0_2) state(composer, Boolean.FALSE);
+        x2.x0_2 error = (x2.x0_2) state(composer, "");
+        x2.x0_2 composing = (x2.x0_2) state(composer, Boolean.FALSE);
+        x2.x0_2 draft = (x2.x0_2) state(composer, "");
+        x2.x0_2 selected = (x2.x0_2) state(composer, postId);
+        x2.x0_2 actionFirst = (x2.x0_2) state(composer, null);
+        x2.x0_2 actionSecond = (x2.x0_2) state(composer, null);
+        x2.x0_2 pickerFor = (x2.x0_2) state(composer, null);
+        Effects.launchedEffect(new Object[] {channelId}, (effectScope, continuation) ->
+                NotificationRefreshKt.refreshNotifications((CoroutineScope) effectScope, onUpdating, api, channelId,
+                        posts, ownUserId, cursor, title, description, hasMore, error, (Continuation) continuation),
+                composer);
+        LayoutNode.start(composer, "Column", ModifierImpl.Empty.INSTANCE);
+        String about = (String) description.getValue();
+        if (about != null && !yg.k.c0(about)) {
+            text(composer, about);
+        }
+        LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true,
+                new LazyListBuilder(error, composing, draft, scope, api, channelId, posts, selected, item, context,
+                        actionFirst, actionSecond, pickerFor, ownUserId), composer, 0, 0);
+        composer.endNode();
     }
 
     /** The profile tab: the account that /v1/me gives, with its name, nickname, e-mail and bio. */

@@ -4,7 +4,7 @@ package app.chat;
  * A message or post menu's "All emoji…" item: closes the menu and opens the emoji picker for the
  * id. kind only tells the call sites apart (0 post menu, 1 message menu).
  */
-public final class ResetInputAction implements pg.a_2 {
+public final class ResetInputAction implements pg.Function0 {
     public final String id;
     public final androidx.compose.runtime.MutableState menu;
     public final androidx.compose.runtime.MutableState pickerFor;

@@ -50,6 +50,7 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -64,7 +65,10 @@ import org.json.JSONObject
  * One suspendable body per kind. The constructor used decides which of the six slots are filled,
  * and each kind reads only its own slots.
  */
-class ApiCoroutine private constructor(private val kind: Int) {
+class ApiCoroutine private constructor(private val kind: Int) : pg.e_2 {
+    // As a launched block (a LaunchedEffect's scope and continuation) it runs invoke in that scope.
+    override fun k(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke(p1) }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
     // Captured values; which slot holds what depends on [kind].
     private var first: Any? = null
     private var second: Any? = null
@@ -264,15 +268,14 @@ class ApiCoroutine private constructor(private val kind: Int) {
     private suspend fun markPostViewed(): Any {
         val client = first as ApiSessionClient
         val channelId = second as String
-        val postId = fourth as String
-        val post = fifth as JSONObject
-        val posts = sixth as MutableState<List<JSONObject>>
+        val postId = third as String
+        val post = fourth as JSONObject
+        val posts = fifth as MutableState<List<JSONObject>>
         // A failed view request is ignored and leaves the list as it was.
         val result = runCatching { client.sendRequest("/v1/channels/$channelId/posts/$postId/view", "POST") }
         result.onSuccess { response ->
             val updated = JSONObject(post.toString()).put("view_count", response.optInt("viewCount"))
-            val others = posts.value.filter { it.optString("id") != postId }
-            ChatPlaceholders.mergeAndCachePosts(channelId, posts, others + updated)
+            ChatPlaceholders.mergeAndCachePosts(channelId, posts, posts.value.map { if (it.optString("id") == postId) updated else it })
         }
         return Unit
     }
