@@ -51,6 +51,7 @@ final class SocialApi {
         router.user("POST /v1/channels/{}/posts/{}/reactions", r -> postReaction(r, r.body().optString("emoji"), true));
         router.user("DELETE /v1/channels/{}/posts/{}/reactions/{}", r -> postReaction(r, r.param(2), false));
         router.user("POST /v1/channels/{}/posts/{}/view", this::viewPost);
+        router.user("POST /v1/channels/{}/posts/{}/report", this::reportPost);
         router.user("GET /v1/realtime/token", this::realtimeToken);
     }
 
@@ -766,6 +767,27 @@ final class SocialApi {
                     .put("emoji", emoji).put("userId", r.userId).put("action", add ? "added" : "removed"));
         }
         return postView(post, r.userId, r.language);
+    }
+
+    /** One report per account and post, with a reason of 3 to 500 characters. */
+    private Object reportPost(Request r) throws Exception {
+        JSONObject post = post(r);
+        String reason = r.body().optString("reason").trim();
+        if (reason.length() < 3 || reason.length() > 500) {
+            throw ApiError.badRequest("Опишите причину: от 3 до 500 символов", "Describe the reason in 3 to 500 characters");
+        }
+        for (JSONObject existing : store.reports) {
+            if (r.userId.equals(existing.optString("reporter_id")) && post.getString("id").equals(existing.optString("post_id"))) {
+                return store.pub(existing);
+            }
+        }
+        JSONObject report = new JSONObject().put("id", store.newId("rep")).put("reporter_id", r.userId)
+                .put("user_id", post.optString("author_id")).put("channel_id", post.getString("channel_id"))
+                .put("post_id", post.getString("id")).put("reason", reason).put("status", "received")
+                .put("created_at", store.nowText());
+        store.reports.add(report);
+        r.status = 201;
+        return store.pub(report);
     }
 
     /** Counts each account once. */

@@ -14,8 +14,8 @@ import org.json.JSONObject
  * meaning of the captured slots. Every constructor leaves the continuation slot null.
  * - 1: publishes the typed text as a post of the channel (channel id, text, posts, sending flag,
  *   input, error text).
- * - 3: reports a post the user has just hidden; on failure the post comes back (channel id, post
- *   id, posts before hiding, unused, posts, error text).
+ * - 3: reports a post the user has just hidden, with the typed reason; on failure the post comes
+ *   back (channel id, post id, posts before hiding, reason, posts, error text).
  * - 7: deletes an item already removed from its list; on failure the list is put back (collection
  *   path, item, list before removal, list, error text, busy flag).
  * - 9: sets a new password with a reset link's token (token, on-done callback, password, done
@@ -84,7 +84,7 @@ class ActionCoroutine(
         val posts = sixth as MutableState<List<JSONObject>>
         val error = seventh as MutableState<Any?>
         try {
-            api.sendRequest("/v1/channels/$key/posts/$postId/report", "POST", JSONObject())
+            api.sendRequest("/v1/channels/$key/posts/$postId/report", "POST", JSONObject().put("reason", (fifth as MutableState<String>).value.trim()))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
