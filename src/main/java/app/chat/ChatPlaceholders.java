@@ -1422,10 +1422,24 @@ public final class ChatPlaceholders {
         composer.endNode();
     }
 
-    /** The profile tab: the account that /v1/me gives, with its name, nickname, e-mail and bio. */
+    /**
+     * The profile tab: the account that /v1/me gives, with its name, nickname, e-mail and bio; then
+     * the notifications (/v1/me/notifications): the header whose button reads them all
+     * (SupportItemsContent), one row each (ProductListContent; a tap reads it and opens its target
+     * through onState (an item of a tab), onError (a chat at a message), onView (orders), onStep
+     * (livestream invites)), and the notification settings row.
+     */
     public static void recentOrderPane(ApiClient2 api, JSONObject profile, Function0 onLaunch, Function0 onReset,
             Function1 onSwitch, Function2 onState, Function2 onError, String lastOrderText, Function0 onLastOrder,
             Function0 onView, Function0 onStep, Composer composer, int changed) {
+        CoroutineScope scope = (CoroutineScope) remember(composer, () -> Effects.rememberCoroutineScope(composer));
+        x2.x0_2 notifications = (x2.x0_2) state(composer, null);
+        x2.x0_2 error = (x2.x0_2) state(composer, "");
+        x2.x0_2 section = (x2.x0_2) state(composer, "main");
+        x2.c1_2 reads = (x2.c1_2) remember(composer, () -> new SnapshotMutableIntStateImpl(0));
+        Effects.launchedEffect(new Object[] {api, reads.getIntValue()}, (effectScope, continuation) ->
+                FetchMeListsCoroutineKt.fetchMeLists(2, api, notifications, error, (Continuation) continuation), composer);
+        List rows = notifications.getValue() == null ? Collections.emptyList() : (List) notifications.getValue();
         LayoutNode.start(composer, "Column", ModifierImpl.Empty.INSTANCE);
         text(composer, AppScreens.firstNonBlank(profile, "display_name", "nickname"));
         for (String line : new String[] {"@" + profile.optString("nickname"), profile.optString("email"), profile.optString("bio")}) {
@@ -1433,6 +1447,22 @@ public final class ChatPlaceholders {
                 text(composer, line);
             }
         }
+        LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, (Function1) receiver -> {
+            LazyListScope list = (LazyListScope) receiver;
+            list.item(null, null, lambda(-1544470210, new SupportItemsContent(scope, api, reads, error, 1)));
+            if (!yg.k.c0((String) error.getValue())) {
+                list.item(null, null, lambda(-1544470211, new SettingsScreenLambda(error, 0)));
+            }
+            list.items(rows.size(), null, null, lambda(-1544470212, new ProductListContent(rows, (ah.y_2) scope, api,
+                    onState, onError, onStep, onLastOrder, onView, reads, error)));
+            list.item(null, null, lambda(-1544470213, new SettingsScreenLambda(section, 19)));
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.startGroup(-1544470214);
+        if ("notification_settings".equals(section.getValue())) {
+            NotificationSettings(api, composer, 0);
+        }
+        composer.endGroup();
         composer.endNode();
     }
 

@@ -5,7 +5,7 @@ package app.chat;
  * Branches 6 and up read the state and return it or wrap it. Any branch number above 7 takes the
  * default wrap.
  */
-public final class SettingsClickAction implements pg.a_2 {
+public final class SettingsClickAction implements functions.Function0 {
     public final int branch;
     public final x2.x0_2 state;
 

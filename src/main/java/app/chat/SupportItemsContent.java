@@ -143,7 +143,7 @@ public final class SupportItemsContent implements Function3 {
                   onClick = clickAction;
                }
 
-               IconButtonKt.IconButton((Function0)onClick, null, false, null, null, null, ChatPlaceholders.notificationButtonIcon, composer, 805306368, 510);
+               u2.f4_2.j((Function0)onClick, null, false, null, null, null, ChatPlaceholders.notificationButtonIcon, composer, 805306368, 510);
                composer.end(true);
             } else {
                composer.skipToGroupEnd();
