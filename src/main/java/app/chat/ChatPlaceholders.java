@@ -1724,12 +1724,12 @@ public final class ChatPlaceholders {
         composer.endRestartGroup().d = new ScreenLambda(api, changed, 2);
     }
 
-    /** A row with a title and a switch showing checked. */
+    /** A row with a switch showing checked, labelled with the title. */
     private static void switchRow(Composer composer, String title, androidx.compose.runtime.MutableState checked,
             Function1 onCheckedChange) {
-        LayoutNode.start(composer, "Row", ModifierImpl.Empty.INSTANCE);
-        text(composer, title);
+        LayoutNode row = LayoutNode.start(composer, "Row", ModifierImpl.Empty.INSTANCE);
         SwitchKt.Switch(Boolean.TRUE.equals(checked.getValue()), onCheckedChange, null, true, null, composer, 0);
+        row.children.get(row.children.size() - 1).props.put("label", title);
         composer.endNode();
     }
 

@@ -24,7 +24,9 @@ import static org.robolectric.Shadows.shadowOf;
  * actions given in the system property "start" (separated by "|"), printing the screen after
  * each: click=TEXT (click=TEXT#N for its N-th showing), type=LABEL=TEXT, back, link=URI (a new intent with that data),
  * wait=SECONDS (the main looper's clock and the background work run that long),
- * extra=NAME=VALUE (an extra of the launch intent, before the first print). A launch link is
+ * extra=NAME=VALUE (an extra of the launch intent, before the first print), push=NAME=VALUE;...
+ * (the messaging service is handed a push message with these data fields, as the push service
+ * would hand it, and the notifications it posts are printed). A launch link is
  * given as link=URI before any other action. The backend stand-in runs on this machine for it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +89,8 @@ public class StartScreen {
                     shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
                     Thread.sleep(100);
                 }
+            } else if (action.startsWith("push=")) {
+                push(action.substring(5));
             } else if (action.startsWith("link=")) {
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(action.substring(5))));
             } else {
@@ -94,6 +98,30 @@ public class StartScreen {
             }
             settle();
             show(action, controller.get());
+        }
+    }
+
+    /** Hands EvvatecMessagingService a push message with these fields; prints what it posts. */
+    private static void push(String fields) throws Exception {
+        android.content.Intent message = new Intent("com.google.firebase.MESSAGING_EVENT");
+        for (String field : fields.split(";")) {
+            String[] pair = field.split("=", 2);
+            message.putExtra(pair[0], pair[1]);
+        }
+        android.app.NotificationManager manager = org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.app.NotificationManager.class);
+        java.util.List<android.app.Notification> before = shadowOf(manager).getAllNotifications();
+        Class<? extends android.app.Service> service =
+                Class.forName("app.evvatec.EvvatecMessagingService").asSubclass(android.app.Service.class);
+        ((com.google.firebase.messaging.FirebaseMessagingService) Robolectric.buildService(service).create().get())
+                .handleIntent(message);
+        for (android.app.Notification posted : shadowOf(manager).getAllNotifications()) {
+            if (!before.contains(posted)) {
+                System.out.println("notification [" + posted.getChannelId() + "] "
+                        + posted.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + ": "
+                        + posted.extras.getCharSequence(android.app.Notification.EXTRA_TEXT) + " (tap: notificationId="
+                        + shadowOf(posted.contentIntent).getSavedIntent().getStringExtra("notificationId") + ")");
+            }
         }
     }
 
