@@ -1579,17 +1579,54 @@ public final class ChatPlaceholders {
                 scope, lock, api, userId, votes, message, context), composer, 0, 0);
     }
 
-    /** A selected channel. */
+    /**
+     * A selected channel: its feed. refreshNotifications loads the blocks, the account and the
+     * posts (loadPostsPage), follows the channel's realtime events and reloads every 8 s, telling
+     * onUpdating whether the reload failed; the list (LazyListBuilder) shows each post, marks it
+     * viewed and carries its menus, reactions and report dialog. A notification's post is the
+     * selected one.
+     */
     public static void selectedInfoPane(ApiClient2 api, JSONObject item, Function0 onBack, String postId,
             Function1 onUpdating, Composer composer, int changed) {
-        itemCard(composer, item, null);
+        String channelId = item.optString("id");
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        CoroutineScope scope = (CoroutineScope) remember(composer, () -> Effects.rememberCoroutineScope(composer));
+        List cached = (List) ProfileCache.cachedFeeds.get(channelId);
+        x2.x0_2 posts = (x2.x0_2) state(composer, cached == null ? Collections.emptyList() : cached);
+        x2.x0_2 ownUserId = (x2.x0_2) state(composer, "");
+        x2.x0_2 cursor = (x2.x0_2) state(composer, null);
+        x2.x0_2 title = (x2.x0_2) state(composer, AppScreens.getLocalizedTitle(item));
+        x2.x0_2 description = (x2.x0_2) state(composer, AppScreens.getLocalizedDescription(item));
+        x2.x0_2 hasMore = (x2.x0_2) state(composer, Boolean.FALSE);
+        x2.x0_2 error = (x2.x0_2) state(composer, "");
+        x2.x0_2 composing = (x2.x0_2) state(composer, Boolean.FALSE);
+        x2.x0_2 draft = (x2.x0_2) state(composer, "");
+        x2.x0_2 selected = (x2.x0_2) state(composer, postId);
+        x2.x0_2 actionFirst = (x2.x0_2) state(composer, null);
+        x2.x0_2 actionSecond = (x2.x0_2) state(composer, null);
+        x2.x0_2 pickerFor = (x2.x0_2) state(composer, null);
+        Effects.launchedEffect(new Object[] {channelId}, (effectScope, continuation) ->
+                NotificationRefreshKt.refreshNotifications((CoroutineScope) effectScope, onUpdating, api, channelId,
+                        posts, ownUserId, cursor, title, description, hasMore, error, (Continuation) continuation),
+                composer);
+        LayoutNode.start(composer, "Column", ModifierImpl.Empty.INSTANCE);
+        String about = (String) description.getValue();
+        if (about != null && !yg.k.c0(about)) {
+            text(composer, about);
+        }
+        LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true,
+                new LazyListBuilder(error, composing, draft, scope, api, channelId, posts, selected, item, context,
+                        actionFirst, actionSecond, pickerFor, ownUserId), composer, 0, 0);
+        composer.endNode();
     }
 
     /**
      * The profile tab, signed in: the account that /v1/me gives as its profile page
      * (ProfileListContent tag 1: header, summary, bio, devices, rating, links), then the settings
      * rows (language, passkey, biometric lock, About, notifications, permissions, privacy, support,
-     * sign-out). A row's section key ("about_app", "privacy", ...) replaces the list by that section
+     * sign-out), with the notifications between them (/v1/me/notifications: the header whose button
+     * reads them all, SupportItemsContent mode 1, and one ProductListContent row each; a tap reads
+     * it and opens its target through onState, onError, onView or onStep). A row's section key ("about_app", "privacy", ...) replaces the list by that section
      * until its back button; "Sign out" runs onLaunch.
      */
     public static void recentOrderPane(ApiClient2 api, JSONObject profile, Function0 onLaunch, Function0 onReset,
@@ -1614,6 +1651,12 @@ public final class ChatPlaceholders {
         List jobs = (List) remember(composer, ArrayList::new);
         ih.RatingCounter lock = (ih.RatingCounter) remember(composer,
                 () -> ih.a_2.of(kotlinx.coroutines.sync.MutexKt.Mutex(false)));
+        x2.x0_2 notifications = (x2.x0_2) state(composer, null);
+        x2.x0_2 notificationError = (x2.x0_2) state(composer, "");
+        x2.c1_2 reads = (x2.c1_2) remember(composer, () -> new SnapshotMutableIntStateImpl(0));
+        Effects.launchedEffect(new Object[] {api, reads.getIntValue()}, (effectScope, continuation) ->
+                FetchMeListsCoroutineKt.fetchMeLists(2, api, notifications, notificationError, (Continuation) continuation), composer);
+        List rows = notifications.getValue() == null ? Collections.emptyList() : (List) notifications.getValue();
         if (Boolean.TRUE.equals(signOut.getValue())) {
             signOut.setValue(Boolean.FALSE);
             onLaunch.invoke();
@@ -1657,6 +1700,12 @@ public final class ChatPlaceholders {
                 LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, (Function1) receiver -> {
                     LazyListScope list = (LazyListScope) receiver;
                     profilePage.invoke(list);
+                    list.item(null, null, lambda(-1544470210, new SupportItemsContent(scope, api, reads, notificationError, 1)));
+                    if (!yg.k.c0((String) notificationError.getValue())) {
+                        list.item(null, null, lambda(-1544470211, new SettingsScreenLambda(notificationError, 0)));
+                    }
+                    list.items(rows.size(), null, null, lambda(-1544470212, new ProductListContent(rows, (ah.y_2) scope, api,
+                            onState, onError, onStep, onLastOrder, onView, reads, notificationError)));
                     list.item(null, null, lambda(-1544470202, new SettingsRowContent(languageOpen, context, (ah.y_2) scope, api)));
                     list.item(null, null, lambda(-1544470203, new SettingsRowContent((ah.y_2) scope, api, context, message)));
                     list.item(null, null, lambda(-1544470204, (Function3) (item, c, flags) -> {
@@ -1957,12 +2006,12 @@ public final class ChatPlaceholders {
         composer.endRestartGroup().d = new ScreenLambda(api, changed, 2);
     }
 
-    /** A row with a title and a switch showing checked. */
+    /** A row with a switch showing checked, labelled with the title. */
     private static void switchRow(Composer composer, String title, androidx.compose.runtime.MutableState checked,
             Function1 onCheckedChange) {
-        LayoutNode.start(composer, "Row", ModifierImpl.Empty.INSTANCE);
-        text(composer, title);
+        LayoutNode row = LayoutNode.start(composer, "Row", ModifierImpl.Empty.INSTANCE);
         SwitchKt.Switch(Boolean.TRUE.equals(checked.getValue()), onCheckedChange, null, true, null, composer, 0);
+        row.children.get(row.children.size() - 1).props.put("label", title);
         composer.endNode();
     }
 

@@ -27,7 +27,9 @@ import static org.robolectric.Shadows.shadowOf;
  * each: click=TEXT (click=TEXT#N for its N-th showing), type=LABEL=TEXT, back, link=URI (a new intent with that data),
  * wait=SECONDS (the main looper's clock and the background work run that long), grant=PERMISSION[,...]
  * (the device grants the app those permissions),
- * extra=NAME=VALUE (an extra of the launch intent, before the first print). A launch link is
+ * extra=NAME=VALUE (an extra of the launch intent, before the first print), push=NAME=VALUE;...
+ * (the messaging service is handed a push message with these data fields, as the push service
+ * would hand it, and the notifications it posts are printed). A launch link is
  * given as link=URI before any other action. The backend stand-in runs on this machine for it.
  * An activity of the app's that MainActivity starts (PaymentActivity, ...) is shown over it and
  * takes the actions until it finishes (say with back); its result then goes back to MainActivity.
@@ -95,6 +97,8 @@ public class StartScreen {
                 }
             } else if (action.startsWith("grant=")) {
                 shadowOf(controller.get().getApplication()).grantPermissions(action.substring(6).split(","));
+            } else if (action.startsWith("push=")) {
+                push(action.substring(5));
             } else if (action.startsWith("link=")) {
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(action.substring(5))));
             } else {
@@ -139,6 +143,30 @@ public class StartScreen {
                     continue;
                 }
                 return child != null ? child.get() : main.get();
+            }
+        }
+    }
+
+    /** Hands EvvatecMessagingService a push message with these fields; prints what it posts. */
+    private static void push(String fields) throws Exception {
+        android.content.Intent message = new Intent("com.google.firebase.MESSAGING_EVENT");
+        for (String field : fields.split(";")) {
+            String[] pair = field.split("=", 2);
+            message.putExtra(pair[0], pair[1]);
+        }
+        android.app.NotificationManager manager = org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.app.NotificationManager.class);
+        java.util.List<android.app.Notification> before = shadowOf(manager).getAllNotifications();
+        Class<? extends android.app.Service> service =
+                Class.forName("app.evvatec.EvvatecMessagingService").asSubclass(android.app.Service.class);
+        ((com.google.firebase.messaging.FirebaseMessagingService) Robolectric.buildService(service).create().get())
+                .handleIntent(message);
+        for (android.app.Notification posted : shadowOf(manager).getAllNotifications()) {
+            if (!before.contains(posted)) {
+                System.out.println("notification [" + posted.getChannelId() + "] "
+                        + posted.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + ": "
+                        + posted.extras.getCharSequence(android.app.Notification.EXTRA_TEXT) + " (tap: notificationId="
+                        + shadowOf(posted.contentIntent).getSavedIntent().getStringExtra("notificationId") + ")");
             }
         }
     }
