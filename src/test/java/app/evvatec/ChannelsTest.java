@@ -117,7 +117,7 @@ public class ChannelsTest {
         act("Report");
         UiTree.type(root(), "Reason", "ab");
         StartScreen.settle();
-        assertFalse(screen(), screen().contains("[button \"Send\"]"));
+        assertTrue(screen(), screen().contains("[button \"Send\"] (disabled)"));
         UiTree.type(root(), "Reason", "Spam link");
         StartScreen.settle();
         act("Send");
