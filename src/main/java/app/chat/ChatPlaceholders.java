@@ -1465,28 +1465,6 @@ public final class ChatPlaceholders {
             u2.f4_2.g(new DialogAction(videoOwner.getValue(), drafts, videoDuration, videoPath, error, 0), null, true,
                     null, recordButtonContent, composer, 196608, 26);
         }
-        // The profile of a message's author or of a mentioned member (author holds the user's id).
-        String profileId = (String) author.getValue();
-        x2.x0_2 profile = (x2.x0_2) state(composer, null);
-        x2.c1_2 profileDharma = (x2.c1_2) remember(composer, () -> new SnapshotMutableIntStateImpl(0));
-        Effects.launchedEffect(new Object[] {profileId}, (effectScope, continuation) -> {
-            profile.setValue(null);
-            return profileId == null ? Unit.INSTANCE
-                    : DataFetchKt.fetchUser(api, profileId, profileDharma, profile, notice, (Continuation) continuation);
-        }, composer);
-        if (profileId != null && profile.getValue() != null) {
-            JSONObject user = (JSONObject) profile.getValue();
-            VoiceRecorderDialog(() -> {
-                author.setValue(null);
-                return Unit.INSTANCE;
-            }, (c, flags) -> {
-                new UserItemContent(user, 0).j(androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE, c, 0);
-                if (!yg.k.c0(user.optString("bio"))) {
-                    new UserItemContent(user, 1).j(androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE, c, 0);
-                }
-                return Unit.INSTANCE;
-            }, composer, 0);
-        }
         // The emoji picker of a message ("All emoji…" in its menu): a pick toggles that reaction.
         String pickerFor = (String) reactionTarget.getValue();
         if (pickerFor != null) {
