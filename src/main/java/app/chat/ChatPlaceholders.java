@@ -149,6 +149,7 @@ public final class ChatPlaceholders {
     public static final f3.e_2 actionLabel = lambda(-1042, new SettingsScreenLambda2(9));
     public static final f3.e_2 statusActionContent = lambda(-1043, new ActionButtonContent(1));
     public static final f3.e_2 payButtonContent = lambda(-1044, new ActionButtonContent(29));
+    public static final f3.e_2 deleteOrderButtonContent = lambda(-1193, new ActionButtonContent2(0));
     public static final f3.e_2 primaryButtonContent = lambda(-1045, new ActionButtonContent2(5));
     public static final f3.e_2 linksButtonContent = lambda(-1046, new ComposeLabelLambda(16));
     public static final f3.e_2 acceptedInviteButtonContent =
@@ -1278,31 +1279,99 @@ public final class ChatPlaceholders {
         composer.endNode();
     }
 
+    /**
+     * A paid order's Telegram groups: LoadOrders.loadInvites reads /v1/orders/{id}/telegram-invites;
+     * each invite is a button with the group's title that opens its link.
+     */
     public static void TelegramLinksSection(ApiClient2 api, String orderId, Composer composer, int changed) {
         composer.startRestartGroup(-1098614071);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        MutableState invites = state(composer, Collections.emptyList());
+        MutableState loading = state(composer, Boolean.FALSE);
+        MutableState error = state(composer, "");
+        Effects.launchedEffect(new Object[] {orderId}, (effectScope, continuation) -> new LoadOrders(api, orderId,
+                x2.b_2.u(null), x2.b_2.u(null), x2.b_2.u(Boolean.FALSE), error)
+                .loadInvites(loading, invites, (Continuation) continuation), composer);
         SectionTitle("Telegram", composer, 0);
+        for (Object item : (List) invites.getValue()) {
+            JSONObject invite = (JSONObject) item;
+            u2.f4_2.j(new OpenUrlAction(0, context, invite.optString("url")), null, true, null, null, null,
+                    lambda(-1098614073, new Label(invite.optString("title"), invite.optString("title"), null)), composer, 0, 0);
+        }
+        errorText(composer, (String) error.getValue());
         composer.endRestartGroup().d = new ControlsContent(api, orderId, changed, 0);
     }
 
+    /**
+     * A paid order's guests: fetchAccessGuests lists them with the limit; below the limit a
+     * nickname field and Add (MessageSender3 kind 1: addGuest, the entry shown at once and
+     * taken back if the server refuses it).
+     */
     public static void participantAccessSection(ApiClient2 api, String orderId, Composer composer, int changed) {
         composer.startRestartGroup(-1098614072);
-        SectionTitle(Localizer.translate("Участники"), composer, 0);
+        CoroutineScope scope = (CoroutineScope) remember(composer, () -> Effects.rememberCoroutineScope(composer));
+        MutableIntState limit = (MutableIntState) remember(composer, () -> new SnapshotMutableIntStateImpl(0));
+        MutableState guests = state(composer, Collections.emptyList());
+        MutableState error = state(composer, "");
+        MutableState loading = state(composer, Boolean.TRUE);
+        MutableState nickname = state(composer, "");
+        MutableState busy = state(composer, Boolean.FALSE);
+        Effects.launchedEffect(new Object[] {orderId}, (effectScope, continuation) -> DataFetchKt.fetchAccessGuests(api,
+                orderId, limit, guests, error, loading, (Continuation) continuation), composer);
+        List list = (List) guests.getValue();
+        SectionTitle(Localizer.translateOr("Гости", "Guests") + " " + list.size() + "/" + limit.getIntValue(), composer, 0);
+        for (Object item : list) {
+            JSONObject guest = (JSONObject) item;
+            text(composer, (AppScreens.firstNonBlank(guest, "display_name") + " @" + guest.optString("nickname")).trim());
+        }
+        if (!Boolean.TRUE.equals(loading.getValue()) && list.size() < limit.getIntValue()) {
+            u2.t3_2.a((String) nickname.getValue(), new TrimmedTextSetter(nickname, 0), null, true, null,
+                    lambda(-1098614074, new FieldInfoAction(15)), null, null, null, null, true, 0, 0, null, null,
+                    composer, 0, 0, 0);
+            u2.f4_2.j(new MessageSender3((ah.y_2) scope, (x2.x0_2) nickname, (x2.x0_2) guests, (x2.x0_2) busy,
+                    (x2.x0_2) error, api, orderId), null, !Boolean.TRUE.equals(busy.getValue())
+                    && !yg.k.c0((String) nickname.getValue()), null, null, null,
+                    lambda(-1098614075, new ActionButtonContent2(7)), composer, 0, 0);
+        }
+        errorText(composer, (String) error.getValue());
         composer.endRestartGroup().d = new ControlsContent(api, orderId, changed, 1);
     }
 
-    public static void pendingOrderSection(ApiClient2 api, String orderId, pg.a_2 onDeleted, Composer composer,
+    /**
+     * An unpaid order with event access: the administrator's one-time code (field capped at 500
+     * by TrimmedTextSetter) and "Pay with code" (ActionCoroutine state 4: pay-with-code, then
+     * onPaid reloads the orders).
+     */
+    public static void pendingOrderSection(ApiClient2 api, String orderId, pg.a_2 onPaid, Composer composer,
             int changed) {
+        CoroutineScope scope = (CoroutineScope) remember(composer, () -> Effects.rememberCoroutineScope(composer));
+        MutableState code = state(composer, "");
+        MutableState busy = state(composer, Boolean.FALSE);
+        MutableState error = state(composer, "");
         LayoutNode.start(composer, "Column", ModifierImpl.Empty.INSTANCE);
-        text(composer, Localizer.translateOr("Заказ ожидает оплаты", "The order awaits payment"));
+        u2.t3_2.a((String) code.getValue(), new TrimmedTextSetter(code, 0), null, true, null,
+                lambda(-1098614076, new FieldInfoAction(14)), null, null, null, null, true, 0, 0, null, null,
+                composer, 0, 0, 0);
+        u2.f4_2.j(new ActionCoroutine(scope, busy, error, api, orderId, (functions.Function0) onPaid, code), null,
+                !Boolean.TRUE.equals(busy.getValue()) && !yg.k.c0((String) code.getValue()), null, null, null,
+                lambda(-1098614077, new SettingsScreenLambda(busy, 4)), composer, 0, 0);
+        errorText(composer, (String) error.getValue());
         composer.endNode();
     }
 
     public static void guestAccessSection(ApiClient2 api, String orderId, Composer composer, int changed) {
-        SectionTitle(Localizer.translateOr("Гости", "Guests"), composer, 0);
+        participantAccessSection(api, orderId, composer, changed);
     }
 
     public static void telegramAccessSection(ApiClient2 api, String orderId, Composer composer, int changed) {
         TelegramLinksSection(api, orderId, composer, changed);
+    }
+
+    private static void errorText(Composer composer, String error) {
+        if (error != null && !yg.k.c0(error)) {
+            u2.f6.b(error, null, AppScreens.colorDanger, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
+                    131066);
+        }
     }
 
     /** The account deletion section of the settings. */
@@ -1721,6 +1790,7 @@ public final class ChatPlaceholders {
         x2.x0_2 error = (x2.x0_2) state(composer, "");
         x2.x0_2 toDelete = (x2.x0_2) state(composer, null);
         x2.c1_2 reloads = (x2.c1_2) remember(composer, () -> new SnapshotMutableIntStateImpl(0));
+        x2.x0_2 deleteBusy = (x2.x0_2) state(composer, Boolean.FALSE);
         Effects.launchedEffect(new Object[] {count, reloads.g()}, (effectScope, continuation) ->
                 new LoadOrders(api, secondaryText, orders, selected, showInvites, error).loadOrders((Continuation) continuation),
                 composer);
@@ -1734,6 +1804,31 @@ public final class ChatPlaceholders {
         LazyDslKt.LazyColumn(null, (LazyListState) remember(composer, () -> new LazyListState(0, 0)), null, false, null,
                 null, null, true, new ScreenLambda2(selected, orders, (ah.y_2) scope, api, (pg.f_2) onOrder, error,
                         toDelete, reloads), composer, 0, 0);
+        // A card's "Delete unpaid order" puts the order in toDelete; confirming runs
+        // ActionCoroutine state 3 (DELETE /v1/orders/{id}, the list put back if it fails).
+        JSONObject deleting = (JSONObject) toDelete.getValue();
+        composer.startGroup(-1544470297);
+        if (deleting != null) {
+            Function0 cancel = () -> {
+                toDelete.setValue(null);
+                return Unit.INSTANCE;
+            };
+            Function0 delete = () -> {
+                toDelete.setValue(null);
+                selected.setValue(null);
+                return new ActionCoroutine(scope, "/v1/orders", api, deleting, orders, deleteBusy, error).invoke();
+            };
+            u2.f4_2.a(new Action(cancel), lambda(-1544470296, new Slots((c, flags) -> {
+                u2.f4_2.j(new Action(delete), null, true, null, null, null, lambda(-1544470295, new ActionButtonContent2(1)),
+                        (Composer) c, 0, 0);
+                return Unit.INSTANCE;
+            }, null)), null, lambda(-1544470294, new Slots((c, flags) -> {
+                u2.f4_2.j(new Action(cancel), null, true, null, null, null, lambda(-1544470293, new ActionButtonContent2(2)),
+                        (Composer) c, 0, 0);
+                return Unit.INSTANCE;
+            }, null)), null, lambda(-1544470292, new FieldInfoAction(13)), null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        }
+        composer.endGroup();
         composer.endNode();
     }
 

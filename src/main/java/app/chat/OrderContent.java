@@ -492,7 +492,7 @@ public final class OrderContent implements pg.f_2 {
                                 O3 = new JsonFieldSetter(jSONObject, this.paymentState, 3);
                                 composer2.j0(O3);
                             }
-                            u2.f4_2.j((pg.a_2) O3, null, false, null, null, null, ChatPlaceholders.secondaryButtonContent, composer2, 805306368, 510);
+                            u2.f4_2.j((pg.a_2) O3, null, false, null, null, null, ChatPlaceholders.deleteOrderButtonContent, composer2, 805306368, 510);
                             composer2.p(false);
                         } else {
                             composer2.Z(1460745000);

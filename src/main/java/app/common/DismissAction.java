@@ -1,7 +1,7 @@
 package app.common;
 
 /** OrderContent's pending-order section callback: bumps the order card's counter so its list reloads. */
-public final class DismissAction implements pg.a_2 {
+public final class DismissAction implements functions.Function0 {
     public final x2.c1_2 counter;
 
     public DismissAction(int kind, x2.c1_2 counter) {
