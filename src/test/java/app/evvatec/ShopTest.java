@@ -97,6 +97,13 @@ public class ShopTest {
         StartScreen.settle();
         assertTrue(screen(), screen().contains("\"My orders\"") && screen().contains("Status: Awaiting payment 45.00 AED 1 × Morning tea Pay"));
         assertFalse(screen(), screen().contains("Cart 1"));
+        act("click", "Delete unpaid order");
+        assertTrue(screen(), screen().contains("\"Delete unpaid order?\"\n[button \"Cancel\"]\n[button \"Delete\"]"));
+        act("click", "Cancel");
+        assertFalse(screen(), screen().contains("Delete unpaid order?"));
+        act("click", "Delete unpaid order");
+        act("click", "Delete");
+        assertFalse(screen(), screen().contains("Morning tea") || screen().contains("Delete unpaid order?"));
     }
 
     @Test
@@ -126,6 +133,70 @@ public class ShopTest {
         act("type", "One-time code", "RETREAT-TEAM-2027");
         act("click", "Register");
         assertTrue(screen(), screen().contains("\"Congratulations!\""));
+        act("click", "Profile");
+        act("click", "Payment received");
+        act("click", "№ EV-1001");
+        assertTrue(screen(), screen().contains("№ EV-1001 Status: Paid 1500.00 AED 1 × Silence retreat in Dubai Smirnova Anna · father: Ivanovna"
+                + " No. 1 on the event list Guests 0/2 Nickname without @ Add Telegram Retreat participants\"]"));
+        act("type", "Nickname without @", "@ben");
+        act("click", "Add");
+        assertTrue(screen(), screen().contains("Guests 1/2 Ben Carter @ben Nickname without @ Add Telegram"));
+        act("type", "Nickname without @", "nobody");
+        act("click", "Add");
+        assertTrue(screen(), screen().contains("Guests 1/2 Ben Carter @ben Nickname without @ Add User not found Telegram"));
+    }
+
+    /** Registers anna for the retreat with a card on the given plan ("100%" or "50% now"); the payment page opens. */
+    private String registerWithCard(String plan) throws Exception {
+        act("click", "События");
+        act("click", "Silence retreat in Dubai");
+        act("type", "Last name", "Smirnova");
+        act("type", "First name", "Anna");
+        act("type", "Father's name (on request)", "Ivanovna");
+        act("click", plan);
+        act("click", "Register");
+        return shown.follow().getIntent().getStringExtra("orderId");
+    }
+
+    @Test
+    public void aHalfPlanShowsWhatIsPaidAndWhatRemainsAndTheCardPaysTheRest() throws Exception {
+        String orderId = registerWithCard("50% now");
+        server.pay(orderId, 75000);
+        assertTrue(screen(), waitFor("Payment received"));
+        assertTrue(screen(), screen().contains("Status: Partially paid 1500.00 AED Paid: 750.00 AED Remaining: 750.00 AED 1 × Silence retreat"));
+        assertFalse(screen(), screen().contains("Delete unpaid order"));
+        act("click", "Pay");
+        assertTrue(shown.follow() instanceof PaymentActivity);
+        assertTrue(shown.follow().getIntent().getLongExtra("paidMinorBefore", -1) == 75000);
+    }
+
+    @Test
+    public void anUnpaidRegistrationIsPaidFromItsCardWithACodeCappedAt500Characters() throws Exception {
+        registerWithCard("100%");
+        ((PaymentActivity) shown.follow()).getOnBackPressedDispatcher().onBackPressed();
+        StartScreen.settle();
+        assertTrue(screen(), screen().contains("Status: Awaiting payment 1500.00 AED 1 × Silence retreat in Dubai Smirnova Anna · father: Ivanovna"
+                + " No. 1 on the event list Pay Delete unpaid order Administrator one-time code Pay with code\"]"));
+        act("type", "Administrator one-time code", "A".repeat(600));
+        assertTrue(fieldValue(StartScreen.root(shown.follow()), "Administrator one-time code").equals("A".repeat(500)));
+        act("click", "Pay with code");
+        assertTrue(screen(), screen().contains("Pay with code The code is not valid"));
+        act("type", "Administrator one-time code", "GIFT-2026-EVVA");
+        act("click", "Pay with code");
+        assertTrue(screen(), screen().contains("Status: Paid 1500.00 AED 1 × Silence retreat"));
+    }
+
+    private static String fieldValue(androidx.compose.ui.node.LayoutNode node, String label) {
+        if (node.props.containsKey("onValueChange") && label.equals(node.props.get("label"))) {
+            return String.valueOf(node.props.get("value"));
+        }
+        for (androidx.compose.ui.node.LayoutNode child : node.children) {
+            String value = fieldValue(child, label);
+            if (value != null) {
+                return value;
+            }
+        }
+        return null;
     }
 
     @Test
