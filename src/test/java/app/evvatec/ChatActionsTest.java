@@ -161,13 +161,23 @@ public class ChatActionsTest {
     }
 
     @Test
-    public void blockingBenHidesHisMessages() throws Exception {
+    public void blockingBenHidesHisMessagesUntilTheBlockedUsersListUnblocksHim() throws Exception {
         act("click", BEN_LAST);
         act("click", "Block author");
         assertTrue(screen(), screen().contains("User blocked and report submitted"));
         assertFalse(screen(), screen().contains("Ben Carter"));
         JSONArray blocks = ApiClient2.executeRequest("/v1/me/blocks", "GET", null, ApiClient2.accessToken).getJSONArray("items");
         assertTrue(blocks.toString(), blocks.toString().contains("u_ben"));
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        StartScreen.settle();
+        act("click", "Profile");
+        act("click", "Blocked users");
+        assertTrue(screen(), screen().contains("\"Blocked users\"\n\"Ben Carter\"\n[button \"Unblock\"]"));
+        act("click", "Unblock");
+        assertTrue(screen(), screen().contains("No blocked users"));
+        act("click", "Чаты");
+        act("click", "Evvatec community");
+        assertTrue(screen(), screen().contains("Ben Carter Recording: evening meditation"));
     }
 
     @Test
