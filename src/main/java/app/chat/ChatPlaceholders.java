@@ -695,6 +695,14 @@ public final class ChatPlaceholders {
         }, VOICE_TICK_MS);
     }
 
+    /** Sets elapsed to the time since start every tick while state holds value. */
+    private static void tickWhile(MutableState state, Object value, long start, MutableIntState elapsed) {
+        if (state.getValue() == value) {
+            elapsed.setIntValue((int) (SystemClock.elapsedRealtime() - start));
+            new Handler(Looper.getMainLooper()).postDelayed(() -> tickWhile(state, value, start, elapsed), VOICE_TICK_MS);
+        }
+    }
+
     /**
      * Stops the running recording and keeps its file with the final length in elapsed. A
      * recording the recorder could not finish is deleted and its message shown.
@@ -1494,6 +1502,15 @@ public final class ChatPlaceholders {
                         return dismiss.invoke();
                     }, dismiss, composer, 0);
         }
+        // While a clip records, its elapsed time ticks (the sheet's "0:00 / 0:15"; VideoSaveListener
+        // gives the saved clip this length).
+        Object recording = clip.getValue();
+        Effects.launchedEffect(new Object[] {recording}, (effectScope, continuation) -> {
+            if (recording != null) {
+                tickWhile(clip, recording, SystemClock.elapsedRealtime(), clipElapsed);
+            }
+            return Unit.INSTANCE;
+        }, composer);
         // The camera sheet of a video message; a finished clip is kept as the chat's draft.
         if (Boolean.TRUE.equals(cameraOpen.getValue())) {
             Function0 close = () -> {

@@ -219,8 +219,9 @@ public class ChatActionsTest {
         act("click", "Videocam");
         assertTrue(screen(), screen().contains("\"Video message\"") && screen().contains("\"Up to 15 seconds\""));
         act("click", "Start recording");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         act("click", "Stop");
-        assertTrue(screen(), screen().contains("\"Video message 0:00\""));
+        assertTrue(screen(), screen().matches("(?s).*\"Video message 0:0[2-9]\".*"));
         act("click", "Send");
         assertTrue(screen(), waitFor("[button \"Video message") && waitFor("Sent\"]"));
         assertTrue(messages().toString().contains("\"kind\":\"video_circle\""));
