@@ -126,6 +126,13 @@ public final class Backend {
         }
     }
 
+    /** A channel's author publishing a post (the app has no screen that writes one): only a test's own call. */
+    public JSONObject addPost(String channelId, String authorId, String title, String body) throws Exception {
+        synchronized (store) {
+            return social.addPost(channelId, authorId, title, body);
+        }
+    }
+
     // ---------------------------------------------------------------------------------------
     // HTTP
 

@@ -811,6 +811,17 @@ final class SocialApi {
         return new JSONObject().put("token", token).put("url", store.realtimeUrl + "?token=" + token).put("expiresIn", 60);
     }
 
+    /** A new post in a channel, announced to the channel's room as a "post" event. */
+    JSONObject addPost(String channelId, String authorId, String title, String body) throws Exception {
+        JSONObject post = new JSONObject().put("id", store.newId("post")).put("channel_id", channelId)
+                .put("author_id", authorId).put("title", title).put("body", body).put("published_at", store.nowText())
+                .put("reactions", new JSONArray()).put("_viewers", new JSONArray());
+        store.posts.get(channelId).add(post);
+        JSONObject view = postView(post, authorId, "ru");
+        publish(channelId, new JSONObject().put("type", "post").put("channelId", channelId).put("post", view));
+        return view;
+    }
+
     private void publish(String room, JSONObject event) throws Exception {
         if (store.realtime != null) {
             store.realtime.publish(room, event);

@@ -1609,9 +1609,26 @@ public final class ChatPlaceholders {
         if (about != null && !yg.k.c0(about)) {
             text(composer, about);
         }
-        LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true,
+        y1.t_2 listState = (y1.t_2) remember(composer, () -> new y1.t_2(0, 3, 0));
+        LazyDslKt.LazyColumn(null, listState, null, false, null, null, null, true,
                 new LazyListBuilder(error, composing, draft, scope, api, channelId, posts, selected, item, context,
                         actionFirst, actionSecond, pickerFor, ownUserId), composer, 0, 0);
+        // Laid out to its last item while the server has more: the older posts after the ones
+        // shown (ApiCoroutine kind 4).
+        androidx.compose.foundation.lazy.LazyListLayoutInfo laidOut = listState.getLayoutInfo();
+        boolean more = Boolean.TRUE.equals(hasMore.getValue()) && !laidOut.visibleItemsInfo.isEmpty()
+                && laidOut.visibleItemsInfo.get(laidOut.visibleItemsInfo.size() - 1).index == laidOut.totalItemsCount - 1;
+        int shown = ((List) posts.getValue()).size();
+        x2.x0_2 loadingMore = (x2.x0_2) state(composer, Boolean.FALSE);
+        Effects.launchedEffect(new Object[] {channelId, more, shown}, (effectScope, continuation) -> {
+            ApiCoroutine page = new ApiCoroutine(loadingMore, x2.b_2.u(more), posts, api,
+                    "/v1/channels/" + channelId + "/posts?limit=30&offset=" + shown,
+                    (kotlin.jvm.functions.Function0) () -> {
+                        loadingMore.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, 4);
+            return page.k(effectScope, continuation);
+        }, composer);
         composer.endNode();
     }
 

@@ -134,6 +134,38 @@ public class ChannelsTest {
         assertTrue(api("/v1/me/blocks", "GET", null).toString().contains("u_team"));
     }
 
+    /** Lets the looper's clock and the background work run until the screen shows text, or 20 s pass. */
+    private boolean waitFor(String text) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end; ) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            if (screen().contains(text)) {
+                return true;
+            }
+            Thread.sleep(100);
+        }
+        return false;
+    }
+
+    @Test
+    public void theFeedLoadsItsOlderPageAtItsEnd() throws Exception {
+        for (int i = 1; i <= 31; i++) {
+            server.addPost("ch_news", "u_team", "Пост " + i, "Текст " + i);
+        }
+        assertFalse(api("/v1/channels/ch_news/posts?limit=30", "GET", null).toString().contains("post_news_1"));
+        openNews();
+        assertTrue(screen(), waitFor("\"Retreat registration is open\""));
+        assertTrue(screen(), screen().contains("\"Пост 31\"") && screen().contains("\"Пост 1\""));
+    }
+
+    @Test
+    public void aPostPublishedWhileTheFeedShowsArrivesOverTheRealtimeSocket() throws Exception {
+        openNews();
+        server.addPost("ch_news", "u_team", "Эфир в субботу", "Начало в 10:00");
+        StartScreen.settle();
+        assertTrue(screen(), screen().contains("\"Эфир в субботу\""));
+        assertTrue(screen(), screen().indexOf("Эфир в субботу") < screen().indexOf("The year in review"));
+    }
+
     @Test
     public void notificationsOpenTheirTargetAndReadAllClearsTheUnread() throws Exception {
         String screen = screen();
