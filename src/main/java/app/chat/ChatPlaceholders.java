@@ -1629,6 +1629,19 @@ public final class ChatPlaceholders {
                     }, 4);
             return page.k(effectScope, continuation);
         }, composer);
+        // The emoji picker of a post ("All emoji…" in its menu): a pick toggles that reaction.
+        String pickFor = (String) pickerFor.getValue();
+        if (pickFor != null) {
+            Function0 closePicker = () -> {
+                pickerFor.setValue(null);
+                return Unit.INSTANCE;
+            };
+            EmojiPickerSupport.EmojiPickerSheet(new Action(closePicker), new Setter(emoji -> {
+                closePicker.invoke();
+                toggleReaction(channelId, scope, ownUserId, posts, pickFor, api, (String) emoji, error);
+                return Unit.INSTANCE;
+            }), (x2.r_2) composer, 0);
+        }
         composer.endNode();
     }
 

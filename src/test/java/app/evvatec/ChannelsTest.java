@@ -108,6 +108,10 @@ public class ChannelsTest {
         act("👍");
         assertTrue(screen(), screen().contains("[button \"👍 1\"]"));
         assertTrue(api("/v1/channels/ch_news/posts/post_news_3", "GET", null).getJSONArray("reactions").toString().contains("👍"));
+        act("MoreVert");
+        act("All emoji…");
+        act("🤗");
+        assertTrue(screen(), screen().contains("[button \"🤗 1\"]") && !screen().contains("Choose a reaction"));
     }
 
     @Test
