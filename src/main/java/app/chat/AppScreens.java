@@ -46,6 +46,17 @@ public abstract class AppScreens {
     public static final long colorMuted = q3.c0_2.d(4292918642L);
     public static final long colorDanger = q3.c0_2.d(4294506224L);
     public static final long getColorMuted() { return colorMuted; }
+
+    /**
+     * A channel's posts after a change, in the feed's order: newest first by published_at, then
+     * by id (ChainedComparator kind 0 over JsonOrderComparator kind 0, reversed), kept as
+     * ChatPlaceholders.mergeAndCachePosts keeps them.
+     */
+    public static void updatePosts(String channelId, androidx.compose.runtime.MutableState posts, List list) {
+        ArrayList sorted = new ArrayList(list);
+        sorted.sort(new ChainedComparator(0, new JsonOrderComparator(0)).reversed());
+        ChatPlaceholders.mergeAndCachePosts(channelId, posts, sorted);
+    }
     /**
      * Keys are tried in the order given, and the value of the first one that passes both checks is
      * returned. An empty key list, or no key passing, returns "".

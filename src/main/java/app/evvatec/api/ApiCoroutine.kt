@@ -275,7 +275,8 @@ class ApiCoroutine private constructor(private val kind: Int) : pg.e_2 {
         val result = runCatching { client.sendRequest("/v1/channels/$channelId/posts/$postId/view", "POST") }
         result.onSuccess { response ->
             val updated = JSONObject(post.toString()).put("view_count", response.optInt("viewCount"))
-            ChatPlaceholders.mergeAndCachePosts(channelId, posts, posts.value.map { if (it.optString("id") == postId) updated else it })
+            val others = posts.value.filter { it.optString("id") != postId }
+            AppScreens.updatePosts(channelId, posts, others + updated)
         }
         return Unit
     }
