@@ -696,6 +696,14 @@ public final class ChatPlaceholders {
         }, VOICE_TICK_MS);
     }
 
+    /** Sets elapsed to the time since start every tick while state holds value. */
+    private static void tickWhile(MutableState state, Object value, long start, MutableIntState elapsed) {
+        if (state.getValue() == value) {
+            elapsed.setIntValue((int) (SystemClock.elapsedRealtime() - start));
+            new Handler(Looper.getMainLooper()).postDelayed(() -> tickWhile(state, value, start, elapsed), VOICE_TICK_MS);
+        }
+    }
+
     /**
      * Stops the running recording and keeps its file with the final length in elapsed. A
      * recording the recorder could not finish is deleted and its message shown.
@@ -1563,6 +1571,15 @@ public final class ChatPlaceholders {
                         return dismiss.invoke();
                     }, dismiss, composer, 0);
         }
+        // While a clip records, its elapsed time ticks (the sheet's "0:00 / 0:15"; VideoSaveListener
+        // gives the saved clip this length).
+        Object recording = clip.getValue();
+        Effects.launchedEffect(new Object[] {recording}, (effectScope, continuation) -> {
+            if (recording != null) {
+                tickWhile(clip, recording, SystemClock.elapsedRealtime(), clipElapsed);
+            }
+            return Unit.INSTANCE;
+        }, composer);
         // The camera sheet of a video message; a finished clip is kept as the chat's draft.
         if (Boolean.TRUE.equals(cameraOpen.getValue())) {
             Function0 close = () -> {
@@ -1661,9 +1678,39 @@ public final class ChatPlaceholders {
         if (about != null && !yg.k.c0(about)) {
             text(composer, about);
         }
-        LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true,
+        y1.t_2 listState = (y1.t_2) remember(composer, () -> new y1.t_2(0, 3, 0));
+        LazyDslKt.LazyColumn(null, listState, null, false, null, null, null, true,
                 new LazyListBuilder(error, composing, draft, scope, api, channelId, posts, selected, item, context,
                         actionFirst, actionSecond, pickerFor, ownUserId), composer, 0, 0);
+        // Laid out to its last item while the server has more: the older posts after the ones
+        // shown (ApiCoroutine kind 4).
+        androidx.compose.foundation.lazy.LazyListLayoutInfo laidOut = listState.getLayoutInfo();
+        boolean more = Boolean.TRUE.equals(hasMore.getValue()) && !laidOut.visibleItemsInfo.isEmpty()
+                && laidOut.visibleItemsInfo.get(laidOut.visibleItemsInfo.size() - 1).index == laidOut.totalItemsCount - 1;
+        int shown = ((List) posts.getValue()).size();
+        x2.x0_2 loadingMore = (x2.x0_2) state(composer, Boolean.FALSE);
+        Effects.launchedEffect(new Object[] {channelId, more, shown}, (effectScope, continuation) -> {
+            ApiCoroutine page = new ApiCoroutine(loadingMore, x2.b_2.u(more), posts, api,
+                    "/v1/channels/" + channelId + "/posts?limit=30&offset=" + shown,
+                    (kotlin.jvm.functions.Function0) () -> {
+                        loadingMore.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, 4);
+            return page.k(effectScope, continuation);
+        }, composer);
+        // The emoji picker of a post ("All emoji…" in its menu): a pick toggles that reaction.
+        String pickFor = (String) pickerFor.getValue();
+        if (pickFor != null) {
+            Function0 closePicker = () -> {
+                pickerFor.setValue(null);
+                return Unit.INSTANCE;
+            };
+            EmojiPickerSupport.EmojiPickerSheet(new Action(closePicker), new Setter(emoji -> {
+                closePicker.invoke();
+                toggleReaction(channelId, scope, ownUserId, posts, pickFor, api, (String) emoji, error);
+                return Unit.INSTANCE;
+            }), (x2.r_2) composer, 0);
+        }
         composer.endNode();
     }
 

@@ -161,13 +161,23 @@ public class ChatActionsTest {
     }
 
     @Test
-    public void blockingBenHidesHisMessages() throws Exception {
+    public void blockingBenHidesHisMessagesUntilTheBlockedUsersListUnblocksHim() throws Exception {
         act("click", BEN_LAST);
         act("click", "Block author");
         assertTrue(screen(), screen().contains("User blocked and report submitted"));
         assertFalse(screen(), screen().contains("Ben Carter"));
         JSONArray blocks = ApiClient2.executeRequest("/v1/me/blocks", "GET", null, ApiClient2.accessToken).getJSONArray("items");
         assertTrue(blocks.toString(), blocks.toString().contains("u_ben"));
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        StartScreen.settle();
+        act("click", "Profile");
+        act("click", "Blocked users");
+        assertTrue(screen(), screen().contains("\"Blocked users\"\n\"Ben Carter\"\n[button \"Unblock\"]"));
+        act("click", "Unblock");
+        assertTrue(screen(), screen().contains("No blocked users"));
+        act("click", "Чаты");
+        act("click", "Evvatec community");
+        assertTrue(screen(), screen().contains("Ben Carter Recording: evening meditation"));
     }
 
     @Test
@@ -209,8 +219,9 @@ public class ChatActionsTest {
         act("click", "Videocam");
         assertTrue(screen(), screen().contains("\"Video message\"") && screen().contains("\"Up to 15 seconds\""));
         act("click", "Start recording");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         act("click", "Stop");
-        assertTrue(screen(), screen().contains("\"Video message 0:00\""));
+        assertTrue(screen(), screen().matches("(?s).*\"Video message 0:0[2-9]\".*"));
         act("click", "Send");
         assertTrue(screen(), waitFor("[button \"Video message") && waitFor("Sent\"]"));
         assertTrue(messages().toString().contains("\"kind\":\"video_circle\""));
