@@ -111,6 +111,14 @@ public final class Backend {
         return media;
     }
 
+    /** What the app reported to the backend: its telemetry events and the push devices it registered. */
+    public JSONObject reported() throws Exception {
+        synchronized (store) {
+            return new JSONObject().put("telemetry", new org.json.JSONArray(store.telemetry))
+                    .put("devices", new org.json.JSONArray(store.devices.values()));
+        }
+    }
+
     /** ws://127.0.0.1:PORT/v1/realtime, which /v1/realtime/token hands out with a token. */
     public String realtimeUrl() throws Exception {
         return store.realtimeUrl;

@@ -218,4 +218,48 @@ public class AccountTest {
         StartScreen.settle();
         assertNull(ApiClient2.accessToken);
     }
+
+    @Test
+    public void theBiometricLockLocksOnStopPromptsOnResumeAndItsSignOutLeaves() throws Exception {
+        launch(null);
+        signIn("anna", "anna-evvatec-2026");
+        act("click", "Biometric lock");
+        assertTrue(screen(), screen().contains("\"biometric hardware unavailable\""));
+        android.content.SharedPreferences lock = controller.get().getSharedPreferences("evvatec-biometric", 0);
+        assertFalse(lock.getBoolean("enabled", false));
+        lock.edit().putBoolean("enabled", true).apply();
+        controller.pause().stop();
+        StartScreen.settle();
+        int secure = android.view.WindowManager.LayoutParams.FLAG_SECURE;
+        assertTrue((controller.get().getWindow().getAttributes().flags & secure) != 0);
+        controller.restart().resume().postResume();
+        StartScreen.settle();
+        assertTrue(screen(), screen().contains("Evvatec is protected")
+                && screen().contains("Unlock biometric hardware unavailable Sign in with password"));
+        assertTrue((controller.get().getWindow().getAttributes().flags & secure) != 0);
+        act("click", "Sign in with password");
+        assertFalse(lock.getBoolean("enabled", false));
+        assertNull(ApiClient2.accessToken);
+    }
+
+    @Test
+    public void signingInRegistersPresenceAndThePushDeviceAndTelemetryIsSentOncePerMinute() throws Exception {
+        launch(null);
+        signIn("anna", "anna-evvatec-2026");
+        Thread.sleep(500);
+        JSONObject me = ApiClient2.executeRequest("/v1/me", "GET", null, ApiClient2.accessToken);
+        assertEquals("android", me.getJSONArray("client_devices").getJSONObject(0).getString("client_type"));
+        assertTrue(server.reported().toString(), server.reported().getJSONArray("devices").toString().contains("u_anna"));
+        ApiClient2 api = new ApiClient2(controller.get());
+        api.logEvent("throttle_check", "account_test", null, null);
+        api.logEvent("throttle_check", "account_test", null, null);
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofSeconds(30));
+        api.logEvent("throttle_check", "account_test", null, null);
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofSeconds(60));
+        api.logEvent("throttle_check", "account_test", new IllegalStateException(), null);
+        Thread.sleep(1000);
+        String sent = server.reported().getJSONArray("telemetry").toString();
+        assertEquals(sent, 2, sent.split("throttle_check").length - 1);
+        assertTrue(sent, sent.contains("\"errorDomain\":\"IllegalStateException\""));
+    }
 }

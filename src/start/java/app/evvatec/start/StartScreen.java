@@ -88,6 +88,10 @@ public class StartScreen {
             } else if (action.startsWith("type=")) {
                 String[] pair = action.substring(5).split("=", 2);
                 UiTree.type(root, pair[0], pair[1]);
+            } else if (action.equals("stop")) {
+                controller.pause().stop();
+            } else if (action.equals("resume")) {
+                controller.restart().resume().postResume();
             } else if (action.equals("back")) {
                 ((ComponentActivity) shown.follow()).getOnBackPressedDispatcher().onBackPressed();
             } else if (action.startsWith("wait=")) {
@@ -211,7 +215,8 @@ public class StartScreen {
     }
 
     private static void show(String title, Activity activity) {
-        System.out.println("=== " + title);
+        System.out.println("=== " + title + ((activity.getWindow().getAttributes().flags
+                & android.view.WindowManager.LayoutParams.FLAG_SECURE) != 0 ? " (window: FLAG_SECURE)" : ""));
         System.out.print(UiTree.print(root(activity)));
     }
 }
