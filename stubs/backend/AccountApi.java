@@ -35,6 +35,7 @@ final class AccountApi {
         router.add("POST /v1/auth/logout", Router.Access.OPTIONAL, this::logout);
         router.add("POST /v1/auth/reset-password", Router.Access.PUBLIC, this::resetPassword);
         router.user("GET /v1/me", r -> me(r.userId, r.language));
+        router.user("PUT /v1/me", this::updateMe);
         router.user("PUT /v1/me/devices", this::putDevice);
         router.user("DELETE /v1/me/devices/{}", this::deleteDevice);
         router.user("PUT /v1/me/client-presence", this::putClientPresence);
@@ -183,6 +184,36 @@ final class AccountApi {
         view.put("client_devices", devices);
         view.put("unread_notifications", unreadCount(userId));
         return view;
+    }
+
+    /** The profile editor's save: {displayName, title, links: [{label, url}]} (up to 10 links). */
+    private Object updateMe(Request r) throws Exception {
+        JSONObject body = r.body();
+        String name = body.optString("displayName").trim();
+        String title = body.optString("title").trim();
+        JSONArray links = body.optJSONArray("links") == null ? new JSONArray() : body.getJSONArray("links");
+        if (name.isEmpty() || name.length() > 80 || title.length() > 500 || links.length() > 10) {
+            throw ApiError.badRequest("Проверьте имя, название и ссылки", "Check the name, title and links");
+        }
+        JSONArray kept = new JSONArray();
+        for (int i = 0; i < links.length(); i++) {
+            String label = links.getJSONObject(i).optString("label").trim();
+            String url = links.getJSONObject(i).optString("url").trim();
+            String host;
+            try {
+                java.net.URI uri = new java.net.URI(url);
+                host = List.of("http", "https").contains(String.valueOf(uri.getScheme())) ? uri.getHost() : null;
+            } catch (java.net.URISyntaxException e) {
+                host = null;
+            }
+            if (label.isEmpty() || label.length() > 60 || url.length() > 500 || host == null) {
+                throw ApiError.badRequest("Ссылке нужны подпись и адрес http(s)", "A link needs a label and an http(s) address");
+            }
+            kept.put(new JSONObject().put("label", label).put("url", url));
+        }
+        JSONObject user = store.user(r.userId);
+        user.put("display_name_ru", name).put("display_name_en", name).put("title", title).put("links", kept);
+        return me(r.userId, r.language);
     }
 
     private Object putDevice(Request r) throws Exception {

@@ -241,6 +241,7 @@ final class Store {
                 .put("display_name_en", user.optString("display_name_en"))
                 .put("avatar_url", user.optString("avatar_url"))
                 .put("bio", user.optString("bio"))
+                .put("title", user.optString("title"))
                 .put("role", user.optString("role", "member"))
                 .put("links", user.optJSONArray("links") == null ? new JSONArray() : user.getJSONArray("links"))
                 .put("dharma_level", dharmaLevel(user.optString("id")))

@@ -1617,9 +1617,12 @@ public final class ChatPlaceholders {
         x2.x0_2 languageOpen = (x2.x0_2) state(composer, Boolean.FALSE);
         x2.x0_2 message = (x2.x0_2) state(composer, "");
         x2.x0_2 page = (x2.x0_2) state(composer, profile);
-        if (page.getValue() != profile) {
+        x2.x0_2 given = (x2.x0_2) state(composer, profile);
+        if (given.getValue() != profile) {
+            given.setValue(profile);
             page.setValue(profile);
         }
+        x2.x0_2 photo = (x2.x0_2) state(composer, null);
         x2.x0_2 biometric = (x2.x0_2) state(composer,
                 context.getSharedPreferences("evvatec-biometric", 0).getBoolean("enabled", false));
         x2.x0_2 biometricError = (x2.x0_2) state(composer, "");
@@ -1671,12 +1674,31 @@ public final class ChatPlaceholders {
             case "delete_request":
                 DeleteAccountSection(0, composer);
                 break;
+            case "edit": {
+                // The profile editor (ScreenLambda2 kind 4): name, title and links from the page;
+                // its save (PUT /v1/me) shows the answer and goes back.
+                JSONObject mine = (JSONObject) page.getValue();
+                List editable = new ArrayList();
+                for (Object link : AppScreens.toJsonObjectList(mine.optJSONArray("links") == null ? new JSONArray() : mine.optJSONArray("links"))) {
+                    editable.add(new EditableLink(((JSONObject) link).optString("label"), ((JSONObject) link).optString("url")));
+                }
+                LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, new ScreenLambda2((ah.y_2) scope, api,
+                        new Setter(answer -> {
+                            page.setValue(answer);
+                            section.setValue("main");
+                            return Unit.INSTANCE;
+                        }), (x2.x0_2) state(composer, AppScreens.firstNonBlank(mine, "display_name", "nickname")),
+                        (x2.x0_2) state(composer, mine.optString("title")), (x2.x0_2) state(composer, editable),
+                        (x2.x0_2) state(composer, ""), (x2.x0_2) state(composer, Boolean.FALSE)), composer, 0, 0);
+                break;
+            }
             default:
                 ProfileListContent profilePage = new ProfileListContent(new Action(onLastOrder),
                         Localizer.translateOr("Профиль", "Profile"), page, level, jobs, scope, lock, api,
                         profile.optString("id"), votes, message, context);
                 LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, (Function1) receiver -> {
                     LazyListScope list = (LazyListScope) receiver;
+                    list.item(null, null, lambda(-1544470190, new ParticipantComposables(1, page, photo, section)));
                     profilePage.invoke(list);
                     list.item(null, null, lambda(-1544470210, new SupportItemsContent(scope, api, reads, notificationError, 1)));
                     if (!yg.k.c0((String) notificationError.getValue())) {

@@ -7,7 +7,7 @@ import java.util.List;
  * Action over a state. Kind 0 stores index in it; kind 1 removes the entry at index from the list
  * it holds. The constructor's parameter order selects the kind.
  */
-public final class ListRemover implements pg.a_2 {
+public final class ListRemover implements pg.Function0 {
     public final int kind;
     public final int index;
     public final x2.x0_2 label;

@@ -87,7 +87,8 @@ public class StartScreen {
                 UiTree.click(root, target[0], target.length > 1 ? Integer.parseInt(target[1]) : 1);
             } else if (action.startsWith("type=")) {
                 String[] pair = action.substring(5).split("=", 2);
-                UiTree.type(root, pair[0], pair[1]);
+                String[] field = pair[0].split("#", 2);
+                UiTree.type(root, field[0], pair[1], field.length > 1 ? Integer.parseInt(field[1]) : 1);
             } else if (action.equals("stop")) {
                 controller.pause().stop();
             } else if (action.equals("resume")) {

@@ -169,20 +169,25 @@ public final class UiTree {
 
     /** Types text into the field labelled label, through the field's own onValueChange. */
     public static void type(LayoutNode root, String label, String text) {
-        LayoutNode field = findField(root, label);
+        type(root, label, text, 1);
+    }
+
+    /** Types text into the n-th field (from 1) labelled label. */
+    public static void type(LayoutNode root, String label, String text, int n) {
+        LayoutNode field = findField(root, label, new int[] {n});
         if (field == null) {
             throw new IllegalArgumentException("no field \"" + label + "\"");
         }
         ((Function1) field.props.get("onValueChange")).invoke(text);
     }
 
-    private static LayoutNode findField(LayoutNode node, String label) {
+    private static LayoutNode findField(LayoutNode node, String label, int[] left) {
         if (node.props.containsKey("onValueChange") && (label.equals(node.props.get("label"))
-                || label.equals(labelOf(node)) || label.equals(node.props.get("placeholder")))) {
+                || label.equals(labelOf(node)) || label.equals(node.props.get("placeholder"))) && --left[0] == 0) {
             return node;
         }
         for (LayoutNode child : node.children) {
-            LayoutNode found = findField(child, label);
+            LayoutNode found = findField(child, label, left);
             if (found != null) {
                 return found;
             }
