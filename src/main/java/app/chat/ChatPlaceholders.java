@@ -1305,10 +1305,19 @@ public final class ChatPlaceholders {
         TelegramLinksSection(api, orderId, composer, changed);
     }
 
-    /** The account deletion section of the settings. */
+    /**
+     * The account deletion section of the settings: both of its buttons ask support by mail
+     * (SettingsActions 6 and 7, a SENDTO mailto intent).
+     */
     public static void DeleteAccountSection(int changed, Composer composer) {
         composer.startRestartGroup(-156289357);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        x2.x0_2 failed = (x2.x0_2) state(composer, Boolean.FALSE);
         SectionTitle(Localizer.translate("Удалить аккаунт безвозвратно"), composer, 0);
+        u2.f4_2.b(new SettingsActions(context, failed, 6), null, true, null, null, null, null, null,
+                lambda(-156289359, new ComposeLabelLambda(26)), composer, 805306368, 510);
+        u2.f4_2.j(new SettingsActions(context, failed, 7), null, true, null, null, null,
+                lambda(-156289360, new ComposeLabelLambda(27)), composer, 805306368, 510);
         composer.endRestartGroup().d = new SettingsScreenLambda2(27);
     }
 

@@ -84,10 +84,12 @@ public class AccountTest {
     }
 
     private void act(String what, String target, String... text) throws InterruptedException {
+        String[] at = target.split("#", 2);
+        int n = at.length > 1 ? Integer.parseInt(at[1]) : 1;
         if (what.equals("click")) {
-            UiTree.click(root(), target, 1);
+            UiTree.click(root(), at[0], n);
         } else {
-            UiTree.type(root(), target, text[0]);
+            UiTree.type(root(), at[0], text[0], n);
         }
         StartScreen.settle();
     }
@@ -261,5 +263,41 @@ public class AccountTest {
         String sent = server.reported().getJSONArray("telemetry").toString();
         assertEquals(sent, 2, sent.split("throttle_check").length - 1);
         assertTrue(sent, sent.contains("\"errorDomain\":\"IllegalStateException\""));
+    }
+
+    @Test
+    public void theProfileEditorSavesTheNameAndANewLink() throws Exception {
+        launch(null);
+        signIn("anna", "anna-evvatec-2026");
+        act("click", "Edit");
+        act("type", "First name", "Anna S.");
+        act("click", "＋ Add link");
+        act("type", "Title#3", "Blog");
+        act("type", "https://…#2", "https://blog.example/anna");
+        act("click", "Save");
+        assertTrue(screen(), waitFor("[button \"Blog\"]") && screen().contains("\"Anna S.\""));
+        JSONObject me = ApiClient2.executeRequest("/v1/me", "GET", null, ApiClient2.accessToken);
+        assertEquals("https://blog.example/anna", me.getJSONArray("links").getJSONObject(1).getString("url"));
+    }
+
+    @Test
+    public void linkLabelsAndUrlsAreCutTo60And500AndSavingNeedsALabelAndAnHttpUrlWithAHost() throws Exception {
+        launch(null);
+        signIn("anna", "anna-evvatec-2026");
+        act("click", "Edit");
+        act("click", "＋ Add link");
+        act("type", "Title#3", "x".repeat(70));
+        act("type", "https://…#2", "https://h.example/" + "y".repeat(600));
+        assertTrue(screen(), screen().contains("[field \"Title\": \"" + "x".repeat(60) + "\"]")
+                && screen().contains("\"https://h.example/" + "y".repeat(482) + "\"]"));
+        for (String url : new String[] {"ftp://blog.example", "https://", "blog.example/anna"}) {
+            act("type", "https://…#2", url);
+            assertTrue(url, screen().contains("[button \"Save\"] (disabled)"));
+        }
+        act("type", "https://…#2", "http://blog.example");
+        act("type", "Title#3", " ");
+        assertTrue(screen().contains("[button \"Save\"] (disabled)"));
+        act("type", "Title#3", "Blog");
+        assertFalse(screen().contains("[button \"Save\"] (disabled)"));
     }
 }
