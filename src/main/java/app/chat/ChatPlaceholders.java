@@ -1313,7 +1313,6 @@ public final class ChatPlaceholders {
         composer.startRestartGroup(-156289357);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         x2.x0_2 failed = (x2.x0_2) state(composer, Boolean.FALSE);
-        SectionTitle(Localizer.translate("Удалить аккаунт безвозвратно"), composer, 0);
         u2.f4_2.b(new SettingsActions(context, failed, 6), null, true, null, null, null, null, null,
                 lambda(-156289359, new ComposeLabelLambda(26)), composer, 805306368, 510);
         u2.f4_2.j(new SettingsActions(context, failed, 7), null, true, null, null, null,

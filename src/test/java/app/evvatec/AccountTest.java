@@ -300,4 +300,22 @@ public class AccountTest {
         act("type", "Title#3", "Blog");
         assertFalse(screen().contains("[button \"Save\"] (disabled)"));
     }
+
+    @Test
+    public void accountDeletionIsAskedOfSupportByMailAndDevicePermissionsOpenTheSystemAppDetails() throws Exception {
+        launch(null);
+        signIn("anna", "anna-evvatec-2026");
+        act("click", "Privacy and account");
+        act("click", "Request account deletion");
+        act("click", "Permanently delete account");
+        Intent mail = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto:support@mail.example?subject=Evvatec%20account%20deletion", mail.getDataString());
+        act("click", "Back");
+        act("click", "Device permissions");
+        act("click", "Open settings");
+        Intent settings = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:app.evvatec", settings.getDataString());
+    }
 }

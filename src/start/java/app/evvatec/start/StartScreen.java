@@ -119,6 +119,9 @@ public class StartScreen {
      * one of the app's activities builds it (Robolectric's own API); once it finishes, its result
      * goes to MainActivity's onActivityResult and MainActivity shows again.
      */
+    /** The intents the app started for activities outside it (a browser, mail, the system settings) since the last screen. */
+    private static final StringBuilder outside = new StringBuilder();
+
     public static final class Started {
         private final ActivityController<? extends Activity> main;
         private ActivityController<? extends Activity> child;
@@ -145,6 +148,10 @@ public class StartScreen {
                     intent = next;
                     child = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
                     settle();
+                    continue;
+                }
+                if (next != null && (next.getComponent() == null || !next.getComponent().getClassName().startsWith("app.evvatec."))) {
+                    outside.append("(started outside the app: " + next.getAction() + " " + next.getDataString() + ")\n");
                     continue;
                 }
                 return child != null ? child.get() : main.get();
@@ -218,6 +225,7 @@ public class StartScreen {
     private static void show(String title, Activity activity) {
         System.out.println("=== " + title + ((activity.getWindow().getAttributes().flags
                 & android.view.WindowManager.LayoutParams.FLAG_SECURE) != 0 ? " (window: FLAG_SECURE)" : ""));
-        System.out.print(UiTree.print(root(activity)));
+        System.out.print(UiTree.print(root(activity)) + outside);
+        outside.setLength(0);
     }
 }
