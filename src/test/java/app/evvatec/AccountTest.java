@@ -318,4 +318,18 @@ public class AccountTest {
         assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
         assertEquals("package:app.evvatec", settings.getDataString());
     }
+
+    @Test
+    public void aNewPasswordNeeds12To128CharactersMatchingItsConfirmation() throws Exception {
+        launch("evvatec://reset-password?token=ben-reset-2026-0123456789abcdef");
+        String[][] cases = {{"a".repeat(11), "a".repeat(11)}, {"a".repeat(12), "a".repeat(12)},
+                {"a".repeat(128), "a".repeat(128)}, {"a".repeat(129), "a".repeat(129)}, {"a".repeat(12), "b".repeat(12)}};
+        boolean[] enabled = {false, true, true, false, false};
+        for (int i = 0; i < cases.length; i++) {
+            act("type", "New password — at least 12 characters", cases[i][0]);
+            act("type", "Repeat password", cases[i][1]);
+            assertEquals(cases[i][0].length() + " " + cases[i][1], !enabled[i],
+                    screen().contains("[button \"Change password\"] (disabled)"));
+        }
+    }
 }
