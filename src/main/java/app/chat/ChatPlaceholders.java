@@ -1075,7 +1075,7 @@ public final class ChatPlaceholders {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         float density = context.getResources().getDisplayMetrics().density;
         x2.x0_2 bitmap = (x2.x0_2) remember(composer, () -> x2.b_2.u(null));
-        x2.x0_2 status = (x2.x0_2) remember(composer, () -> x2.b_2.u(null));
+        x2.x0_2 status = (x2.x0_2) remember(composer, () -> x2.b_2.u(""));
         x2.b1_2 zoom = (x2.b1_2) remember(composer, () -> new SnapshotMutableFloatStateImpl(1f));
         x2.b1_2 panX = (x2.b1_2) remember(composer, () -> new SnapshotMutableFloatStateImpl(0f));
         x2.b1_2 panY = (x2.b1_2) remember(composer, () -> new SnapshotMutableFloatStateImpl(0f));
@@ -1313,6 +1313,7 @@ public final class ChatPlaceholders {
         composer.startRestartGroup(-156289357);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         x2.x0_2 failed = (x2.x0_2) state(composer, Boolean.FALSE);
+        text(composer, Localizer.translate("Профиль, сообщения и фотографии будут удалены. Обезличенные финансовые записи могут сохраняться для бухгалтерского учёта и возвратов."));
         u2.f4_2.b(new SettingsActions(context, failed, 6), null, true, null, null, null, null, null,
                 lambda(-156289359, new ComposeLabelLambda(26)), composer, 805306368, 510);
         u2.f4_2.j(new SettingsActions(context, failed, 7), null, true, null, null, null,
@@ -1631,6 +1632,17 @@ public final class ChatPlaceholders {
             page.setValue(profile);
         }
         x2.x0_2 photo = (x2.x0_2) state(composer, null);
+        // A photo picked for the avatar: cropped (CropDialog), then uploaded (ApiCoroutine kind 11),
+        // which puts the refetched profile on the page.
+        x2.x0_2 picked = (x2.x0_2) state(composer, null);
+        x2.x0_2 avatarBusy = (x2.x0_2) state(composer, Boolean.FALSE);
+        x2.x0_2 avatarError = (x2.x0_2) state(composer, "");
+        Object getContent = remember(composer, androidx.activity.result.contract.ActivityResultContracts.GetContent::new);
+        app.ui.LauncherForwarder picker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                (androidx.activity.result.contract.ActivityResultContract) getContent, uri -> {
+                    picked.setValue(uri);
+                    return Unit.INSTANCE;
+                }, composer, 0);
         x2.x0_2 biometric = (x2.x0_2) state(composer,
                 context.getSharedPreferences("evvatec-biometric", 0).getBoolean("enabled", false));
         x2.x0_2 biometricError = (x2.x0_2) state(composer, "");
@@ -1707,6 +1719,18 @@ public final class ChatPlaceholders {
                 LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, (Function1) receiver -> {
                     LazyListScope list = (LazyListScope) receiver;
                     list.item(null, null, lambda(-1544470190, new ParticipantComposables(1, page, photo, section)));
+                    list.item(null, null, lambda(-1544470189, (Function3) (item, c, flags) -> {
+                        SectionTitle(Localizer.translate("Фотографии профиля"), (Composer) c, 0);
+                        u2.f4_2.j(new MediaPickerLauncher(picker, 1), null, !(Boolean) avatarBusy.getValue(), null, null, null,
+                                lambda(-1544470188, (Function3) (scope2, c2, flags2) -> {
+                                    text((Composer) c2, Localizer.translate("＋ Добавить и обрезать фото"));
+                                    return Unit.INSTANCE;
+                                }), (Composer) c, 805306368, 510);
+                        if (!yg.k.c0((String) avatarError.getValue())) {
+                            text((Composer) c, (String) avatarError.getValue());
+                        }
+                        return Unit.INSTANCE;
+                    }));
                     profilePage.invoke(list);
                     list.item(null, null, lambda(-1544470210, new SupportItemsContent(scope, api, reads, notificationError, 1)));
                     if (!yg.k.c0((String) notificationError.getValue())) {
@@ -1731,6 +1755,26 @@ public final class ChatPlaceholders {
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
                 break;
+        }
+        composer.endGroup();
+        composer.startGroup(-1544470187);
+        if (picked.getValue() != null) {
+            CropDialog((Uri) picked.getValue(), 1f, new Action(() -> {
+                picked.setValue(null);
+                return Unit.INSTANCE;
+            }), new Setter(cropped -> {
+                picked.setValue(null);
+                launch(scope, (s, c) -> new ApiCoroutine(api, (CroppedPhoto) cropped, avatarBusy, avatarError, page)
+                        .invoke(s, (Continuation) c));
+                return Unit.INSTANCE;
+            }), composer, 0);
+        }
+        String avatar = AppScreens.firstNonBlank((JSONObject) page.getValue(), "avatar_url");
+        if (photo.getValue() != null && !yg.k.c0(avatar)) {
+            showDismissibleList(Collections.singletonList(avatar), (Integer) photo.getValue(), new Action(() -> {
+                photo.setValue(null);
+                return Unit.INSTANCE;
+            }), composer, 0);
         }
         composer.endGroup();
         composer.endNode();

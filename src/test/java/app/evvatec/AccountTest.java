@@ -332,4 +332,59 @@ public class AccountTest {
                     screen().contains("[button \"Change password\"] (disabled)"));
         }
     }
+
+    @Test
+    public void aPickedPhotoIsCroppedUploadedAsTheAvatarAndOpensInTheViewer() throws Exception {
+        launch(null);
+        signIn("anna", "anna-evvatec-2026");
+        act("click", "＋ Add and crop photo");
+        Intent pick = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        assertEquals("image/*", pick.getType());
+        java.io.File jpeg = new java.io.File(controller.get().getCacheDir(), "picked.jpg");
+        java.nio.file.Files.write(jpeg.toPath(), jpeg(640, 480));
+        shadowOf(controller.get()).receiveResult(pick, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(jpeg)));
+        StartScreen.settle();
+        assertTrue(screen(), screen().contains("\"Crop photo\"") && screen().contains("<Image bitmap 640x480>"));
+        act("click", "Done");
+        Thread.sleep(1000);
+        StartScreen.settle();
+        String avatar = ApiClient2.executeRequest("/v1/me", "GET", null, ApiClient2.accessToken).getString("avatar_url");
+        assertTrue(screen(), !avatar.isEmpty() && screen().contains("<Image " + avatar + ">")
+                && screen().contains("[button \"Profile photo\"]"));
+        act("click", "Profile photo");
+        assertTrue(screen(), screen().contains("\"1 / 1\"") && screen().contains("[button \"Reset\"]"));
+    }
+
+    @Test
+    public void anImageUploadTakes1ByteTo8MBAndIsSentOnceMoreAfterA401RefreshesTheSession() throws Exception {
+        launch(null);
+        signIn("anna", "anna-evvatec-2026");
+        ApiClient2 api = new ApiClient2(controller.get());
+        for (int size : new int[] {0, 8_000_001}) {
+            try {
+                upload(api, new byte[size]);
+                throw new AssertionError(size + " bytes were sent");
+            } catch (IllegalArgumentException refused) {
+                assertEquals("The image is larger than 8 MB", refused.getMessage());
+            }
+        }
+        ApiClient2.accessToken = "expired-access-token";
+        JSONObject uploaded = upload(api, jpeg(8, 8));
+        assertEquals("avatars", uploaded.getString("bucket"));
+        assertFalse("expired-access-token".equals(ApiClient2.accessToken));
+    }
+
+    private static JSONObject upload(ApiClient2 api, byte[] bytes) throws Exception {
+        return (JSONObject) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new app.evvatec.api.ApiCoroutine("avatars", new app.chat.CroppedPhoto(bytes), api)
+                        .invoke(null, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    private static byte[] jpeg(int width, int height) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        return out.toByteArray();
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContracts: the contracts the app
-// launches with (starting an activity for its result, asking for one or several permissions).
+// launches with (starting an activity for its result, asking for one or several permissions, picking
+// content).
 package androidx.activity.result.contract;
 
 import android.app.Activity;
@@ -26,6 +27,19 @@ public final class ActivityResultContracts {
         @Override
         public ActivityResult parseResult(int resultCode, Intent intent) {
             return new ActivityResult(resultCode, intent);
+        }
+    }
+
+    /** Picks content of a MIME type through the system picker (a device): the chosen Uri, or null. */
+    public static final class GetContent extends ActivityResultContract<String, android.net.Uri> {
+        @Override
+        public Intent createIntent(Context context, String input) {
+            return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(input);
+        }
+
+        @Override
+        public android.net.Uri parseResult(int resultCode, Intent intent) {
+            return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
         }
     }
 
