@@ -104,6 +104,9 @@ public class StartScreen {
                 shadowOf(controller.get().getApplication()).grantPermissions(action.substring(6).split(","));
             } else if (action.startsWith("push=")) {
                 push(action.substring(5));
+            } else if (action.startsWith("result=")) {
+                shadowOf(controller.get()).receiveResult(shown.lastOutside, Activity.RESULT_OK,
+                        new Intent().setData(Uri.parse(action.substring(7))));
             } else if (action.startsWith("link=")) {
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(action.substring(5))));
             } else {
@@ -123,6 +126,8 @@ public class StartScreen {
     private static final StringBuilder outside = new StringBuilder();
 
     public static final class Started {
+        /** The last intent started outside the app: result=URI answers it. */
+        Intent lastOutside;
         private final ActivityController<? extends Activity> main;
         private ActivityController<? extends Activity> child;
         private Intent intent;
@@ -151,7 +156,9 @@ public class StartScreen {
                     continue;
                 }
                 if (next != null && (next.getComponent() == null || !next.getComponent().getClassName().startsWith("app.evvatec."))) {
-                    outside.append("(started outside the app: " + next.getAction() + " " + next.getDataString() + ")\n");
+                    outside.append("(started outside the app: " + next.getAction() + " " + (next.getData() != null
+                            ? next.getDataString() : next.getType()) + ")\n");
+                    lastOutside = next;
                     continue;
                 }
                 return child != null ? child.get() : main.get();
