@@ -387,4 +387,26 @@ public class AccountTest {
                 .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
         return out.toByteArray();
     }
+
+    @Test
+    public void theCropPanStopsAtHalfTheOverflowAndTheViewerZoomStaysBetween1And5() {
+        androidx.compose.runtime.SnapshotMutableFloatStateImpl zoom = new androidx.compose.runtime.SnapshotMutableFloatStateImpl(1.5f);
+        androidx.compose.runtime.SnapshotMutableFloatStateImpl x = new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0f);
+        androidx.compose.runtime.SnapshotMutableFloatStateImpl y = new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0f);
+        android.graphics.Bitmap photo = android.graphics.Bitmap.createBitmap(540, 960, android.graphics.Bitmap.Config.ARGB_8888);
+        new app.chat.BackgroundImageLambda(photo, new androidx.compose.runtime.SnapshotMutableIntStateImpl(1080),
+                new androidx.compose.runtime.SnapshotMutableIntStateImpl(1920), zoom, x, y).k(new c4.t_2(), offset(500f, -1000f));
+        assertEquals(270f, x.g(), 0.01f);
+        assertEquals(-480f, y.g(), 0.01f);
+        app.chat.ZoomOffsetFunction pinch = new app.chat.ZoomOffsetFunction(100f, 100f, zoom, x, y);
+        pinch.n(offset(0f, 0f), offset(0f, 0f), 10f, 0f);
+        assertEquals(5f, zoom.g(), 0.001f);
+        pinch.n(offset(0f, 0f), offset(0f, 0f), 0.01f, 0f);
+        assertEquals(1f, zoom.g(), 0.001f);
+        assertEquals(0f, x.g(), 0.001f);
+    }
+
+    private static p3.b_2 offset(float x, float y) {
+        return new p3.b_2(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL));
+    }
 }
