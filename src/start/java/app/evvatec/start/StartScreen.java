@@ -87,7 +87,12 @@ public class StartScreen {
                 UiTree.click(root, target[0], target.length > 1 ? Integer.parseInt(target[1]) : 1);
             } else if (action.startsWith("type=")) {
                 String[] pair = action.substring(5).split("=", 2);
-                UiTree.type(root, pair[0], pair[1]);
+                String[] field = pair[0].split("#", 2);
+                UiTree.type(root, field[0], pair[1], field.length > 1 ? Integer.parseInt(field[1]) : 1);
+            } else if (action.equals("stop")) {
+                controller.pause().stop();
+            } else if (action.equals("resume")) {
+                controller.restart().resume().postResume();
             } else if (action.equals("back")) {
                 ((ComponentActivity) shown.follow()).getOnBackPressedDispatcher().onBackPressed();
             } else if (action.startsWith("wait=")) {
@@ -99,6 +104,9 @@ public class StartScreen {
                 shadowOf(controller.get().getApplication()).grantPermissions(action.substring(6).split(","));
             } else if (action.startsWith("push=")) {
                 push(action.substring(5));
+            } else if (action.startsWith("result=")) {
+                shadowOf(controller.get()).receiveResult(shown.lastOutside, Activity.RESULT_OK,
+                        new Intent().setData(Uri.parse(action.substring(7))));
             } else if (action.startsWith("link=")) {
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(action.substring(5))));
             } else {
@@ -114,7 +122,12 @@ public class StartScreen {
      * one of the app's activities builds it (Robolectric's own API); once it finishes, its result
      * goes to MainActivity's onActivityResult and MainActivity shows again.
      */
+    /** The intents the app started for activities outside it (a browser, mail, the system settings) since the last screen. */
+    private static final StringBuilder outside = new StringBuilder();
+
     public static final class Started {
+        /** The last intent started outside the app: result=URI answers it. */
+        Intent lastOutside;
         private final ActivityController<? extends Activity> main;
         private ActivityController<? extends Activity> child;
         private Intent intent;
@@ -140,6 +153,12 @@ public class StartScreen {
                     intent = next;
                     child = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
                     settle();
+                    continue;
+                }
+                if (next != null && (next.getComponent() == null || !next.getComponent().getClassName().startsWith("app.evvatec."))) {
+                    outside.append("(started outside the app: " + next.getAction() + " " + (next.getData() != null
+                            ? next.getDataString() : next.getType()) + ")\n");
+                    lastOutside = next;
                     continue;
                 }
                 return child != null ? child.get() : main.get();
@@ -211,7 +230,9 @@ public class StartScreen {
     }
 
     private static void show(String title, Activity activity) {
-        System.out.println("=== " + title);
-        System.out.print(UiTree.print(root(activity)));
+        System.out.println("=== " + title + ((activity.getWindow().getAttributes().flags
+                & android.view.WindowManager.LayoutParams.FLAG_SECURE) != 0 ? " (window: FLAG_SECURE)" : ""));
+        System.out.print(UiTree.print(root(activity)) + outside);
+        outside.setLength(0);
     }
 }
