@@ -111,6 +111,18 @@ public final class Backend {
         return media;
     }
 
+    /** A livestream as the backend keeps it (its operator's view: status, playback and recording addresses). */
+    public JSONObject livestream(String id) {
+        return store.livestreams.get(id);
+    }
+
+    /** The telemetry events the app has sent, oldest first. */
+    public java.util.List<JSONObject> telemetry() {
+        synchronized (store) {
+            return new java.util.ArrayList<>(store.telemetry);
+        }
+    }
+
     /** ws://127.0.0.1:PORT/v1/realtime, which /v1/realtime/token hands out with a token. */
     public String realtimeUrl() throws Exception {
         return store.realtimeUrl;

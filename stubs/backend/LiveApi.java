@@ -27,6 +27,7 @@ final class LiveApi {
         router.user("DELETE /v1/livestreams/{}/presence", this::deletePresence);
         router.user("POST /v1/livestreams/{}/recording-view", this::recordingView);
         router.user("GET /v1/livestreams/{}/participants", this::participants);
+        router.add("GET /streams/{}/{}", Router.Access.PUBLIC, this::stream);
         router.user("GET /v1/livestreams/{}", r -> { JSONObject view = store.pub(livestream(r)); view.remove("publish_server"); return view; });
     }
 
@@ -158,6 +159,26 @@ final class LiveApi {
         java.util.Set<String> viewers = store.recordingViewers.computeIfAbsent(livestream.getString("id"), k -> new HashSet<>());
         boolean counted = viewers.add(r.userId);
         return new JSONObject().put("viewCount", livestream.optInt("base_recording_views") + viewers.size()).put("counted", counted);
+    }
+
+    /**
+     * The media host's files of a livestream: the playlist its playback or recording address names
+     * (a live one while live, a finished one once recorded) and its English subtitles; any other
+     * file is not there.
+     */
+    private Object stream(Request r) throws Exception {
+        JSONObject livestream = store.livestreams.get(r.param(0));
+        String file = "{base}/streams/" + r.param(0) + "/" + r.param(1);
+        if (livestream != null && file.equals(livestream.optString("subtitles_en_vtt"))) {
+            String vtt = "WEBVTT\n\n00:00:00.000 --> 00:00:10.000\n" + livestream.optString("summary_en") + "\n";
+            return new Reply("text/vtt", vtt.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        boolean live = "live".equals(livestream == null ? "" : livestream.optString("status"));
+        if (livestream != null && file.equals(livestream.optString(live ? "playback_url" : "recording_url"))) {
+            String playlist = "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:6\n" + (live ? "" : "#EXT-X-PLAYLIST-TYPE:VOD\n#EXT-X-ENDLIST\n");
+            return new Reply("application/vnd.apple.mpegurl", playlist.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        throw new ApiError(404, "Файл не найден", "File not found");
     }
 
     private Object participants(Request r) throws Exception {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's snapshot MutableState (what mutableStateOf returns) under its shrunk name.
 package x2;
 
-public interface f1_2 extends x0_2 {
+public interface f1_2 extends MutableState {
 }

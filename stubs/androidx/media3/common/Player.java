@@ -12,6 +12,7 @@ public interface Player {
 
     int EVENT_PLAYBACK_STATE_CHANGED = 4;
     int EVENT_IS_PLAYING_CHANGED = 7;
+    int EVENT_PLAYER_ERROR = 10;
     int EVENT_SKIP_SILENCE_ENABLED_CHANGED = 23;
 
     void setMediaItem(MediaItem mediaItem);

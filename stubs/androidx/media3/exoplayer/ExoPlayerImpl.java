@@ -1,20 +1,29 @@
 // Stand-in for Media3's ExoPlayerImpl: a player that renders nothing. It keeps its media items,
 // the current item index, play/pause (playWhenReady), playback state, speed, volume and position
 // (a clock that runs at the playback speed while playing), and tells its listeners when the
-// playback state or isPlaying changes. prepare() makes a player with media ready at once (there is
-// nothing to load) and one without media ended. The aliases d7.j0_2, player.PlayerImpl and
+// playback state or isPlaying changes. prepare() makes a player with media ready at once and one
+// without media ended; it fetches an http(s) item's address as the player's loader would, and an
+// unreachable address or an HTTP error stops the player with a source error (onPlayerError, then
+// idle), as Media3 reports it. The aliases d7.j0_2, player.PlayerImpl and
 // exoplayer.PlayerImpl (the leaf that is made) extend it.
 package androidx.media3.exoplayer;
 
 import android.content.Context;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.SystemClock;
 
 import androidx.media3.common.BasePlayer;
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 import androidx.media3.common.Timeline;
 import androidx.media3.common.util.ListenerSet;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -66,7 +75,42 @@ public abstract class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
     public void prepare() {
         if (playbackState == STATE_IDLE) {
             update(mediaItems.isEmpty() ? STATE_ENDED : STATE_READY, playWhenReady);
+            if (!mediaItems.isEmpty()) {
+                load(mediaItems.get(currentMediaItemIndex));
+            }
         }
+    }
+
+    private void load(MediaItem item) {
+        Uri uri = item.localConfiguration == null ? null : item.localConfiguration.uri;
+        if (uri == null || !("http".equals(uri.getScheme()) || "https".equals(uri.getScheme()))) {
+            return;
+        }
+        Handler main = new Handler(Looper.getMainLooper());
+        new Thread(() -> {
+            IOException cause = null;
+            int code = 2004; // ERROR_CODE_IO_BAD_HTTP_STATUS
+            try {
+                HttpURLConnection connection = (HttpURLConnection) new URL(uri.toString()).openConnection();
+                int status = connection.getResponseCode();
+                connection.disconnect();
+                if (status >= 400) {
+                    cause = new IOException("Response code: " + status);
+                }
+            } catch (IOException e) {
+                cause = e;
+                code = 2001; // ERROR_CODE_IO_NETWORK_CONNECTION_FAILED
+            }
+            if (cause != null) {
+                PlaybackException error = new player.PlaybackException("Source error", cause, code);
+                main.post(() -> {
+                    if (mediaItems.contains(item) && playbackState != STATE_IDLE) {
+                        listeners.sendEvent(EVENT_PLAYER_ERROR, listener -> listener.onPlayerError(error));
+                        update(STATE_IDLE, playWhenReady);
+                    }
+                });
+            }
+        }, "player-loader").start();
     }
 
     @Override

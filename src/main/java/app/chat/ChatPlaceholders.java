@@ -1124,26 +1124,60 @@ public final class ChatPlaceholders {
         }
     }
 
-    /** A livestream recording in a post: its cover, views and a button that opens the player. */
+    /**
+     * A livestream recording in a post: its cover, views, Play (in the post) and "Watch video"
+     * (the full-screen player, ActionCoroutine state 6); a player error shows its text.
+     */
     public static void RecordingPanel(ApiClient2 api, String url, String token, String livestreamId,
             String subtitlesVtt, String imageUrl, int viewCount, Composer composer, int changed) {
         composer.startRestartGroup(1174322541);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        // The post's own player: its events come through PlayerListener (PlayerContentLambda kind 4).
+        d7.p_2 player = (d7.p_2) remember(composer, () -> new androidx.media3.exoplayer.ExoPlayer.Builder(context).build());
+        x2.MutableState ended = (x2.MutableState) state(composer, Boolean.FALSE);
+        x2.MutableState playing = (x2.MutableState) state(composer, Boolean.FALSE);
+        x2.MutableState error = (x2.MutableState) state(composer, "");
+        x2.MutableState counted = (x2.MutableState) state(composer, Boolean.FALSE);
+        runtime.FloatState aspect = (runtime.FloatState) remember(composer, () -> new SnapshotMutableFloatStateImpl(16f / 9f));
+        // The views start again from the post's count whenever the feed brings a new one.
+        boolean viewsChanged = composer.changed(viewCount);
+        Object remembered = composer.rememberedValue();
+        if (viewsChanged || remembered == Composer.Empty) {
+            remembered = new SnapshotMutableIntStateImpl(viewCount);
+            composer.updateRememberedValue(remembered);
+        }
+        x2.MutableIntState views = (x2.MutableIntState) remembered;
+        CoroutineScope scope = (CoroutineScope) remember(composer, () -> Effects.rememberCoroutineScope(composer));
+        Effects.disposableEffect(new Object[] {player}, new PlayerContentLambda((exoplayer.CastSession) player, livestreamId, api,
+                ended, playing, error, aspect), composer);
         LayoutNode.start(composer, "Column", ModifierImpl.Empty.INSTANCE);
         if (!yg.k.c0(imageUrl)) {
             LayoutNode.leaf(composer, "Image", null, "placeholder", imageUrl);
         }
-        text(composer, Localizer.translateOr("Просмотры", "Views") + ": " + viewCount);
-        Function0 open = () -> {
-            context.startActivity(new Intent(context, VideoPlayerActivity.class)
-                    .putExtra("url", url)
-                    .putExtra("livestreamId", livestreamId)
-                    .putExtra("livestreamToken", token)
-                    .putExtra("subtitlesVtt", subtitlesVtt)
-                    .putExtra("isRecording", true));
+        text(composer, Localizer.translateOr("Просмотры", "Views") + ": " + views.getIntValue());
+        // Play loads the recording into the post's player once; the first play counts a view
+        // (RemoteFetchJob: POST recording-view, its count shown), and a failed count may count again.
+        Function0 play = () -> {
+            if (player.getCurrentTimeline().getWindowCount() <= 0) {
+                player.setMediaItem(buildMediaItem(url, Localizer.translateOr("Видео Evvatec", "Evvatec video"), token,
+                        "en".equals(Localizer.getLanguage()) && !yg.k.c0(subtitlesVtt) ? subtitlesVtt : null));
+                player.prepare();
+            }
+            ((w6.f_2) player).t();
+            if (!(Boolean) counted.getValue()) {
+                counted.setValue(Boolean.TRUE);
+                RemoteFetchJob count = new RemoteFetchJob(2, api, livestreamId, counted, views);
+                ah.b0_2.y((ah.y_2) scope, null, null, (Function2) (s, c) -> count.run((Continuation) c), 3);
+            }
             return Unit.INSTANCE;
         };
-        u2.f4_2.j(open, null, true, null, null, null, videoButtonContent, composer, 805306368, 510);
+        u2.f4_2.j(play, null, true, null, null, null, lambda(-1033001, new ComposeLabelLambda(8)), composer, 805306368, 510);
+        // The full-screen player takes the position and whether the view was counted.
+        u2.f4_2.j(new ActionCoroutine(player, context, url, livestreamId, token, subtitlesVtt, counted), null, true, null,
+                null, null, videoButtonContent, composer, 805306368, 510);
+        if (!yg.k.c0((String) error.getValue())) {
+            text(composer, (String) error.getValue());
+        }
         composer.endNode();
         composer.endRestartGroup().d = new ContentLambda2(api, url, token, livestreamId, subtitlesVtt, imageUrl,
                 viewCount, changed);

@@ -18,6 +18,14 @@ public final class ListItemContent implements functions.ItemContent4 {
         this.payload = obj;
     }
 
+    /** The photo list's row (PlayerContentLambda kind 3), kind 2: the photo at the index; a tap puts the index in selected. */
+    public x2.x0_2 selected;
+
+    public ListItemContent(List photos, x2.x0_2 selected, x2.x0_2 product, int kind) {
+        this(kind, photos);
+        this.selected = selected;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int variant = this.kind;
@@ -47,6 +55,13 @@ public final class ListItemContent implements functions.ItemContent4 {
                 } else {
                     composer.skipToGroupEnd();
                 }
+                return unit;
+            case 2:
+                int at = ((Number) obj2).intValue();
+                Object photo = ((List) this.payload).get(at);
+                String url = photo instanceof JSONObject ? AppScreens.firstNonBlank((JSONObject) photo, "url", "image_url") : String.valueOf(photo);
+                androidx.compose.ui.node.LayoutNode.leaf((androidx.compose.runtime.Composer) obj3, "Image",
+                        new androidx.compose.foundation.ClickableElement(() -> { this.selected.setValue(at); return unit; }, true, url), "placeholder", url);
                 return unit;
             default:
                 lazy.LazyItemScope item2 = (lazy.LazyItemScope) obj;

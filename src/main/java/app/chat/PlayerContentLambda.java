@@ -17,8 +17,8 @@ import lazy.LazyListScope;
 import media.AbstractPlayer;
 import runtime.DisposableEffectScope;
 import runtime.FloatState;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
+import x2.MutableIntState;
+import x2.MutableState;
 
 /**
  * One action class serving five call sites: the constructor sets kind (0 to 4), and invoke
@@ -86,9 +86,9 @@ public final class PlayerContentLambda implements CoroutineAction {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // Kind 3: one lazy row per photo, followed by a single trailing item built from
                 // the remaining fields.
-                LazyColumn.items(photoList.size(), null, new ListIndexAction(6, photoList), new ComposableLambda(2039820996, new ListItemContent(photoList, this.stateX, this.stateY, 2), true));
+                LazyColumn.items(photoList.size(), null, new ListIndexAction(6, photoList), new f3.e_2(2039820996, new ListItemContent(photoList, this.stateX, this.stateY, 2), true));
                 mVar = new ContentLambda((CartManager) this.stateB, this.stateY, (MutableIntState) this.stateC, (Function0) this.stateD, this.stateZ);
-                LazyListScope.item(LazyColumn, null, new ComposableLambda(459526352, mVar, true), 3);
+                LazyListScope.item(LazyColumn, null, new f3.e_2(459526352, mVar, true), 3);
                 return Unit.INSTANCE;
             default:
                 CastSession castSession = (CastSession) this.playerState;
@@ -97,7 +97,7 @@ public final class PlayerContentLambda implements CoroutineAction {
                 // With no player, nothing is registered, and the effect returns a MutableIntAction
                 // as its result.
                 if (castSession == null) {
-                    mVar = new MutableIntAction(1);
+                    mVar = new EmptyDisposable(1);
                 } else {
                     PlayerListener listener3 = new PlayerListener(castSession, (String) this.stateC, (ApiClient2) this.stateD, this.stateX, this.stateY, this.stateZ, (FloatState) this.stateB);
                     ((PlayerImpl) castSession).listeners.add(listener3);

@@ -207,20 +207,33 @@ public class LivestreamTest {
         assertEquals("", service.errorMessage.getValue());
     }
 
+    /** Каналы → Эфиры (Livestreams): the recording post shows its panel. */
+    private void openLivestreams() throws Exception {
+        act("click", "Каналы");
+        act("click", "Эфиры");
+        assertTrue(screen(), waitFor("Views: "));
+    }
+
     @Test
-    public void theRecordingPlaysWithEnglishCaptionsAndItsSpeedCycles() throws Exception {
+    public void aRecordingPlaysInItsPostCountingOneViewThenFullScreenWithEnglishCaptionsAndItsSpeedCycles() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         PlayerHolder.INSTANCE.getPlayer(main.get(), true); // an empty shared player, whatever ran before
         assertTrue(Robolectric.buildActivity(VideoPlayerActivity.class, new Intent(app, VideoPlayerActivity.class)).setup().get().isFinishing());
-        String vtt = server.url() + "/streams/ls_rec/subtitles-en.vtt";
-        Intent intent = new Intent(app, VideoPlayerActivity.class).putExtra("url", server.url() + "/streams/ls_rec/recording.m3u8")
-                .putExtra("livestreamId", "ls_rec").putExtra("subtitlesVtt", vtt).putExtra("isRecording", true);
-        VideoPlayerActivity player = Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup().get();
+        openLivestreams();
+        act("click", "Play");
+        act("click", "Watch video");
+        Intent started = shadowOf(main.get()).getNextStartedActivity();
+        assertTrue(started.getBooleanExtra("isRecording", false) && started.getBooleanExtra("alreadyCounted", false));
+        String anna = ApiClient2.executeRequest("/v1/auth/login", "POST",
+                new JSONObject().put("login", "anna").put("password", "anna-evvatec-2026"), null).getString("token");
+        assertFalse(ApiClient2.executeRequest("/v1/livestreams/ls_rec/recording-view", "POST", null, anna).getBoolean("counted"));
+        VideoPlayerActivity player = Robolectric.buildActivity(VideoPlayerActivity.class, started).setup().get();
         shown = player;
         StartScreen.settle();
         assertTrue(screen(), screen().contains("<Video PlayerSurface>\n[button \"Close\"]\n[button \"Pause\"]\n[button \"1.0x\"]"));
         assertEquals(PlaybackService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
-        assertEquals(vtt, player.player.getCurrentTimeline().mediaItems.get(0).localConfiguration.subtitleConfigurations.get(0).uri.toString());
+        assertEquals(server.url() + "/streams/ls_rec/subtitles-en.vtt",
+                player.player.getCurrentTimeline().mediaItems.get(0).localConfiguration.subtitleConfigurations.get(0).uri.toString());
         act("click", "1.0x");
         act("click", "1.5x");
         act("click", "2.0x");
@@ -228,6 +241,17 @@ public class LivestreamTest {
         act("click", "Pause");
         assertFalse(player.player.getPlayWhenReady());
         assertTrue(screen(), screen().contains("[button \"Play\"]"));
+    }
+
+    @Test
+    public void aRecordingOnAnUnreachableHostShowsThePlayersErrorAndReportsIt() throws Exception {
+        // The recording names a media host that is down.
+        server.livestream("ls_rec").put("recording_url", "http://127.0.0.1:1/streams/ls_rec/recording.m3u8");
+        openLivestreams();
+        act("click", "Play");
+        assertTrue(screen(), waitFor("\"Source error\""));
+        assertTrue(eventually(() -> server.telemetry().stream().anyMatch(event -> event.optString("event").equals("recording_playback_failed")
+                && event.optString("streamId").equals("ls_rec"))));
     }
 
     @Test
