@@ -383,6 +383,9 @@ final class Store {
             notification.put("read_at", notification.opt("read_at") == null ? JSONObject.NULL : notification.get("read_at"));
             notifications.computeIfAbsent(userId, k -> new ArrayList<>()).add(notification);
         }
+        for (JSONObject item : objects(seed.optJSONArray("media"))) {
+            media.put(item.getString("id"), item);
+        }
         for (JSONObject livestream : objects(seed.optJSONArray("livestreams"))) {
             livestreams.put(livestream.getString("id"), livestream);
         }

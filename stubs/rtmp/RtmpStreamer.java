@@ -1,6 +1,6 @@
 // Stand-in for the RTMP camera streamer the broadcast capture service publishes with (a
 // RootEncoder-style camera + RTMP client): j is its camera video source, config the picture size,
-// getSession() its video encoder, isRunning whether it is publishing. The camera starts
+// getSession() its video encoder (encoding from startStream to stopStream), isRunning whether it is publishing. The camera starts
 // on facing 1 (ActivityExtraSupplier switches it between 1 and 2). No camera frames exist here:
 // the preview only keeps its state. startStream connects to the server through RtmpSender (the
 // app's ClientStream socket) on a background thread and reports each stage to the checker on the
@@ -80,6 +80,12 @@ public final class RtmpStreamer {
             checker.onConnectionFailed("Endpoint malformed, should be: rtmp://ip:port/appname/streamname");
             return;
         }
+        try {
+            videoEncoder.start(config.width, config.height);
+        } catch (java.io.IOException | IllegalStateException e) {
+            checker.onConnectionFailed("Video encoder could not start: " + e.getMessage());
+            return;
+        }
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
         RtmpSender next = new RtmpSender(scope, (queued, sent, dropped, bitsPerSecond, usage) -> bitrate = bitsPerSecond);
         sender = next;
@@ -121,6 +127,7 @@ public final class RtmpStreamer {
             current.close();
             CoroutineScopeKt.cancel(current.m, null);
         }
+        videoEncoder.stop();
         if (isRunning) {
             isRunning = false;
             checker.onDisconnect();

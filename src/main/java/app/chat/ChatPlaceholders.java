@@ -1030,6 +1030,12 @@ public final class ChatPlaceholders {
                         : Localizer.translateOr("Видеосообщение", "Video message"));
             }
             LayoutNode.leaf(composer, "Image", null, "placeholder", url, "label", name);
+            // A video plays in the player; a Telegram one opens in the viewer the device has (TaskLambda 7).
+            String kind = item.optString("kind");
+            if ("video".equals(kind) || "telegram_video".equals(kind)) {
+                u2.f4_2.j(new app.jobs.TaskLambda(7, kind, composer.consume(AndroidCompositionLocals_androidKt.b), item.optString("url")),
+                        null, true, null, null, null, lambda(-1033002, new ComposeLabelLambda(8)), composer, 805306368, 510);
+            }
         }
         composer.endNode();
     }

@@ -198,13 +198,34 @@ public class LivestreamTest {
     }
 
     @Test
-    public void theDeviceHeatingUpLowersTheBitrateWithAWarning() throws Exception {
+    public void whileLiveTheDeviceHeatingUpLowersTheBitrateInStepsWithAWarning() throws Exception {
+        JSONObject publish = ApiClient2.executeRequest("/v1/me/livestream-invites/inv_1/accept", "POST", null, ApiClient2.accessToken)
+                .getJSONObject("publish");
         BroadcastCaptureService service = Robolectric.buildService(BroadcastCaptureService.class).create().get();
+        service.getStreamer().startStream(publish.getString("server") + "/" + publish.getString("key"));
+        assertTrue(eventually(() -> service.getStreamer().isRunning));
+        encoder.LiveStreamer encoder = service.getStreamer().getSession();
+        assertTrue(encoder.isEncoding);
         app.chat.ThermalStatusListener listener = new app.chat.ThermalStatusListener(service);
-        listener.onThermalStatusChanged(2);
-        assertTrue(((String) service.errorMessage.getValue()).startsWith("Device temperature is high"));
-        listener.onThermalStatusChanged(1);
-        assertEquals("", service.errorMessage.getValue());
+        int[][] steps = {{2, 750_000}, {3, 500_000}, {4, 350_000}, {1, 1_500_000}};
+        for (int[] step : steps) {
+            listener.onThermalStatusChanged(step[0]);
+            assertEquals(step[1], encoder.videoBitrate);
+            assertEquals(step[0] >= 2, ((String) service.errorMessage.getValue()).startsWith("Device temperature is high"));
+        }
+        service.getStreamer().stopStream();
+        assertFalse(encoder.isEncoding);
+    }
+
+    @Test
+    public void aTelegramVideoInAPostOpensOutsideTheApp() throws Exception {
+        act("click", "Каналы");
+        act("click", "Новости Evvatec");
+        assertTrue(screen(), waitFor("[button \"Play\"]"));
+        act("click", "Play");
+        Intent view = shadowOf(main.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://t.me/evvatec_news/120", view.getDataString());
     }
 
     /** Каналы → Эфиры (Livestreams): the recording post shows its panel. */
