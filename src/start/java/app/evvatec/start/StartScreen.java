@@ -142,6 +142,10 @@ public class StartScreen {
                     settle();
                     continue;
                 }
+                if (next != null && (next.getComponent() == null || !next.getComponent().getClassName().startsWith("app.evvatec."))) {
+                    System.out.println("(handed to the device: " + next.getAction() + " " + next.getDataString() + ")");
+                    continue;
+                }
                 return child != null ? child.get() : main.get();
             }
         }
