@@ -118,6 +118,7 @@ public class StartScreen {
         private final ActivityController<? extends Activity> main;
         private ActivityController<? extends Activity> child;
         private Intent intent;
+        private final java.util.Set<String> bound = new java.util.HashSet<>();
 
         public Started(ActivityController<? extends Activity> main) {
             this.main = main;
@@ -138,7 +139,10 @@ public class StartScreen {
                 if (child == null && next != null && next.getComponent() != null
                         && next.getComponent().getClassName().startsWith("app.evvatec.")) {
                     intent = next;
+                    bindServices(bound);
                     child = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
+                    settle();
+                    surfacesAppear(root(child.get()));
                     settle();
                     continue;
                 }
@@ -148,6 +152,35 @@ public class StartScreen {
                 }
                 return child != null ? child.get() : main.get();
             }
+        }
+    }
+
+    /** The app's services that hand out a binder are bound as the system would: made once, each bind then gets it. */
+    private static void bindServices(java.util.Set<String> bound) throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        for (android.content.pm.ServiceInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(),
+                android.content.pm.PackageManager.GET_SERVICES).services) {
+            Class<? extends android.app.Service> type = Class.forName(info.name).asSubclass(android.app.Service.class);
+            Intent bind = new Intent(app, type);
+            if (bound.add(info.name)) {
+                android.os.IBinder binder = Robolectric.buildService(type, bind).create().get().onBind(bind);
+                if (binder != null) {
+                    shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(), binder);
+                }
+            }
+        }
+    }
+
+    /** A SurfaceView's surface appears once it shows, as the device's would (a camera preview). */
+    private static void surfacesAppear(LayoutNode node) {
+        if (node.props.get("view") instanceof android.view.SurfaceView) {
+            android.view.SurfaceView view = (android.view.SurfaceView) node.props.get("view");
+            for (android.view.SurfaceHolder.Callback callback : shadowOf(view).getFakeSurfaceHolder().getCallbacks()) {
+                callback.surfaceCreated(view.getHolder());
+            }
+        }
+        for (LayoutNode child : node.children) {
+            surfacesAppear(child);
         }
     }
 
