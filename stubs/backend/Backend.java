@@ -111,6 +111,11 @@ public final class Backend {
         return media;
     }
 
+    /** A livestream as the backend keeps it (its operator's view: status, playback and recording addresses). */
+    public JSONObject livestream(String id) {
+        return store.livestreams.get(id);
+    }
+
     /** What the app reported to the backend: its telemetry events and the push devices it registered. */
     public JSONObject reported() throws Exception {
         synchronized (store) {

@@ -198,29 +198,63 @@ public class LivestreamTest {
     }
 
     @Test
-    public void theDeviceHeatingUpLowersTheBitrateWithAWarning() throws Exception {
+    public void whileLiveTheDeviceHeatingUpLowersTheBitrateInStepsWithAWarning() throws Exception {
+        JSONObject publish = ApiClient2.executeRequest("/v1/me/livestream-invites/inv_1/accept", "POST", null, ApiClient2.accessToken)
+                .getJSONObject("publish");
         BroadcastCaptureService service = Robolectric.buildService(BroadcastCaptureService.class).create().get();
+        service.getStreamer().startStream(publish.getString("server") + "/" + publish.getString("key"));
+        assertTrue(eventually(() -> service.getStreamer().isRunning));
+        encoder.LiveStreamer encoder = service.getStreamer().getSession();
+        assertTrue(encoder.isEncoding);
         app.chat.ThermalStatusListener listener = new app.chat.ThermalStatusListener(service);
-        listener.onThermalStatusChanged(2);
-        assertTrue(((String) service.errorMessage.getValue()).startsWith("Device temperature is high"));
-        listener.onThermalStatusChanged(1);
-        assertEquals("", service.errorMessage.getValue());
+        int[][] steps = {{2, 750_000}, {3, 500_000}, {4, 350_000}, {1, 1_500_000}};
+        for (int[] step : steps) {
+            listener.onThermalStatusChanged(step[0]);
+            assertEquals(step[1], encoder.videoBitrate);
+            assertEquals(step[0] >= 2, ((String) service.errorMessage.getValue()).startsWith("Device temperature is high"));
+        }
+        service.getStreamer().stopStream();
+        assertFalse(encoder.isEncoding);
     }
 
     @Test
-    public void theRecordingPlaysWithEnglishCaptionsAndItsSpeedCycles() throws Exception {
+    public void aTelegramVideoInAPostOpensOutsideTheApp() throws Exception {
+        act("click", "Каналы");
+        act("click", "Новости Evvatec");
+        assertTrue(screen(), waitFor("[button \"Play\"]"));
+        act("click", "Play");
+        Intent view = shadowOf(main.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://t.me/evvatec_news/120", view.getDataString());
+    }
+
+    /** Каналы → Эфиры (Livestreams): the recording post shows its panel. */
+    private void openLivestreams() throws Exception {
+        act("click", "Каналы");
+        act("click", "Эфиры");
+        assertTrue(screen(), waitFor("Views: "));
+    }
+
+    @Test
+    public void aRecordingPlaysInItsPostCountingOneViewThenFullScreenWithEnglishCaptionsAndItsSpeedCycles() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         PlayerHolder.INSTANCE.getPlayer(main.get(), true); // an empty shared player, whatever ran before
         assertTrue(Robolectric.buildActivity(VideoPlayerActivity.class, new Intent(app, VideoPlayerActivity.class)).setup().get().isFinishing());
-        String vtt = server.url() + "/streams/ls_rec/subtitles-en.vtt";
-        Intent intent = new Intent(app, VideoPlayerActivity.class).putExtra("url", server.url() + "/streams/ls_rec/recording.m3u8")
-                .putExtra("livestreamId", "ls_rec").putExtra("subtitlesVtt", vtt).putExtra("isRecording", true);
-        VideoPlayerActivity player = Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup().get();
+        openLivestreams();
+        act("click", "Play");
+        act("click", "Watch video");
+        Intent started = shadowOf(main.get()).getNextStartedActivity();
+        assertTrue(started.getBooleanExtra("isRecording", false) && started.getBooleanExtra("alreadyCounted", false));
+        String anna = ApiClient2.executeRequest("/v1/auth/login", "POST",
+                new JSONObject().put("login", "anna").put("password", "anna-evvatec-2026"), null).getString("token");
+        assertFalse(ApiClient2.executeRequest("/v1/livestreams/ls_rec/recording-view", "POST", null, anna).getBoolean("counted"));
+        VideoPlayerActivity player = Robolectric.buildActivity(VideoPlayerActivity.class, started).setup().get();
         shown = player;
         StartScreen.settle();
         assertTrue(screen(), screen().contains("<Video PlayerSurface>\n[button \"Close\"]\n[button \"Pause\"]\n[button \"1.0x\"]"));
         assertEquals(PlaybackService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
-        assertEquals(vtt, player.player.getCurrentTimeline().mediaItems.get(0).localConfiguration.subtitleConfigurations.get(0).uri.toString());
+        assertEquals(server.url() + "/streams/ls_rec/subtitles-en.vtt",
+                player.player.getCurrentTimeline().mediaItems.get(0).localConfiguration.subtitleConfigurations.get(0).uri.toString());
         act("click", "1.0x");
         act("click", "1.5x");
         act("click", "2.0x");
@@ -228,6 +262,25 @@ public class LivestreamTest {
         act("click", "Pause");
         assertFalse(player.player.getPlayWhenReady());
         assertTrue(screen(), screen().contains("[button \"Play\"]"));
+    }
+
+    @Test
+    public void aRecordingOnAnUnreachableHostShowsThePlayersErrorAndReportsIt() throws Exception {
+        // The recording names a media host that is down.
+        server.livestream("ls_rec").put("recording_url", "http://127.0.0.1:1/streams/ls_rec/recording.m3u8");
+        openLivestreams();
+        act("click", "Play");
+        assertTrue(screen(), waitFor("\"Source error\""));
+        assertTrue(eventually(() -> {
+            org.json.JSONArray events = server.reported().getJSONArray("telemetry");
+            for (int i = 0; i < events.length(); i++) {
+                if (events.getJSONObject(i).optString("event").equals("recording_playback_failed")
+                        && events.getJSONObject(i).optString("streamId").equals("ls_rec")) {
+                    return true;
+                }
+            }
+            return false;
+        }));
     }
 
     @Test
