@@ -63,7 +63,7 @@ public final class CleanupTask implements x2.g0_2 {
                 return;
             case 4:
                 ChatPlaceholders.playerRegistry.clearPlayer((d7.p_2) this.$source);
-                ((d7.j0_2) ((d7.p_2) this.$source)).E((w6.u0_2) this.$listener);
+                ((d7.j0_2) ((d7.p_2) this.$source)).E((PlayerListener) this.$listener);
                 return;
             case 5:
                 ((androidx.lifecycle.v_2) this.$source).g().f((ResumeObserver) this.$listener);

@@ -473,7 +473,7 @@ public final class SwitchLambda implements pg.c_2, pg.CoroutineAction, functions
 
                   // The disposable captures the same player and listener that were just
                   // registered.
-                  result = new CleanupTask(4, player, listener);
+                  result = new CleanupTask(3, player, listener);
                }
 
                return result;
