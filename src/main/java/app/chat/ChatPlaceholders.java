@@ -819,15 +819,17 @@ public final class ChatPlaceholders {
         return onIo(continuation, () -> {
             JSONObject page = request(api, path, "GET", null);
             JSONArray fetched = page.optJSONArray("items");
-            LinkedHashMap<String, JSONObject> byId = new LinkedHashMap<>();
-            for (Object item : (List) items.getValue()) {
-                byId.put(((JSONObject) item).optString("id"), (JSONObject) item);
-            }
-            for (JSONObject item : fetched == null ? Collections.<JSONObject>emptyList() : jsonObjects(fetched)) {
-                byId.putIfAbsent(item.optString("id"), item);
-            }
-            items.setValue(new ArrayList<>(byId.values()));
-            onDone.invoke();
+            onMain(() -> {
+                LinkedHashMap<String, JSONObject> byId = new LinkedHashMap<>();
+                for (Object item : (List) items.getValue()) {
+                    byId.put(((JSONObject) item).optString("id"), (JSONObject) item);
+                }
+                for (JSONObject item : fetched == null ? Collections.<JSONObject>emptyList() : jsonObjects(fetched)) {
+                    byId.putIfAbsent(item.optString("id"), item);
+                }
+                items.setValue(new ArrayList<>(byId.values()));
+                onDone.invoke();
+            });
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -844,21 +846,23 @@ public final class ChatPlaceholders {
             JSONObject channel = request(api, "/v1/channels/" + channelId, "GET", null);
             JSONObject page = request(api, "/v1/channels/" + channelId + "/posts?limit=30", "GET", null);
             JSONArray items = page.optJSONArray("items");
-            LinkedHashMap<String, JSONObject> byId = new LinkedHashMap<>();
-            for (JSONObject post : items == null ? Collections.<JSONObject>emptyList() : jsonObjects(items)) {
-                byId.put(post.optString("id"), post);
-            }
-            if (!first) {
-                for (Object item : (List) posts.getValue()) {
-                    JSONObject post = (JSONObject) item;
-                    byId.putIfAbsent(post.optString("id"), post);
+            onMain(() -> {
+                LinkedHashMap<String, JSONObject> byId = new LinkedHashMap<>();
+                for (JSONObject post : items == null ? Collections.<JSONObject>emptyList() : jsonObjects(items)) {
+                    byId.put(post.optString("id"), post);
                 }
-            }
-            mergeAndCachePosts(channelId, posts, new ArrayList<>(byId.values()));
-            nextCursor.setValue(page.optString("nextCursor", null));
-            title.setValue(AppScreens.getLocalizedTitle(channel));
-            description.setValue(AppScreens.getLocalizedDescription(channel));
-            hasMore.setValue(page.optBoolean("hasMore"));
+                if (!first) {
+                    for (Object item : (List) posts.getValue()) {
+                        JSONObject post = (JSONObject) item;
+                        byId.putIfAbsent(post.optString("id"), post);
+                    }
+                }
+                mergeAndCachePosts(channelId, posts, new ArrayList<>(byId.values()));
+                nextCursor.setValue(page.optString("nextCursor", null));
+                title.setValue(AppScreens.getLocalizedTitle(channel));
+                description.setValue(AppScreens.getLocalizedDescription(channel));
+                hasMore.setValue(page.optBoolean("hasMore"));
+            });
             return Unit.INSTANCE;
         });
     }
@@ -916,6 +920,11 @@ public final class ChatPlaceholders {
                 throw sneakyThrow(failure);
             }
         }, continuation);
+    }
+
+    /** A feed merge, run on the main thread with the feed's other writers (views, reactions) so none is lost. */
+    private static void onMain(Runnable merge) {
+        new Handler(Looper.getMainLooper()).post(merge);
     }
 
     /** One request through the app's client, waited for on the calling (worker) thread. */
