@@ -1764,12 +1764,11 @@ public final class ChatPlaceholders {
     }
 
     /**
-     * The profile tab, signed in: the account that /v1/me gives as its profile page
-     * (ProfileListContent tag 1: header, summary, bio, devices, rating, links), then the settings
-     * rows (language, passkey, biometric lock, About, notifications, permissions, privacy, support,
-     * sign-out), with the notifications between them (/v1/me/notifications: the header whose button
-     * reads them all, SupportItemsContent mode 1, and one ProductListContent row each; a tap reads
-     * it and opens its target through onState, onError, onView or onStep). A row's section key ("about_app", "privacy", ...) replaces the list by that section
+     * The profile tab, signed in: ChatScreenContent's settings list (the profile card, photos,
+     * dharma, language, notification settings, permissions, support, passkey, privacy, About,
+     * sign-out), the account's page (ProfileListContent tag 1: bio, devices, rating, links), the
+     * biometric switch, then ChatScreenContent's notifications list (/v1/me/notifications; a tap
+     * reads one and opens its target through onState, onError, onView or onStep). A row's section key ("about_app", "privacy", ...) replaces the list by that section
      * until its back button; "Sign out" runs onLaunch.
      */
     public static void recentOrderPane(ApiClient2 api, JSONObject profile, Function0 onLaunch, Function0 onReset,
@@ -1808,12 +1807,11 @@ public final class ChatPlaceholders {
         List jobs = (List) remember(composer, ArrayList::new);
         ih.RatingCounter lock = (ih.RatingCounter) remember(composer,
                 () -> ih.a_2.of(kotlinx.coroutines.sync.MutexKt.Mutex(false)));
-        x2.x0_2 notifications = (x2.x0_2) state(composer, null);
+        x2.x0_2 notifications = (x2.x0_2) state(composer, Collections.emptyList());
         x2.x0_2 notificationError = (x2.x0_2) state(composer, "");
         x2.c1_2 reads = (x2.c1_2) remember(composer, () -> new SnapshotMutableIntStateImpl(0));
         Effects.launchedEffect(new Object[] {api, reads.getIntValue()}, (effectScope, continuation) ->
                 FetchMeListsCoroutineKt.fetchMeLists(2, api, notifications, notificationError, (Continuation) continuation), composer);
-        List rows = notifications.getValue() == null ? Collections.emptyList() : (List) notifications.getValue();
         if (Boolean.TRUE.equals(signOut.getValue())) {
             signOut.setValue(Boolean.FALSE);
             onLaunch.invoke();
@@ -1872,30 +1870,19 @@ public final class ChatPlaceholders {
                 ProfileListContent profilePage = new ProfileListContent(new Action(onLastOrder),
                         Localizer.translateOr("Профиль", "Profile"), page, level, jobs, scope, lock, api,
                         profile.optString("id"), votes, message, context);
+                // The first commit's two lists: the settings (ChatScreenContent variant 0) and the
+                // notifications (its other variant), with the account's page and the biometric switch between.
+                ChatScreenContent settings = new ChatScreenContent(page, photo, section, new MediaPickerLauncher(picker, 1),
+                        languageOpen, context, (ah.y_2) scope, api, (pg.c_2) onSwitch, message, signOut);
+                ChatScreenContent notificationList = new ChatScreenContent(context, (ah.y_2) scope, api, reads, notificationError,
+                        notifications, (pg.e_2) onState, (pg.e_2) onError, (pg.a_2) onStep, (pg.a_2) onLastOrder, (pg.a_2) onView);
                 LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, (Function1) receiver -> {
                     LazyListScope list = (LazyListScope) receiver;
-                    list.item(null, null, lambda(-1544470190, new ParticipantComposables(1, page, photo, section)));
-                    list.item(null, null, lambda(-1544470189, (Function3) (item, c, flags) -> {
-                        SectionTitle(Localizer.translate("Фотографии профиля"), (Composer) c, 0);
-                        u2.f4_2.j(new MediaPickerLauncher(picker, 1), null, !(Boolean) avatarBusy.getValue(), null, null, null,
-                                lambda(-1544470188, (Function3) (scope2, c2, flags2) -> {
-                                    text((Composer) c2, Localizer.translate("＋ Добавить и обрезать фото"));
-                                    return Unit.INSTANCE;
-                                }), (Composer) c, 805306368, 510);
-                        if (!yg.k.c0((String) avatarError.getValue())) {
-                            text((Composer) c, (String) avatarError.getValue());
-                        }
-                        return Unit.INSTANCE;
-                    }));
-                    profilePage.invoke(list);
-                    list.item(null, null, lambda(-1544470210, new SupportItemsContent(scope, api, reads, notificationError, 1)));
-                    if (!yg.k.c0((String) notificationError.getValue())) {
-                        list.item(null, null, lambda(-1544470211, new SettingsScreenLambda(notificationError, 0)));
+                    settings.a(list);
+                    if (!yg.k.c0((String) avatarError.getValue())) {
+                        list.item(null, null, lambda(-1544470189, new SettingsScreenLambda(avatarError, 27)));
                     }
-                    list.items(rows.size(), null, null, lambda(-1544470212, new ProductListContent(rows, (ah.y_2) scope, api,
-                            onState, onError, onStep, onLastOrder, onView, reads, notificationError)));
-                    list.item(null, null, lambda(-1544470202, new SettingsRowContent(languageOpen, context, (ah.y_2) scope, api)));
-                    list.item(null, null, lambda(-1544470203, new SettingsRowContent((ah.y_2) scope, api, context, message)));
+                    profilePage.invoke(list);
                     list.item(null, null, lambda(-1544470204, (Function3) (item, c, flags) -> {
                         switchRow((Composer) c, Localizer.translateOr("Вход по биометрии", "Biometric lock"), biometric,
                                 new SettingsListBuilder(context, biometric, biometricError));
@@ -1904,10 +1891,7 @@ public final class ChatPlaceholders {
                         }
                         return Unit.INSTANCE;
                     }));
-                    for (int row = 17; row <= 23; row++) {
-                        list.item(null, null, lambda(-1544470205 - row, new SettingsScreenLambda(row == 18 ? signOut : section, row)));
-                    }
-                    list.item(null, null, lambda(-1544470230, new SupportItemsContent(scope, api, onSwitch, message, 0)));
+                    notificationList.a(list);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
                 break;
