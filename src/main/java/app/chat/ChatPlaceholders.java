@@ -171,7 +171,7 @@ public final class ChatPlaceholders {
     public static final f3.e_2 urlFieldLabel = lambda(-1061, new SettingsScreenLambda2(19));
     public static final f3.e_2 firstContextButtonLabel = lambda(-1062, new ActionButtonContent(4));
     public static final f3.e_2 secondContextButtonLabel = lambda(-1063, new ActionButtonContent(17));
-    public static final f3.e_2 thirdContextButtonLabel = lambda(-1064, new ActionButtonContent2(28));
+    public static final f3.e_2 thirdContextButtonLabel = lambda(-1064, new ComposeLabelLambda(1));
     public static final f3.e_2 recordButtonContent = lambda(-1065, new ChatActionContent(25));
     public static final f3.e_2 productButtonContent = lambda(-1066, new ActionButtonContent(24));
     public static final f3.e_2 contextButtonContent = lambda(-1067, new ActionButtonContent(5));

@@ -171,6 +171,7 @@ public class ChatActionsTest {
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         StartScreen.settle();
         act("click", "Profile");
+        act("click", "Privacy and account");
         act("click", "Blocked users");
         assertTrue(screen(), screen().contains("\"Blocked users\"\n\"Ben Carter\"\n[button \"Unblock\"]"));
         act("click", "Unblock");

@@ -399,7 +399,7 @@ class ApiCoroutine private constructor(private val kind: Int) : pg.e_2 {
         client.restoreSession()
         val context = second as Context
         // Drops the accepted terms version, so the terms must be accepted again after signing in.
-        context.getSharedPreferences("sampleapp-terms", Context.MODE_PRIVATE).edit().remove("accepted_version").apply()
+        context.getSharedPreferences("evvatec-terms", Context.MODE_PRIVATE).edit().remove("accepted_version").apply()
         (third as MutableState<Boolean>).value = false
         ChatPlaceholders.storeFlag(fourth as MutableState<Boolean>, false)
         (fifth as MutableState<JSONObject?>).value = null
