@@ -160,10 +160,6 @@ public class StartScreen {
                     continue;
                 }
                 if (next != null && (next.getComponent() == null || !next.getComponent().getClassName().startsWith("app.evvatec."))) {
-                    System.out.println("(handed to the device: " + next.getAction() + " " + next.getDataString() + ")");
-                    continue;
-                }
-                if (next != null && (next.getComponent() == null || !next.getComponent().getClassName().startsWith("app.evvatec."))) {
                     outside.append("(started outside the app: " + next.getAction() + " " + (next.getData() != null
                             ? next.getDataString() : next.getType()) + ")\n");
                     lastOutside = next;
