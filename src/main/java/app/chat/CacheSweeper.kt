@@ -23,8 +23,8 @@ class CacheSweeper(
                     // Entries recorded at or before the cutoff are dropped; at 10000 ms the cutoff
                     // is 7000, so 7000 goes and 7001 stays.
                     val cutoff = SystemClock.elapsedRealtime() - 3000
-                    // Each value is a pair whose first element is the time it was recorded.
-                    state.value = entries.filterValues { ((it as Pair<*, *>).first as Number).toLong() > cutoff }
+                    // Each value is a pair whose second element is the time it was recorded.
+                    state.value = entries.filterValues { ((it as Pair<*, *>).second as Number).toLong() > cutoff }
                 }
             }
             1 -> if (count > 0) {

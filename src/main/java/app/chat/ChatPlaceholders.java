@@ -1521,6 +1521,9 @@ public final class ChatPlaceholders {
                 SyncUserStateCoroutineKt.syncUserState((CoroutineScope) effectScope, outbox, api, item, targetMessageId,
                         onUpdating, messages, chatId, hidden, userId, listState, hasMore, cursor, hydrated, loaded,
                         () -> { onBack.invoke(); return Unit.INSTANCE; }, error, typing, (Continuation) continuation), composer);
+        // Typing lines older than three seconds go (CacheSweeper mode 0 sweeps the map every 500 ms).
+        Effects.launchedEffect(new Object[] {chatId}, (effectScope, continuation) ->
+                new CacheSweeper(0, 0, typing).run((Continuation) continuation), composer);
         Effects.launchedEffect(new Object[] {chatId, targetMessageId, hydrated.getValue()}, (effectScope, continuation) ->
                 MessageSyncCoroutineKt.MessageSyncCoroutine(targetMessageId, api, chatId, listState, hydrated, messages,
                         hidden, hasMore, highlighted, jumping, error, (Continuation) continuation), composer);

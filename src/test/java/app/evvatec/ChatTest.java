@@ -133,6 +133,11 @@ public class ChatTest {
                 new JSONObject().put("login", "ben").put("password", "ben-evvatec-2026"), null).getString("token");
         ApiClient2.executeRequest("/v1/chats/chat_community/typing", "POST", new JSONObject().put("active", true), ben);
         assertTrue(screen(), waitFor("\"ben is typing…\""));
+        // The line stays while the entry is under three seconds old, and goes after.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertTrue(screen(), screen().contains("\"ben is typing…\""));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertFalse(screen(), screen().contains("is typing…"));
         ApiClient2.executeRequest("/v1/chats/chat_community/messages", "POST",
                 new JSONObject().put("body", "Анна, это Бен").put("clientMessageId", "ben-1"), ben);
         assertTrue(screen(), waitFor("Ben Carter Анна, это Бен"));
