@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.NonCancellable;
 import pg.Function2;
 
 /**
@@ -159,8 +160,8 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
         switch (kind) {
             case 0:
                 state(seventh).setValue("");
-                // The offer was accepted on the login form. It is recorded before the request,
-                // which stores the new session: a shell composed anew for that session reads it.
+                // The offer was accepted on the login form. It is recorded before the request; the
+                // on-success callback (TermsCheckCoroutine 1) reads it into the shell's state.
                 ((Context) first).getSharedPreferences("evvatec-terms", 0).edit()
                         .putString("accepted_version", "2026-09-04").apply();
                 break;
@@ -183,8 +184,12 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
                 String password = (String) state(fourth).getValue();
                 // AuthRequestCoroutine sends the request, stores the tokens, bumps the session
                 // generation and retries the outbox; it blocks, so it runs on the IO dispatcher.
-                return BuildersKt.withContext(Dispatchers.getIO(),
-                        new AuthRequestCoroutine(registering, login, email, password, api, null), this);
+                // The bump signs the shell in, which takes the login screen and its scope away, so
+                // the answer comes back NonCancellable: its on-success callback must still read
+                // the accepted offer into the shell.
+                return BuildersKt.withContext(NonCancellable.INSTANCE, (kotlin.jvm.functions.Function2) (scope, request) ->
+                        BuildersKt.withContext(Dispatchers.getIO(), new AuthRequestCoroutine(registering, login, email,
+                                password, api, null), (Continuation) request), this);
             }
             case 1:
                 return api.sendRequest("/v1/me/livestream-invites/" + id + "/" + key, "POST", new JSONObject(), this);
