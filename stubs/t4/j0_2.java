@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's TextLayoutResult under its shrunk name: a is the layout input, b the
 // laid-out paragraphs; h is getPathForRange and b(offset) getBoundingBox, both from b; cursorRect
-// is getCursorRect, a zero-width rect at the left edge of the character's box.
+// is getCursorRect (also under that name), a zero-width rect at the left edge of the character's
+// box.
 package t4;
 
 public class j0_2 {
@@ -23,5 +24,9 @@ public class j0_2 {
     public geometry.Bounds cursorRect(int offset) {
         p3.c_2 box = b(offset);
         return new geometry.Bounds(box.a, box.b, box.a, box.d);
+    }
+
+    public geometry.Bounds getCursorRect(int offset) {
+        return cursorRect(offset);
     }
 }
