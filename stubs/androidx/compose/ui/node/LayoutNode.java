@@ -16,6 +16,7 @@ public class LayoutNode {
     public Object measurePolicy;
     public Object localMap;
     public int compositeKeyHash;
+    public app.coroutines2.m2_2 viewConfiguration;
 
     public LayoutNode(String kind) {
         this.kind = kind;
