@@ -2178,7 +2178,8 @@ public final class ChatPlaceholders {
      * The notification settings page: switches for message, post and livestream notifications,
      * push and sound (NotificationPrefsListener saves each change here and on the server), and,
      * while Android has notifications off for the app, the card that opens its settings. The
-     * server's values are loaded when the page opens and kept on the device.
+     * server's values are loaded when the page opens and kept on the device
+     * (LoadNotificationPreferences).
      */
     public static void NotificationSettings(ApiClient2 api, Composer composer, int changed) {
         composer.startRestartGroup(-1544470195);
@@ -2189,25 +2190,9 @@ public final class ChatPlaceholders {
         androidx.compose.runtime.MutableState push = state(composer, stored.getBoolean("push-enabled", true));
         androidx.compose.runtime.MutableState sound = state(composer, stored.getBoolean("sound-enabled", true));
         androidx.compose.runtime.MutableState error = state(composer, "");
-        Effects.launchedEffect(new Object[] {api}, (effectScope, continuation) -> onIo((Continuation) continuation,
-                () -> {
-                    try {
-                        JSONObject preferences = request(api, "/v1/me/notification-preferences", "GET", null);
-                        content.setValue(preferences.optBoolean("contentEnabled", true));
-                        push.setValue(preferences.optBoolean("pushEnabled", true));
-                        sound.setValue(preferences.optBoolean("soundEnabled", true));
-                        stored.edit()
-                                .putBoolean("content-enabled", (Boolean) content.getValue())
-                                .putBoolean("push-enabled", (Boolean) push.getValue())
-                                .putBoolean("sound-enabled", (Boolean) sound.getValue())
-                                .apply();
-                        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                                (s, c) -> api.registerPushToken((Continuation) c));
-                    } catch (Exception failure) {
-                        error.setValue(failure.getMessage() == null ? "" : failure.getMessage());
-                    }
-                    return Unit.INSTANCE;
-                }), composer);
+        Effects.launchedEffect(new Object[] {api}, (effectScope, continuation) -> LoadNotificationPreferencesKt
+                .LoadNotificationPreferences((CoroutineScope) effectScope, api, context, content, push, sound, error,
+                        (Continuation) continuation), composer);
         LayoutNode.start(composer, "Column", ModifierImpl.Empty.INSTANCE);
         SectionTitle(Localizer.translateOr("Настройки уведомлений", "Notification settings"), composer, 0);
         NotificationManager manager = context.getSystemService(NotificationManager.class);

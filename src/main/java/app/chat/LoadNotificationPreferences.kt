@@ -6,7 +6,7 @@ import app.chat.ApiClient2
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
-private suspend fun CoroutineScope.LoadNotificationPreferences(
+internal suspend fun CoroutineScope.LoadNotificationPreferences(
     repository: ApiClient2,
     context: Context,
     contentEnabled: MutableState<Boolean>,

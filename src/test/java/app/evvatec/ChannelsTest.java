@@ -257,9 +257,10 @@ public class ChannelsTest {
         api("/v1/me/notification-preferences", "PUT", new JSONObject().put("soundEnabled", false));
         act("Notification settings");
         assertTrue(screen(), screen().contains("[ ] Switch \"Sound\"") && screen().contains("[x] Switch \"Push notifications\""));
+        android.content.SharedPreferences kept = controller.get().getSharedPreferences("evvatec-notification-preferences", Context.MODE_PRIVATE);
+        assertFalse("the loaded values are kept on the device", kept.getBoolean("sound-enabled", true));
         act("Push notifications");
         assertFalse(api("/v1/me/notification-preferences", "GET", null).getBoolean("pushEnabled"));
-        assertFalse(controller.get().getSharedPreferences("evvatec-notification-preferences", Context.MODE_PRIVATE)
-                .getBoolean("push-enabled", true));
+        assertFalse(kept.getBoolean("push-enabled", true));
     }
 }
