@@ -1533,6 +1533,14 @@ public final class ChatPlaceholders {
         x2.x0_2 members = (x2.x0_2) state(composer, Collections.emptyList());
         x2.x0_2 membersNext = (x2.x0_2) state(composer, null);
         x2.x0_2 found = (x2.x0_2) state(composer, Collections.emptyList());
+        // A trailing @token in the message lists the members it may name (loadAddParticipants: not oneself,
+        // none while a message is edited); a pick completes the token (TaskLambda 4).
+        x2.x0_2 mentioned = (x2.x0_2) state(composer, Collections.emptyList());
+        Matcher token = Pattern.compile("(?:^|\\s)@([A-Za-z0-9_]*)$").matcher((String) text.getValue());
+        String mentionQuery = token.find() ? token.group(1) : null;
+        Effects.launchedEffect(new Object[] {mentionQuery}, (effectScope, continuation) ->
+                ChatActionContinuationKt.loadAddParticipants(api, chatId, mentionQuery, editing, mentioned, userId,
+                        (Continuation) continuation), composer);
         Effects.launchedEffect(new Object[] {position}, (effectScope, continuation) -> {
             panelOpen.setValue(position > 0);
             return Unit.INSTANCE;
@@ -1649,6 +1657,13 @@ public final class ChatPlaceholders {
                             (String) videoOwner.getValue(), videoPath, videoDuration, error), new Action(close), clip,
                     (androidx.lifecycle.v_2) context, videoCapture, cameraMessage, clipElapsed, 0)), composer, 0);
         }
+        composer.startGroup(-1544470208);
+        for (Object member : (List) mentioned.getValue()) {
+            String nickname = "@" + ((JSONObject) member).optString("nickname");
+            u2.f4_2.j(new app.jobs.TaskLambda(4, member, text, mentioned), null, true, null, null, null,
+                    lambda(-1544470209, new Label(nickname, nickname, null)), composer, 0, 0);
+        }
+        composer.endGroup();
         LayoutNode.start(composer, "Row", ModifierImpl.Empty.INSTANCE);
         String draft = (String) text.getValue();
         // With a recording mode chosen, the button that records in it.

@@ -127,6 +127,15 @@ public class ChatTest {
     }
 
     @Test
+    public void aTrailingMentionListsTheOtherMembersAndAPickCompletesIt() throws Exception {
+        act("click", "Evvatec community");
+        act("type", "Message", "Спасибо @");
+        assertTrue(screen(), screen().contains("[button \"@ben\"]") && !screen().contains("[button \"@anna\"]"));
+        act("click", "@ben");
+        assertTrue(screen(), screen().contains("[field \"Message\": \"Спасибо @ben \"]") && !screen().contains("[button \"@maria\"]"));
+    }
+
+    @Test
     public void anotherMembersTypingAndMessageAppearInTheOpenChat() throws Exception {
         act("click", "Evvatec community");
         String ben = ApiClient2.executeRequest("/v1/auth/login", "POST",
