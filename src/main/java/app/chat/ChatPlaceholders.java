@@ -1536,6 +1536,14 @@ public final class ChatPlaceholders {
         x2.x0_2 members = (x2.x0_2) state(composer, Collections.emptyList());
         x2.x0_2 membersNext = (x2.x0_2) state(composer, null);
         x2.x0_2 found = (x2.x0_2) state(composer, Collections.emptyList());
+        // A trailing @token in the message lists the members it may name (loadAddParticipants: not oneself,
+        // none while a message is edited); a pick completes the token (TaskLambda 4).
+        x2.x0_2 mentioned = (x2.x0_2) state(composer, Collections.emptyList());
+        Matcher token = Pattern.compile("(?:^|\\s)@([A-Za-z0-9_]*)$").matcher((String) text.getValue());
+        String mentionQuery = token.find() ? token.group(1) : null;
+        Effects.launchedEffect(new Object[] {mentionQuery}, (effectScope, continuation) ->
+                ChatActionContinuationKt.loadAddParticipants(api, chatId, mentionQuery, editing, mentioned, userId,
+                        (Continuation) continuation), composer);
         Effects.launchedEffect(new Object[] {position}, (effectScope, continuation) -> {
             panelOpen.setValue(position > 0);
             return Unit.INSTANCE;
@@ -1652,6 +1660,13 @@ public final class ChatPlaceholders {
                             (String) videoOwner.getValue(), videoPath, videoDuration, error), new Action(close), clip,
                     (androidx.lifecycle.v_2) context, videoCapture, cameraMessage, clipElapsed, 0)), composer, 0);
         }
+        composer.startGroup(-1544470208);
+        for (Object member : (List) mentioned.getValue()) {
+            String nickname = "@" + ((JSONObject) member).optString("nickname");
+            u2.f4_2.j(new app.jobs.TaskLambda(4, member, text, mentioned), null, true, null, null, null,
+                    lambda(-1544470209, new Label(nickname, nickname, null)), composer, 0, 0);
+        }
+        composer.endGroup();
         LayoutNode.start(composer, "Row", ModifierImpl.Empty.INSTANCE);
         String draft = (String) text.getValue();
         // With a recording mode chosen, the button that records in it.
@@ -2181,7 +2196,8 @@ public final class ChatPlaceholders {
      * The notification settings page: switches for message, post and livestream notifications,
      * push and sound (NotificationPrefsListener saves each change here and on the server), and,
      * while Android has notifications off for the app, the card that opens its settings. The
-     * server's values are loaded when the page opens and kept on the device.
+     * server's values are loaded when the page opens and kept on the device
+     * (LoadNotificationPreferences).
      */
     public static void NotificationSettings(ApiClient2 api, Composer composer, int changed) {
         composer.startRestartGroup(-1544470195);
@@ -2192,25 +2208,9 @@ public final class ChatPlaceholders {
         androidx.compose.runtime.MutableState push = state(composer, stored.getBoolean("push-enabled", true));
         androidx.compose.runtime.MutableState sound = state(composer, stored.getBoolean("sound-enabled", true));
         androidx.compose.runtime.MutableState error = state(composer, "");
-        Effects.launchedEffect(new Object[] {api}, (effectScope, continuation) -> onIo((Continuation) continuation,
-                () -> {
-                    try {
-                        JSONObject preferences = request(api, "/v1/me/notification-preferences", "GET", null);
-                        content.setValue(preferences.optBoolean("contentEnabled", true));
-                        push.setValue(preferences.optBoolean("pushEnabled", true));
-                        sound.setValue(preferences.optBoolean("soundEnabled", true));
-                        stored.edit()
-                                .putBoolean("content-enabled", (Boolean) content.getValue())
-                                .putBoolean("push-enabled", (Boolean) push.getValue())
-                                .putBoolean("sound-enabled", (Boolean) sound.getValue())
-                                .apply();
-                        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                                (s, c) -> api.registerPushToken((Continuation) c));
-                    } catch (Exception failure) {
-                        error.setValue(failure.getMessage() == null ? "" : failure.getMessage());
-                    }
-                    return Unit.INSTANCE;
-                }), composer);
+        Effects.launchedEffect(new Object[] {api}, (effectScope, continuation) -> LoadNotificationPreferencesKt
+                .LoadNotificationPreferences((CoroutineScope) effectScope, api, context, content, push, sound, error,
+                        (Continuation) continuation), composer);
         LayoutNode.start(composer, "Column", ModifierImpl.Empty.INSTANCE);
         SectionTitle(Localizer.translateOr("Настройки уведомлений", "Notification settings"), composer, 0);
         NotificationManager manager = context.getSystemService(NotificationManager.class);
