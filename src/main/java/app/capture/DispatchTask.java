@@ -683,7 +683,7 @@ public final class DispatchTask implements Runnable {
                 ActionSession actionCallbackWrapper = (ActionSession) third;
                 // Type 1 is ActionMode.TYPE_FLOATING.
                 ActionMode actionMode = modeHost.view.startActionMode(new FloatingCallback(actionModeCallback), 1);
-                Intrinsics.areEqual(modeHost.actionMode, actionMode);
+                modeHost.actionMode = actionMode;
                 // A null mode means none was started, so the callback wrapper is closed.
                 if (actionMode == null) {
                     actionCallbackWrapper.close();
