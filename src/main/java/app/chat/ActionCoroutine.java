@@ -204,6 +204,7 @@ public final class ActionCoroutine implements Function0 {
                             // Checked before any recorder state changes, so a denied permission
                             // throws with nothing queued.
                             if (PermissionChecker.checkSelfPermission(applicationContext, "android.permission.RECORD_AUDIO") == -1) {
+                                fileCreateTempFile.delete();
                                 throw new SecurityException("Attempted to enable audio for recording but application does not have RECORD_AUDIO permission granted.");
                             }
                             // A channel count of 0 fails the check below.
@@ -279,6 +280,7 @@ public final class ActionCoroutine implements Function0 {
                             }
                             // Raised only after the lock has been released.
                             if (started != null) {
+                                fileCreateTempFile.delete();
                                 throw new IllegalStateException("A recording is already in progress. Previous recordings must be stopped before a new recording can be started.");
                             }
                             // On a start error the listener still gets a recording object through
@@ -296,6 +298,9 @@ public final class ActionCoroutine implements Function0 {
                         }
                         // Stores the new recording, or null when there was no recorder, so the
                         // next call either stops it or starts again.
+                        if (started == null) {
+                            fileCreateTempFile.delete();
+                        }
                         mutableState19.setValue(started);
                     }
                     break;
