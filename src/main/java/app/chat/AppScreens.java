@@ -716,7 +716,8 @@ public abstract class AppScreens {
                     u2.t3_2.a(str, (pg.c_2) M7, element1, false, null, ChatPlaceholders.inputFieldLabel, null, null, null, null, false, 0, 0, null, null, composer, 1572912, 0, 8388536);
                     boolean changed = (composer.h(coroutineScope) |
                             composer.h(apiClient2) |
-                            composer.f(optString));
+                            composer.f(optString) |
+                            composer.h(function0));
                     Object M8 = composer.O();
                     if (changed || M8 == obj) {
                         M8 = new ContentLambda(coroutineScope, mutableState2, apiClient2, optString, function0, mutableState3, 3);
