@@ -3,6 +3,7 @@ package app.chat;
 import android.app.Activity;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -777,30 +778,32 @@ public final class ChatPlaceholders {
         return onIo(continuation, () -> {
             JSONObject page = request(api, "/v1/chats/" + chatId + "/messages?limit=50", "GET", null);
             JSONArray items = page.optJSONArray("items");
-            LinkedHashMap<String, JSONObject> byId = new LinkedHashMap<>();
-            if (!forceFullLoad) {
-                for (Object item : (List) messages.getValue()) {
-                    JSONObject message = (JSONObject) item;
-                    if (!message.optString("id").startsWith("pending:")) {
-                        byId.put(message.optString("id"), message);
+            onMain(() -> {
+                LinkedHashMap<String, JSONObject> byId = new LinkedHashMap<>();
+                if (!forceFullLoad) {
+                    for (Object item : (List) messages.getValue()) {
+                        JSONObject message = (JSONObject) item;
+                        if (!message.optString("id").startsWith("pending:")) {
+                            byId.put(message.optString("id"), message);
+                        }
                     }
                 }
-            }
-            for (JSONObject message : items == null ? Collections.<JSONObject>emptyList() : jsonObjects(items)) {
-                byId.put(message.optString("id"), message);
-            }
-            for (Object item : outbox.pendingMessagesFor(chatId)) {
-                JSONObject pending = (JSONObject) item;
-                byId.putIfAbsent(pending.optString("id"), pending);
-            }
-            updateMessageCache(chatId, hiddenIds, messages, new ArrayList<>(byId.values()));
-            hasMore.setValue(page.optBoolean("hasMore"));
-            nextCursor.setValue(page.isNull("nextCursor") ? null : page.optString("nextCursor"));
-            hydrated.setValue(Boolean.TRUE);
-            int size = ((List) messages.getValue()).size();
-            if (firstLoad && targetMessageId == null && size > 0) {
-                listState.requestScrollToItem(size - 1, 0);
-            }
+                for (JSONObject message : items == null ? Collections.<JSONObject>emptyList() : jsonObjects(items)) {
+                    byId.put(message.optString("id"), message);
+                }
+                for (Object item : outbox.pendingMessagesFor(chatId)) {
+                    JSONObject pending = (JSONObject) item;
+                    byId.putIfAbsent(pending.optString("id"), pending);
+                }
+                updateMessageCache(chatId, hiddenIds, messages, new ArrayList<>(byId.values()));
+                hasMore.setValue(page.optBoolean("hasMore"));
+                nextCursor.setValue(page.isNull("nextCursor") ? null : page.optString("nextCursor"));
+                hydrated.setValue(Boolean.TRUE);
+                int size = ((List) messages.getValue()).size();
+                if (firstLoad && targetMessageId == null && size > 0) {
+                    listState.requestScrollToItem(size - 1, 0);
+                }
+            });
             return Unit.INSTANCE;
         });
     }
@@ -2053,7 +2056,11 @@ public final class ChatPlaceholders {
             }
             Function0 open = () -> {
                 if (!yg.k.c0(url)) {
-                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    try {
+                        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    } catch (ActivityNotFoundException unhandled) {
+                        // No app on the device opens this link.
+                    }
                 }
                 return Unit.INSTANCE;
             };
