@@ -30,6 +30,10 @@ public final class LineTextUpdater implements Function1 {
     }
 
     @Override
+    public final Object invoke(Object input) {
+        return a(input);
+    }
+
     public final Object a(Object input) {
         EditableLink link;
         switch (this.$r8$classId) {
