@@ -25,6 +25,10 @@ public final class ListRemover implements pg.Function0 {
     }
 
     @Override
+    public Object invoke() {
+        return c();
+    }
+
     public Object c() {
         switch (this.kind) {
             case 0: {
