@@ -3,6 +3,7 @@ package app.chat
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import org.json.JSONObject
+import kotlin.coroutines.cancellation.CancellationException
 
 class MessageSender2(
     private val api: ApiClient2,
@@ -35,6 +36,7 @@ class MessageSender2(
             repositoryRefresher.scrollToItem(messagesState.value.lastIndex)
             onMessageSent()
         } catch (error: Exception) {
+            if (error is CancellationException) throw error
             // The same fixed text is shown whatever the cause; the exception message is discarded.
             errorState.value = Localizer.translateOr("Сообщение сохранено и будет отправлено при восстановлении связи", "Message saved and will be sent when connected")
         } finally {
