@@ -3,6 +3,7 @@ package app.chat
 import androidx.compose.runtime.MutableState
 import app.chat.ApiClient2
 import androidx.compose.foundation.lazy.LazyListState as ChatController
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import org.json.JSONObject
 import app.chat.ChatPlaceholders.updateMessageCache
@@ -41,9 +42,14 @@ internal suspend fun MessageSyncCoroutine(
             highlightedId.value = targetMessageId
             isLoading.value = false
             // The highlight shows for 3000 ms, then clears.
-            delay(3000)
-            highlightedId.value = null
+            try {
+                delay(3000)
+            } finally {
+                highlightedId.value = null
+            }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         isLoading.value = false
         errorMessage.value = Localizer.translateOr(
