@@ -144,14 +144,14 @@ public final class OrderSummaryContent implements functions.CallbackSet {
             }
             composer.endReplaceableGroup(false);
 
-            // A null result hides the approximate USD line. longValue drops any fraction before
-            // multiplying, so 12.7 with 3 entries formats 36, not 38.1.
+            // A null result hides the approximate USD line. The unit price is multiplied before
+            // rounding, so 12.7 with 3 entries formats 38.
             Number priceMajor = ChatPlaceholders.priceMajor(this.rate, this.priceData);
             if (priceMajor != null) {
                 composer.startReplaceableGroup(1444290264);
                 // Unlike the other price lines, this line takes its last style argument from the
                 // AccentColors composition local.
-                material.Snackbars.showText("≈ " + ChatPlaceholders.formatPrice(priceMajor.longValue() * size, "USD") + " · " + Localizer.translateOr("справочно по курсу ЦБ ОАЭ", "reference at the CBUAE rate"), null, graphics.Color.withAlpha(0.7F, AppScreens.colorDanger), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((material.AccentColors) composer.consume(material.AccentColorsLocal.Local)).accent, composer, 384, 0, 65530);
+                material.Snackbars.showText("≈ " + ChatPlaceholders.formatPrice(Math.round(priceMajor.doubleValue() * size), "USD") + " · " + Localizer.translateOr("справочно по курсу ЦБ ОАЭ", "reference at the CBUAE rate"), null, graphics.Color.withAlpha(0.7F, AppScreens.colorDanger), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((material.AccentColors) composer.consume(material.AccentColorsLocal.Local)).accent, composer, 384, 0, 65530);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1444290263);
