@@ -54,7 +54,7 @@ public final class PaymentScreenContent implements Function2 {
             Object nextSlot4 = composer.O();
             if (changed || nextSlot4 == sharedEmpty) {
                 OrderPaymentPoller poller = new OrderPaymentPoller(this.viewModel, this.title, this.amount, this.activity);
-                Function2 orderPaymentPoller = new Function2() { public Object k(Object scope, Object cont) { return poller.poll((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont); } };
+                Function2 orderPaymentPoller = new Function2() { public Object invoke(Object scope, Object cont) { return poller.poll((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont); } };
                 composer.j0(orderPaymentPoller);
                 nextSlot4 = orderPaymentPoller;
             }
