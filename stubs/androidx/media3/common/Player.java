@@ -45,6 +45,8 @@ public interface Player {
 
     void removeListener(Listener listener);
 
+    void release();
+
     /** What a player reports. Every callback does nothing unless a listener overrides it. */
     interface Listener {
         default void onPlaybackStateChanged(int playbackState) {

@@ -182,6 +182,16 @@ public abstract class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
         }
     }
 
+    /** Stops for good: the clock stops and the media goes, so no load reports on it. */
+    @Override
+    public void release() {
+        positionMs = getCurrentPosition();
+        playingSinceMs = -1;
+        playWhenReady = false;
+        playbackState = STATE_IDLE;
+        mediaItems.clear();
+    }
+
     // Moves to the new state and flag, runs the position clock while playing, and tells the
     // listeners what changed: the playback state first, then isPlaying.
     private void update(int newState, boolean newPlayWhenReady) {

@@ -22,12 +22,13 @@ public final class PlayerHolder {
 
     /**
      * The shared player, built for the application context on first use. With fresh set, a
-     * player left from earlier is stopped and dropped and a new one built.
+     * player left from earlier is stopped, released and dropped and a new one built.
      */
     public final synchronized player.CastSession getPlayer(Activity activity, boolean fresh) {
         if (this.player != null && fresh) {
             ChatPlaceholders.playerRegistry.clearPlayer(this.player);
             this.player.pause();
+            this.player.release();
             this.player = null;
         }
         if (this.player == null) {
