@@ -14,6 +14,11 @@ public final class SettingsClickAction implements functions.Function0 {
         this.state = mutableState;
     }
 
+    @Override // functions.Function0
+    public final Object invoke() {
+        return c();
+    }
+
     @Override // pg.a_2
     public final Object c() {
         switch (this.branch) {
