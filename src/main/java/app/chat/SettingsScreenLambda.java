@@ -294,7 +294,7 @@ public final class SettingsScreenLambda implements CallbackSet {
                 int flags14 = ((Integer) changedObject).intValue();
                 Intrinsics.e(buttonScope11, "$this$TextButton");
                 if (composer14.R(flags14 & 1, (flags14 & 0x11) != 16)) {
-                    ListState listState = this.state;
+                    MutableState listState = this.state;
                     // The icon and the label are chosen from the same flag value. Keep both
                     // branches in step so the icon never contradicts the text.
                     ImageVector icon = ((Boolean) listState.getValue()).booleanValue() ? AuthenticationCallback.pauseIcon() : PlaybackIcons.playIcon();
