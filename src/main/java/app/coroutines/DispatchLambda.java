@@ -346,10 +346,10 @@ public final class DispatchLambda implements functions.Function2 {
                     long durationRaw = totalDuration.raw;
                     Object owner = info.owner;
                     sync.SimpleMutex mutex = info.mutex;
-                    // The cached snapshot is read only while the mutex is locked, and the mutex is
-                    // released right after. When it is not locked, classification stays null and
-                    // only the default entries are added.
-                    if (mutex.isLocked()) {
+                    // The cached snapshot is read only after this code acquires the mutex, and the
+                    // mutex is released right after. When it cannot be acquired, classification
+                    // stays null and only the default entries are added.
+                    if (mutex.tryLock(null)) {
                         selection.ClassificationSnapshot value = (selection.ClassificationSnapshot) info.snapshot.getValue();
                         // A cached classification is reused only when both its position and its
                         // url match the current selection. Otherwise it counts as absent.
