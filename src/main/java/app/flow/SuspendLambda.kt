@@ -168,10 +168,13 @@ class SuspendLambda(
         12 -> {
             val controller = target as TooltipController
             val showing = controller.showing
-            // Set before the show task starts and reset once withScope returns.
+            // Set before the show task starts and reset once withScope returns or throws.
             showing.value = true
-            withScope(TooltipShowTask(Priority.UserInput, controller.mutex, captured as ShowSpec, controller.host, null))
-            showing.value = false
+            try {
+                withScope(TooltipShowTask(Priority.UserInput, controller.mutex, captured as ShowSpec, controller.host, null))
+            } finally {
+                showing.value = false
+            }
             Unit
         }
         else -> {
