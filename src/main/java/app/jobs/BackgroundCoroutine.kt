@@ -522,7 +522,7 @@ class BackgroundCoroutine private constructor(
             }
             15 -> {
                 val uploader = firstArg as FileUploader
-                val path = secondArg as String
+                val path = secondArg as String?
                 // The timeout is capped at 15000 ms. For example, 20000 becomes 15000 and 5000
                 // stays 5000.
                 return uploader.send(if (timeoutMillis > 15000) 15000 else timeoutMillis, thirdArg as File, path)
