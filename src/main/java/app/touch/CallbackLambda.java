@@ -95,7 +95,7 @@ import java.util.Set;
 
 import kotlin.UNINITIALIZED_VALUE;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
