@@ -228,7 +228,7 @@ public final class ChatEventHandler implements Function1 {
                     {
                         // The constructor at 379 places currentUserId in fifth, typingUsers in
                         // first and messages in second, which these casts mirror.
-                        ListState currentUserId = (MutableState) fifth;
+                        MutableState currentUserId = (MutableState) fifth;
                         MutableState typingUsers = (MutableState) first;
                         MutableState messages = (MutableState) second;
                         String key = (String) third;
