@@ -1,5 +1,6 @@
 package app.chat;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -26,13 +27,19 @@ public final class OpenUrlAction implements Function0 {
         switch (this.mode) {
             case 0:
                 Context context = this.context;
-                // startActivity throws ActivityNotFoundException when no app handles the URI. The
-                // exception goes to the caller.
-                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(this.url)));
+                // startActivity throws ActivityNotFoundException when no app handles the URI; the
+                // link then does nothing.
+                try {
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(this.url)));
+                } catch (ActivityNotFoundException unhandled) {
+                }
                 return unit;
             default:
                 Context context2 = this.context;
-                context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(this.url)));
+                try {
+                    context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(this.url)));
+                } catch (ActivityNotFoundException unhandled) {
+                }
                 return unit;
         }
     }
