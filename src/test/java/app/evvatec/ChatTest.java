@@ -218,6 +218,17 @@ public class ChatTest {
     }
 
     @Test
+    public void aSecondLinkWhileAMessageIsHighlightedGivesNoNotice() throws Exception {
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://backend.example/chat/chat_community/message/msg_c2")));
+        StartScreen.settle();
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://backend.example/chat/chat_community/message/msg_c4")));
+        StartScreen.settle();
+        // The first highlight is cancelled by the second link, which is no failure to report.
+        assertTrue(screen(), screen().contains("возьми тёплую куртку"));
+        assertFalse(screen(), screen().contains("no longer available"));
+    }
+
+    @Test
     public void pinnedChatsComeFirstThenTheNewestMessage() throws Exception {
         JSONObject old = new JSONObject().put("id", "old").put("last_message_at", "2026-12-01T10:00:00Z");
         JSONObject recent = new JSONObject().put("id", "recent").put("last_message_at", "2026-12-15T10:00:00Z");
