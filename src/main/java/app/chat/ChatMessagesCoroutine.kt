@@ -124,7 +124,7 @@ internal suspend fun sendVideoMessage(
     repository: ApiClient,
     chatId: String,
     videoMessagePath: MutableState<Any?>,
-    videoMessageDurationSeconds: MutableIntState,
+    videoMessageDurationMs: MutableIntState,
     error: MutableState<Any?>,
     videoMessageRecording: MutableState<Any?>,
 ) {
@@ -144,7 +144,7 @@ internal suspend fun sendVideoMessage(
                 ),
             )
         }
-        val durationSeconds = MediaMetadataRetriever().run {
+        val durationMs = MediaMetadataRetriever().run {
             try {
                 setDataSource(stagedFile.absolutePath)
                 extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toIntOrNull()
@@ -154,9 +154,9 @@ internal suspend fun sendVideoMessage(
             }
         }
         // Duration is reported in milliseconds
-        val finalFile = if (durationSeconds != null && durationSeconds in 1..15_000) {
+        val finalFile = if (durationMs != null && durationMs in 1..15_000) {
             withContext(Dispatchers.IO) {
-                repository.saveDraft(durationSeconds, stagedFile, chatId)
+                repository.saveDraft(durationMs, stagedFile, chatId)
             }
         } else {
             throw IllegalArgumentException(
@@ -167,7 +167,7 @@ internal suspend fun sendVideoMessage(
             )
         }
         videoMessagePath.value = finalFile.absolutePath
-        videoMessageDurationSeconds.intValue = durationSeconds
+        videoMessageDurationMs.intValue = durationMs
     } catch (exception: Exception) {
         error.value = exception.message ?: ""
     } finally {

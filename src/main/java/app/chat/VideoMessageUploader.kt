@@ -11,8 +11,8 @@ import java.util.Locale
 import java.util.UUID
 
 public object VideoMessageUploader {
-    public suspend fun upload(contextHolderInput: ApiSessionClient, videoUriInput: Uri, durationSecondsInput: Int): JSONObject {
-        require(durationSecondsInput in 1..15000) { Localizer.translateOr("Видеосообщение должно быть не длиннее 15 секунд", "A video message must be no longer than 15 seconds") }
+    public suspend fun upload(contextHolderInput: ApiSessionClient, videoUriInput: Uri, durationMsInput: Int): JSONObject {
+        require(durationMsInput in 1..15000) { Localizer.translateOr("Видеосообщение должно быть не длиннее 15 секунд", "A video message must be no longer than 15 seconds") }
         val mimeType = contextHolderInput.context.contentResolver.getType(videoUriInput)?.lowercase(Locale.ROOT) ?: ""
         // A blank or generic type is treated as MP4.
         val safeMimeType = if (mimeType.isBlank() || mimeType == "application/octet-stream") "video/mp4" else mimeType
@@ -24,20 +24,20 @@ public object VideoMessageUploader {
         // rejected.
         val originalToken = ApiSessionClient.accessToken
         return try {
-            postVideoMessage(contextHolderInput, videoUriInput, safeMimeType, durationSecondsInput, originalToken)
+            postVideoMessage(contextHolderInput, videoUriInput, safeMimeType, durationMsInput, originalToken)
         } catch (error: ApiException) {
             // Retry once with a refreshed token when the current one is rejected.
             if (error.code != 401 || originalToken == null) throw error
             // Only one retry; a second 401 propagates to the caller.
             val refreshed = contextHolderInput.restoreAccessToken(originalToken)
-            postVideoMessage(contextHolderInput, videoUriInput, safeMimeType, durationSecondsInput, refreshed)
+            postVideoMessage(contextHolderInput, videoUriInput, safeMimeType, durationMsInput, refreshed)
         }
     }
 
-    private fun postVideoMessage(contextHolderInput: ApiSessionClient, videoUriInput: Uri, mimeTypeInput: String, durationSecondsInput: Int, authorizationInput: String?): JSONObject {
+    private fun postVideoMessage(contextHolderInput: ApiSessionClient, videoUriInput: Uri, mimeTypeInput: String, durationMsInput: Int, authorizationInput: String?): JSONObject {
         // A fresh random boundary per request keeps it from appearing in the video bytes.
         val boundary = "samplecorp-${UUID.randomUUID()}"
-        val url = URL(System.getProperty("evvatec.attachments.url", "https://api.samplecorp.example") + "/v1/media/chat-attachments?kind=video_circle&durationMs=$durationSecondsInput")
+        val url = URL(System.getProperty("evvatec.attachments.url", "https://api.samplecorp.example") + "/v1/media/chat-attachments?kind=video_circle&durationMs=$durationMsInput")
         val connection = (url.openConnection() as HttpURLConnection)
         return try {
             connection.let {

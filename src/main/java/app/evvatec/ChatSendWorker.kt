@@ -89,7 +89,7 @@ class ChatSendWorker(context: Context, params: WorkerParameters) :
                     }
                     val uploaded = withContext(Dispatchers.IO) {
                         VideoMessageUploader.upload(
-                            durationSecondsInput = message.getInt("durationMs"),
+                            durationMsInput = message.getInt("durationMs"),
                             contextHolderInput = client,
                             videoUriInput = Uri.fromFile(file),
                         )
