@@ -1,7 +1,7 @@
 // Stand-in for the RTMP library's TCP stream socket (RootEncoder's TcpStreamSocket): host:port over
 // java.net, through TLS when secure. timeout (ms, 0 none) bounds connecting and each read. send
 // connects and receive closes (each is handed its caller's continuation and returns at once);
-// writeInt writes one byte, the low 8 bits.
+// writeByte writes the low 8 bits.
 package transport
 
 import java.io.DataInputStream
@@ -31,7 +31,7 @@ open class Connection(val port: Int, val host: String, val secure: Boolean) {
     fun flush() = socket!!.getOutputStream().flush()
     fun readBytes(n: Int) = ByteArray(n).also { DataInputStream(socket!!.getInputStream()).readFully(it) }
     fun writeBytes(b: ByteArray) = writeRange(b, 0, b.size)
-    fun writeInt(v: Int) = socket!!.getOutputStream().write(v)
+    fun writeByte(v: Int) = socket!!.getOutputStream().write(v)
     fun writeRange(b: ByteArray, off: Int, len: Int) = socket!!.getOutputStream().write(b, off, len)
     fun writeBuffer(b: ByteArray) = writeBytes(b)
 }

@@ -11,14 +11,14 @@ abstract class SessionInfo {
     abstract suspend fun flush(force: Boolean)
     abstract fun isOpen(): Boolean
     abstract suspend fun readUnsignedByte(): Int
-    abstract suspend fun readUnsignedShort(): Int
+    abstract suspend fun readUnsignedMedium(): Int
     abstract suspend fun readInt(): Int
     abstract suspend fun readIntReversed(): Int
     abstract suspend fun writeBytes(bytes: ByteArray)
-    abstract suspend fun writeInt(value: Int)
+    abstract suspend fun writeByte(value: Int)
     abstract suspend fun writeRange(bytes: ByteArray, offset: Int, length: Int)
     abstract suspend fun writeBuffer(bytes: ByteArray)
     abstract suspend fun writeMedium(value: Int)
-    abstract suspend fun writeShort(value: Int)
+    abstract suspend fun writeInt(value: Int)
     abstract suspend fun writeIntReversed(value: Int)
 }

@@ -30,7 +30,7 @@ class ClientStream(type:ConnectionType,host:String,port:Int,secure:Boolean,timeo
      * Masking maps the signed byte onto 0..255, e.g. byte -1 becomes 255.
      */
     override suspend fun readUnsignedByte() = connection.readBytes(1)[0].toInt() and 0xff
-    override suspend fun readUnsignedShort() = ByteConversions.bytesToMedium(connection.readBytes(3))
+    override suspend fun readUnsignedMedium() = ByteConversions.bytesToMedium(connection.readBytes(3))
     override suspend fun readInt() = ByteConversions.bytesToInt(connection.readBytes(4))
     /**
      * Swaps byte order of the decoded int, e.g. 0x01020304 becomes 0x04030201.
@@ -38,13 +38,13 @@ class ClientStream(type:ConnectionType,host:String,port:Int,secure:Boolean,timeo
     override suspend fun readIntReversed() = Integer.reverseBytes(ByteConversions.bytesToInt(connection.readBytes(4)))
 
     override suspend fun writeBytes(bytes: ByteArray) = connection.writeBytes(bytes)
-    override suspend fun writeInt(value: Int) = connection.writeInt(value)
+    override suspend fun writeByte(value: Int) = connection.writeByte(value)
     override suspend fun writeRange(bytes: ByteArray, offset:Int, length: Int) = connection.writeRange(bytes,offset,length)
     override suspend fun writeBuffer(bytes: ByteArray) = connection.writeBuffer(bytes)
     /**
      * Writes the low 24 bits, high byte first: 0x123456 becomes 12 34 56; higher bits are dropped.
      */
     override suspend fun writeMedium(value: Int) = connection.writeBuffer(byteArrayOf((value shr 16).toByte(),(value shr 8).toByte(),value.toByte()))
-    override suspend fun writeShort(value: Int) = connection.writeBuffer(ByteConversions.intToBytes(value))
+    override suspend fun writeInt(value: Int) = connection.writeBuffer(ByteConversions.intToBytes(value))
     override suspend fun writeIntReversed(value: Int) = connection.writeBuffer(ByteConversions.intToBytes(Integer.reverseBytes(value)))
 }
