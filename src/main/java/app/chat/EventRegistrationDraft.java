@@ -19,10 +19,10 @@ public final class EventRegistrationDraft {
      * parameter; useCode is primitive and needs no check.
      */
     public EventRegistrationDraft(List people, String country, String plan, String code, boolean useCode) {
-        jvminternal.Intrinsics.checkNotNullParameter(people, "people");
-        jvminternal.Intrinsics.checkNotNullParameter(country, "country");
-        jvminternal.Intrinsics.checkNotNullParameter(plan, "plan");
-        jvminternal.Intrinsics.checkNotNullParameter(code, "code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(people, "people");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(country, "country");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plan, "plan");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
         this.people = people;
         this.country = country;
         this.plan = plan;
@@ -39,16 +39,16 @@ public final class EventRegistrationDraft {
             return false;
         }
         EventRegistrationDraft other = (EventRegistrationDraft) obj;
-        if (!jvminternal.Intrinsics.areEqual(this.people, other.people)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.people, other.people)) {
             return false;
         }
-        if (!jvminternal.Intrinsics.areEqual(this.country, other.country)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.country, other.country)) {
             return false;
         }
-        if (!jvminternal.Intrinsics.areEqual(this.plan, other.plan)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.plan, other.plan)) {
             return false;
         }
-        if (!jvminternal.Intrinsics.areEqual(this.code, other.code)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, other.code)) {
             return false;
         }
         return this.useCode == other.useCode;

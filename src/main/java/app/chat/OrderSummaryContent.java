@@ -71,7 +71,7 @@ public final class OrderSummaryContent implements functions.CallbackSet {
         ui.HorizontalAlignment startHorizontal = ui.AlignmentFactory.startHorizontal;
         // The item scope must be non-null; checkNotNullParameter throws before anything is
         // composed.
-        intrinsics.Intrinsics.checkNotNullParameter(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // This body runs only when the composer is not skipping. When the changed flags report
         // nothing new ((intValue & 17) == 16) and shouldExecute agrees, skipToGroupEnd runs in the
         // else branch instead and nothing is re-emitted.
@@ -98,7 +98,7 @@ public final class OrderSummaryContent implements functions.CallbackSet {
             node.ComposeNodeSetter setKey = node.ComposeUiNodeFunctions.setCompositeKeyHash;
             // The composite key is written only on insertion or when the remembered key differs,
             // which avoids rewriting an unchanged node.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rememberCompositeKey))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rememberCompositeKey))) {
                 updater.SkippableUpdaterKt.updateKey(rememberCompositeKey, composer, rememberCompositeKey, setKey);
             }
             runtime.NodeUpdater.setNodeValue(columnModifier, node.ComposeUiNodeFunctions.setModifier, composer);
@@ -132,7 +132,7 @@ public final class OrderSummaryContent implements functions.CallbackSet {
             // optLong returns 0 for a missing key, so the rouble line appears only when the
             // language is "ru" and price_rub_minor is actually present and positive. For example,
             // 99000 with 2 entries shows the total of 198000 followed by the unit price × 2.
-            if (intrinsics.Intrinsics.areEqual(Localizer.getLanguage(), "ru") && ((JSONObject) this.priceData.getValue()).optLong("price_rub_minor") > 0) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(Localizer.getLanguage(), "ru") && ((JSONObject) this.priceData.getValue()).optLong("price_rub_minor") > 0) {
                 // Each branch of a conditional opens its own replaceable group with a different
                 // key, and the shared endReplaceableGroup after the if/else closes whichever one
                 // was opened. Empty branches still open a group so that both paths leave the same
@@ -175,11 +175,11 @@ public final class OrderSummaryContent implements functions.CallbackSet {
                 }
                 runtime.NodeUpdater.setNodeValue(rowPolicy, node.ComposeUiNodeFunctions.setMeasurePolicy, composer);
                 runtime.NodeUpdater.setNodeValue(currentCompositionLocalMap2, node.ComposeUiNodeFunctions.setResolvedCompositionLocals, composer);
-                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rememberCompositeKey2))) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rememberCompositeKey2))) {
                     updater.SkippableUpdaterKt.updateKey(rememberCompositeKey2, composer, rememberCompositeKey2, setKey);
                 }
                 runtime.NodeUpdater.setNodeValue(rowModifier, node.ComposeUiNodeFunctions.setModifier, composer);
-                boolean equals = intrinsics.Intrinsics.areEqual((String) this.currency.getValue(), "RU");
+                boolean equals = kotlin.jvm.internal.Intrinsics.areEqual((String) this.currency.getValue(), "RU");
                 // Each option's click callback is remembered separately and rebuilt when the
                 // currency state object changes.
                 boolean changed2 = composer.changed(this.currency);
@@ -192,7 +192,7 @@ public final class OrderSummaryContent implements functions.CallbackSet {
 
                 // An 8-wide spacer separates the two options in each row.
                 layouts.LayoutKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(emptyModifier, 8), composer);
-                boolean equals2 = intrinsics.Intrinsics.areEqual((String) this.currency.getValue(), "AE");
+                boolean equals2 = kotlin.jvm.internal.Intrinsics.areEqual((String) this.currency.getValue(), "AE");
                 boolean changed3 = composer.changed(this.currency);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed3 || rememberedValue3 == empty) {
@@ -224,13 +224,13 @@ public final class OrderSummaryContent implements functions.CallbackSet {
                 }
                 runtime.NodeUpdater.setNodeValue(rowPolicy, node.ComposeUiNodeFunctions.setMeasurePolicy, composer);
                 runtime.NodeUpdater.setNodeValue(currentCompositionLocalMap3, node.ComposeUiNodeFunctions.setResolvedCompositionLocals, composer);
-                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rememberCompositeKey3))) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rememberCompositeKey3))) {
                     updater.SkippableUpdaterKt.updateKey(rememberCompositeKey3, composer, rememberCompositeKey3, setKey);
                 }
                 runtime.NodeUpdater.setNodeValue(rowModifier, node.ComposeUiNodeFunctions.setModifier, composer);
                 // Exactly one of the two buttons shows as selected only if installmentPlan holds
                 // "full" or "half". Any other value leaves both unselected.
-                boolean equals3 = intrinsics.Intrinsics.areEqual((String) this.installmentPlan.getValue(), "full");
+                boolean equals3 = kotlin.jvm.internal.Intrinsics.areEqual((String) this.installmentPlan.getValue(), "full");
                 boolean changed4 = composer.changed(this.installmentPlan);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (changed4 || rememberedValue4 == empty) {
@@ -239,7 +239,7 @@ public final class OrderSummaryContent implements functions.CallbackSet {
                 }
                 material.ChoiceButton.show(equals3, (functions.Function0) rememberedValue4, ChatPlaceholders.fullPaymentContent, null, false, null, null, null, null, composer, 384);
                 layouts.LayoutKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(emptyModifier, 8), composer);
-                boolean equals4 = intrinsics.Intrinsics.areEqual((String) this.installmentPlan.getValue(), "half");
+                boolean equals4 = kotlin.jvm.internal.Intrinsics.areEqual((String) this.installmentPlan.getValue(), "half");
                 boolean changed5 = composer.changed(this.installmentPlan);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (changed5 || rememberedValue5 == empty) {
@@ -268,7 +268,7 @@ public final class OrderSummaryContent implements functions.CallbackSet {
                 }
                 runtime.NodeUpdater.setNodeValue(rowPolicy, node.ComposeUiNodeFunctions.setMeasurePolicy, composer);
                 runtime.NodeUpdater.setNodeValue(currentCompositionLocalMap4, node.ComposeUiNodeFunctions.setResolvedCompositionLocals, composer);
-                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rememberCompositeKey4))) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rememberCompositeKey4))) {
                     updater.SkippableUpdaterKt.updateKey(rememberCompositeKey4, composer, rememberCompositeKey4, setKey);
                 }
                 runtime.NodeUpdater.setNodeValue(rowModifier, node.ComposeUiNodeFunctions.setModifier, composer);
@@ -336,7 +336,7 @@ public final class OrderSummaryContent implements functions.CallbackSet {
                 }
                 runtime.NodeUpdater.setNodeValue(rowPolicy, node.ComposeUiNodeFunctions.setMeasurePolicy, composer);
                 runtime.NodeUpdater.setNodeValue(currentCompositionLocalMap5, node.ComposeUiNodeFunctions.setResolvedCompositionLocals, composer);
-                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rememberCompositeKey5))) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rememberCompositeKey5))) {
                     updater.SkippableUpdaterKt.updateKey(rememberCompositeKey5, composer, rememberCompositeKey5, setKey);
                 }
                 runtime.NodeUpdater.setNodeValue(rowModifier, node.ComposeUiNodeFunctions.setModifier, composer);

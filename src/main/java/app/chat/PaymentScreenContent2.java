@@ -68,7 +68,7 @@ public final class PaymentScreenContent2 implements functions.Function2 {
                     node.ComposeNodeSetter keyHashSetter = node.ComposeUiNodeFunctions.setCompositeKeyHash;
                     // The key hash is written only on insert or when the remembered hash differs,
                     // which avoids redundant node writes.
-                    if (composer2.inserting || !jvminternal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         o2.j_2.j(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     runtime.ComposeHelpers.applyToNode(columnModifier, node.ComposeUiNodeFunctions.setModifier, composer2);
@@ -84,7 +84,7 @@ public final class PaymentScreenContent2 implements functions.Function2 {
                     }
                     runtime.ComposeHelpers.applyToNode(rowPolicy, node.ComposeUiNodeFunctions.setMeasurePolicy, composer2);
                     runtime.ComposeHelpers.applyToNode(rowLocalMap, node.ComposeUiNodeFunctions.setCompositionLocalMap, composer2);
-                    if (composer2.inserting || !jvminternal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         o2.j_2.j(rowKeyHash, composer2, rowKeyHash, keyHashSetter);
                     }
                     runtime.ComposeHelpers.applyToNode(rowModifier, node.ComposeUiNodeFunctions.setModifier, composer2);

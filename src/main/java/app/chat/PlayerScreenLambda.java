@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.jobs.TaskLambda;
 import app.evvatec.VideoPlayerActivity;
 import cast.CastSession;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;

@@ -2,7 +2,7 @@ package app.chat;
 
 import app.input.StateSetterLambda;
 import buttons.ButtonScope;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.CallbackSet;
 import functions.Function0;
 import functions.Function1;
@@ -61,7 +61,7 @@ public final class SettingsScreenLambda implements CallbackSet {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerObject;
                 int flags = ((Integer) changedObject).intValue();
-                Intrinsics.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Drawing happens only when R returns true. Its first argument carries only bit 0
                 // of flags. Its second argument is false only when flags & 0x11 is exactly 16:
                 // flags 16 or 48 give false, while 0, 1, 17 and 49 give true. Every other case
@@ -82,7 +82,7 @@ public final class SettingsScreenLambda implements CallbackSet {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) scope;
                 Composer composer2 = (Composer) composerObject;
                 int flags2 = ((Integer) changedObject).intValue();
-                Intrinsics.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composer2.R(flags2 & 1, (flags2 & 0x11) != 16)) {
                     // This block is identical to case 0. Cases 10, 14, 16 and 27 repeat it too, so
                     // a style change must be copied to all of them.
@@ -95,7 +95,7 @@ public final class SettingsScreenLambda implements CallbackSet {
                 ButtonScope buttonScope = (ButtonScope) scope;
                 Composer composer3 = (Composer) composerObject;
                 int flags3 = ((Integer) changedObject).intValue();
-                Intrinsics.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer3.R(flags3 & 1, (flags3 & 0x11) != 16)) {
                     if (((Boolean) this.state.getValue()).booleanValue()) {
                         // Cases 2 and 3 share the same in-progress label. Only the idle text
@@ -117,7 +117,7 @@ public final class SettingsScreenLambda implements CallbackSet {
                 ButtonScope buttonScope2 = (ButtonScope) scope;
                 Composer composer4 = (Composer) composerObject;
                 int flags4 = ((Integer) changedObject).intValue();
-                Intrinsics.e(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if (composer4.R(flags4 & 1, (flags4 & 0x11) != 16)) {
                     if (((Boolean) this.state.getValue()).booleanValue()) {
                         ruLabel = "Создаём заказ…";
@@ -135,7 +135,7 @@ public final class SettingsScreenLambda implements CallbackSet {
                 ButtonScope buttonScope3 = (ButtonScope) scope;
                 Composer composer5 = (Composer) composerObject;
                 int flags5 = ((Integer) changedObject).intValue();
-                Intrinsics.e(buttonScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if (composer5.R(flags5 & 1, (flags5 & 0x11) != 16)) {
                     // The ternary evaluates only one translateOr call, so only the text for the
                     // current flag is looked up.
@@ -148,7 +148,7 @@ public final class SettingsScreenLambda implements CallbackSet {
                 ButtonScope buttonScope4 = (ButtonScope) scope;
                 Composer composer6 = (Composer) composerObject;
                 int flags6 = ((Integer) changedObject).intValue();
-                Intrinsics.e(buttonScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if (composer6.R(flags6 & 1, (flags6 & 0x11) != 16)) {
                     // A loaded object switches the button to Back. A null state shows Refresh, so
                     // the same button both retries loading and leaves the loaded view.
@@ -168,7 +168,7 @@ public final class SettingsScreenLambda implements CallbackSet {
                 ButtonScope buttonScope5 = (ButtonScope) scope;
                 Composer composer7 = (Composer) composerObject;
                 int flags7 = ((Integer) changedObject).intValue();
-                Intrinsics.e(buttonScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if (composer7.R(flags7 & 1, (flags7 & 0x11) != 16)) {
                     if (((Boolean) this.state.getValue()).booleanValue()) {
                         ruLabel = "Скрыть";
@@ -186,7 +186,7 @@ public final class SettingsScreenLambda implements CallbackSet {
                 ButtonScope buttonScope6 = (ButtonScope) scope;
                 Composer composer8 = (Composer) composerObject;
                 int flags8 = ((Integer) changedObject).intValue();
-                Intrinsics.e(buttonScope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if (composer8.R(flags8 & 1, (flags8 & 0x11) != 16)) {
                     JSONObject channelInfo = (JSONObject) this.state.getValue();
                     String channelTitle = null;
@@ -206,7 +206,7 @@ public final class SettingsScreenLambda implements CallbackSet {
                 ButtonScope buttonScope7 = (ButtonScope) scope;
                 Composer composer9 = (Composer) composerObject;
                 int flags9 = ((Integer) changedObject).intValue();
-                Intrinsics.e(buttonScope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if (composer9.R(flags9 & 1, (flags9 & 0x11) != 16)) {
                     JSONObject chatInfo = (JSONObject) this.state.getValue();
                     String chatTitle = null;
@@ -225,7 +225,7 @@ public final class SettingsScreenLambda implements CallbackSet {
                 ButtonScope buttonScope8 = (ButtonScope) scope;
                 Composer composer10 = (Composer) composerObject;
                 int flags10 = ((Integer) changedObject).intValue();
-                Intrinsics.e(buttonScope8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 if (composer10.R(flags10 & 1, (flags10 & 0x11) != 16)) {
                     if (((Boolean) this.state.getValue()).booleanValue()) {
                         ruLabel = "Скрыть пароль";
@@ -243,7 +243,7 @@ public final class SettingsScreenLambda implements CallbackSet {
                 LazyItemScope lazyItemScope3 = (LazyItemScope) scope;
                 Composer composer11 = (Composer) composerObject;
                 int flags11 = ((Integer) changedObject).intValue();
-                Intrinsics.e(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if (composer11.R(flags11 & 1, (flags11 & 0x11) != 16)) {
                     Labels.text((String) this.state.getValue(), null, ((ColorPalette) composer11.j(ScaffoldColors.LOCAL)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131066);
                 } else {
@@ -254,7 +254,7 @@ public final class SettingsScreenLambda implements CallbackSet {
                 ButtonScope buttonScope9 = (ButtonScope) scope;
                 Composer composer12 = (Composer) composerObject;
                 int flags12 = ((Integer) changedObject).intValue();
-                Intrinsics.e(buttonScope9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
                 if (composer12.R(flags12 & 1, (flags12 & 0x11) != 16)) {
                     if (((Boolean) this.state.getValue()).booleanValue()) {
                         ruLabel = "Сохраняем…";
@@ -272,7 +272,7 @@ public final class SettingsScreenLambda implements CallbackSet {
                 ButtonScope buttonScope10 = (ButtonScope) scope;
                 Composer composer13 = (Composer) composerObject;
                 int flags13 = ((Integer) changedObject).intValue();
-                Intrinsics.e(buttonScope10, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope10, "$this$Button");
                 if (composer13.R(flags13 & 1, (flags13 & 0x11) != 16)) {
                     // True means registration mode. The flag only changes the label here, and the
                     // click handling lives with the Button that owns this content.
@@ -292,7 +292,7 @@ public final class SettingsScreenLambda implements CallbackSet {
                 ButtonScope buttonScope11 = (ButtonScope) scope;
                 Composer composer14 = (Composer) composerObject;
                 int flags14 = ((Integer) changedObject).intValue();
-                Intrinsics.e(buttonScope11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
                 if (composer14.R(flags14 & 1, (flags14 & 0x11) != 16)) {
                     MutableState listState = this.state;
                     // The icon and the label are chosen from the same flag value. Keep both
@@ -316,7 +316,7 @@ public final class SettingsScreenLambda implements CallbackSet {
                 LazyItemScope lazyItemScope4 = (LazyItemScope) scope;
                 Composer composer15 = (Composer) composerObject;
                 int flags15 = ((Integer) changedObject).intValue();
-                Intrinsics.e(lazyItemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if (composer15.R(flags15 & 1, (flags15 & 0x11) != 16)) {
                     Labels.text((String) this.state.getValue(), null, ((ColorPalette) composer15.j(ScaffoldColors.LOCAL)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131066);
                 } else {
@@ -327,7 +327,7 @@ public final class SettingsScreenLambda implements CallbackSet {
                 LazyItemScope lazyItemScope5 = (LazyItemScope) scope;
                 Composer composer16 = (Composer) composerObject;
                 int flags16 = ((Integer) changedObject).intValue();
-                Intrinsics.e(lazyItemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if (composer16.R(flags16 & 1, (flags16 & 0x11) != 16)) {
                     String levelLabel = Localizer.translateOr("Уровень Дхармы:", "Dharma level:");
                     JSONObject levelInfo = (JSONObject) this.state.getValue();
@@ -344,7 +344,7 @@ public final class SettingsScreenLambda implements CallbackSet {
                 LazyItemScope lazyItemScope6 = (LazyItemScope) scope;
                 Composer composer17 = (Composer) composerObject;
                 int flags17 = ((Integer) changedObject).intValue();
-                Intrinsics.e(lazyItemScope6, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
                 if (composer17.R(flags17 & 1, (flags17 & 0x11) != 16)) {
                     Labels.text((String) this.state.getValue(), null, ((ColorPalette) composer17.j(ScaffoldColors.LOCAL)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131066);
                 } else {
@@ -355,7 +355,7 @@ public final class SettingsScreenLambda implements CallbackSet {
                 LazyItemScope lazyItemScope7 = (LazyItemScope) scope;
                 Composer composer18 = (Composer) composerObject;
                 int flags18 = ((Integer) changedObject).intValue();
-                Intrinsics.e(lazyItemScope7, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
                 if (composer18.R(flags18 & 1, (flags18 & 0x11) != 16)) {
                     String aboutAppTitle = Localizer.translateOr("О приложении", "About the app");
                     // If O() returns the ComposeDefaults.EMPTY sentinel, a new action bound to
@@ -379,7 +379,7 @@ public final class SettingsScreenLambda implements CallbackSet {
                 LazyItemScope lazyItemScope8 = (LazyItemScope) scope;
                 Composer composer19 = (Composer) composerObject;
                 int flags19 = ((Integer) changedObject).intValue();
-                Intrinsics.e(lazyItemScope8, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope8, "$this$item");
                 if (composer19.R(flags19 & 1, (flags19 & 0x11) != 16)) {
                     String signOutTitle = Localizer.translateOr("Выйти", "Sign out");
                     Object onClick2 = composer19.O();
@@ -398,7 +398,7 @@ public final class SettingsScreenLambda implements CallbackSet {
                 LazyItemScope lazyItemScope9 = (LazyItemScope) scope;
                 Composer composer20 = (Composer) composerObject;
                 int flags20 = ((Integer) changedObject).intValue();
-                Intrinsics.e(lazyItemScope9, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope9, "$this$item");
                 if (composer20.R(flags20 & 1, (flags20 & 0x11) != 16)) {
                     String notificationsTitle = Localizer.translateOr("Настройки уведомлений", "Notification settings");
                     Object onClick3 = composer20.O();
@@ -415,7 +415,7 @@ public final class SettingsScreenLambda implements CallbackSet {
                 LazyItemScope lazyItemScope10 = (LazyItemScope) scope;
                 Composer composer21 = (Composer) composerObject;
                 int flags21 = ((Integer) changedObject).intValue();
-                Intrinsics.e(lazyItemScope10, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope10, "$this$item");
                 if (composer21.R(flags21 & 1, (flags21 & 0x11) != 16)) {
                     String permissionsTitle = Localizer.translateOr("Доступы устройства", "Device permissions");
                     Object onClick4 = composer21.O();
@@ -432,7 +432,7 @@ public final class SettingsScreenLambda implements CallbackSet {
                 LazyItemScope lazyItemScope11 = (LazyItemScope) scope;
                 Composer composer22 = (Composer) composerObject;
                 int flags22 = ((Integer) changedObject).intValue();
-                Intrinsics.e(lazyItemScope11, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope11, "$this$item");
                 if (composer22.R(flags22 & 1, (flags22 & 0x11) != 16)) {
                     String privacyTitle = Localizer.translateOr("Конфиденциальность и аккаунт", "Privacy and account");
                     Object onClick5 = composer22.O();
@@ -449,7 +449,7 @@ public final class SettingsScreenLambda implements CallbackSet {
                 LazyItemScope lazyItemScope12 = (LazyItemScope) scope;
                 Composer composer23 = (Composer) composerObject;
                 int flags23 = ((Integer) changedObject).intValue();
-                Intrinsics.e(lazyItemScope12, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope12, "$this$item");
                 if (composer23.R(flags23 & 1, (flags23 & 0x11) != 16)) {
                     String aboutProjectTitle = Localizer.translateOr("О проекте", "About the project");
                     Object onClick6 = composer23.O();
@@ -466,7 +466,7 @@ public final class SettingsScreenLambda implements CallbackSet {
                 LazyItemScope lazyItemScope13 = (LazyItemScope) scope;
                 Composer composer24 = (Composer) composerObject;
                 int flags24 = ((Integer) changedObject).intValue();
-                Intrinsics.e(lazyItemScope13, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope13, "$this$item");
                 if (composer24.R(flags24 & 1, (flags24 & 0x11) != 16)) {
                     String blockedUsersTitle = Localizer.translateOr("Заблокированные пользователи", "Blocked users");
                     Object onClick7 = composer24.O();
@@ -483,7 +483,7 @@ public final class SettingsScreenLambda implements CallbackSet {
                 LazyItemScope lazyItemScope14 = (LazyItemScope) scope;
                 Composer composer25 = (Composer) composerObject;
                 int flags25 = ((Integer) changedObject).intValue();
-                Intrinsics.e(lazyItemScope14, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope14, "$this$item");
                 if (composer25.R(flags25 & 1, (flags25 & 0x11) != 16)) {
                     String deleteAccountTitle = Localizer.translateOr("Удалить аккаунт", "Delete account");
                     Object onClick8 = composer25.O();
@@ -500,7 +500,7 @@ public final class SettingsScreenLambda implements CallbackSet {
                 LazyItemScope lazyItemScope15 = (LazyItemScope) scope;
                 Composer composer26 = (Composer) composerObject;
                 int flags26 = ((Integer) changedObject).intValue();
-                Intrinsics.e(lazyItemScope15, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope15, "$this$item");
                 if (composer26.R(flags26 & 1, (flags26 & 0x11) != 16)) {
                     String deletionRequestTitle = Localizer.translateOr("Запросить удаление аккаунта", "Request account deletion");
                     Object onClick9 = composer26.O();
@@ -517,7 +517,7 @@ public final class SettingsScreenLambda implements CallbackSet {
                 ButtonScope buttonScope12 = (ButtonScope) scope;
                 Composer composer28 = (Composer) composerObject;
                 int flags28 = ((Integer) changedObject).intValue();
-                Intrinsics.e(buttonScope12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
                 if (composer28.R(flags28 & 1, (flags28 & 0x11) != 16)) {
                     if (((Boolean) this.state.getValue()).booleanValue()) {
                         ruLabel = "Скрыть";
@@ -537,7 +537,7 @@ public final class SettingsScreenLambda implements CallbackSet {
                 LazyItemScope lazyItemScope17 = (LazyItemScope) scope;
                 Composer composer29 = (Composer) composerObject;
                 int flags29 = ((Integer) changedObject).intValue();
-                Intrinsics.e(lazyItemScope17, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope17, "$this$item");
                 if (composer29.R(flags29 & 1, (flags29 & 0x11) != 16)) {
                     Labels.text((String) this.state.getValue(), null, ((ColorPalette) composer29.j(ScaffoldColors.LOCAL)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 131066);
                 } else {
@@ -548,7 +548,7 @@ public final class SettingsScreenLambda implements CallbackSet {
                 LazyItemScope lazyItemScope16 = (LazyItemScope) scope;
                 Composer composer27 = (Composer) composerObject;
                 int flags27 = ((Integer) changedObject).intValue();
-                Intrinsics.e(lazyItemScope16, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope16, "$this$item");
                 if (composer27.R(flags27 & 1, (flags27 & 0x11) != 16)) {
                     MutableState mutableState = this.state;
                     // The field shows the current state text on every draw. Edits reach the state

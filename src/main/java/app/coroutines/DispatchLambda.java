@@ -353,7 +353,7 @@ public final class DispatchLambda implements functions.Function2 {
                         selection.ClassificationSnapshot value = (selection.ClassificationSnapshot) info.snapshot.getValue();
                         // A cached classification is reused only when both its position and its
                         // url match the current selection. Otherwise it counts as absent.
-                        classification = value != null && textlayout.PackedRange.isSame(durationRaw, value.position) && checks.Equality.areEqual(url, value.url) ? value.classification : null;
+                        classification = value != null && textlayout.PackedRange.isSame(durationRaw, value.position) && kotlin.jvm.internal.Intrinsics.areEqual(url, value.url) ? value.classification : null;
                         mutex.unlock(null);
                     }
                     if (classification == null) {

@@ -46,7 +46,7 @@ import app.chat.QueueFlusher;
 import org.json.JSONObject;
 
 import refs.BooleanHolder;
-import refs.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import refs.ObjectHolder;
 import refs.Strings;
 
@@ -262,11 +262,11 @@ public final class ChatEventHandler implements Function1 {
                                             if (!iterator.hasNext()) {
                                                 return unit;
                                             }
-                                        } while (!Checks.areEqual(((JSONObject) iterator.next()).optString("id"), messageId));
+                                        } while (!Intrinsics.areEqual(((JSONObject) iterator.next()).optString("id"), messageId));
                                         String emoji = event.optString("emoji");
                                         String userId = event.optString("userId");
                                         // Any action other than "added" is applied as a removal.
-                                        ChatPlaceholders.applyReaction(messages, key, set, messageId, emoji, userId, Checks.areEqual(event.optString("action"), "added"));
+                                        ChatPlaceholders.applyReaction(messages, key, set, messageId, emoji, userId, Intrinsics.areEqual(event.optString("action"), "added"));
                                         return unit;
                                     }
                                 case -858798729:
@@ -318,7 +318,7 @@ public final class ChatEventHandler implements Function1 {
                                                 readIndex = -1;
                                                 break;
                                             }
-                                            if (Checks.areEqual(((JSONObject) iterator.next()).optString("id"),
+                                            if (Intrinsics.areEqual(((JSONObject) iterator.next()).optString("id"),
                                                     event.optString("messageId"))) {
                                                 break;
                                             }
@@ -343,7 +343,7 @@ public final class ChatEventHandler implements Function1 {
                                                 // and only those at or before the read one that are
                                                 // not yet marked. If the read message is at position
                                                 // 2, own messages at 0, 1 and 2 are marked.
-                                                if (index <= readIndex && Checks.areEqual(message.optString("author_id"),
+                                                if (index <= readIndex && Intrinsics.areEqual(message.optString("author_id"),
                                                         (String) currentUserId.getValue()) && !message.optBoolean("read_by_any")) {
                                                     // Marking a copy rebuilt from text leaves the
                                                     // original object in the old list unchanged.
@@ -367,7 +367,7 @@ public final class ChatEventHandler implements Function1 {
                                         // Removes every message with that id. The list is
                                         // republished even if none matched.
                                         for (Object item : value) {
-                                            if (!Checks.areEqual(((JSONObject) item).optString("id"),
+                                            if (!Intrinsics.areEqual(((JSONObject) item).optString("id"),
                                                     event.optString("messageId"))) {
                                                 list.add(item);
                                             }
@@ -389,7 +389,7 @@ public final class ChatEventHandler implements Function1 {
                                 Iterable value = (List) messages.getValue();
                                 ArrayList list = new ArrayList<>();
                                 for (Object item : value) {
-                                    if (!Checks.areEqual(((JSONObject) item).optString("id"), message.optString("id"))) {
+                                    if (!Intrinsics.areEqual(((JSONObject) item).optString("id"), message.optString("id"))) {
                                         list.add(item);
                                     }
                                 }
