@@ -69,7 +69,7 @@ import androidx.compose.runtime.MutableState;
 import shapes.RoundedShapes;
 import sheets.SheetLayout;
 import h3.ItemList;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import sync.InputSync;
 import tasks.ActionHandler;
 import kotlinx.coroutines.CoroutineScope;
@@ -367,7 +367,7 @@ public final class CartScreen implements Function2 {
                 // The subtitle appears only on tabs 2 and 3 with cart data present. It also needs
                 // summary data, a non-blank cartState, or an update in progress.
                 if (2 <= tab && tab < 4) {
-                    if ((JSONObject) summaryData.getValue() != null || !StringUtils.isBlank((String) cartState.getValue())
+                    if ((JSONObject) summaryData.getValue() != null || !StringsKt.isBlank((String) cartState.getValue())
                             || (Boolean) isUpdating.getValue()) {
                         composer.startReplaceGroup(-1780610648);
                         String subtitle;
@@ -379,7 +379,7 @@ public final class CartScreen implements Function2 {
                                     "Updating\u2026");
                         } else {
                             subtitle = (String) cartState.getValue();
-                            if (StringUtils.isBlank(subtitle)) {
+                            if (StringsKt.isBlank(subtitle)) {
                                 JSONObject totalSource = (JSONObject) summaryData.getValue();
                                 // optInt gives 0 for a missing key, and a null summary also gives
                                 // 0. For total 12 and online 3, the text reads "12 " +
@@ -776,7 +776,7 @@ public final class CartScreen implements Function2 {
             composer.endReplaceGroup();
             // Non-blank bannerText is drawn at the bottom center with 16 units of padding, over
             // the pane.
-            if (!StringUtils.isBlank((String) bannerText.getValue())) {
+            if (!StringsKt.isBlank((String) bannerText.getValue())) {
                 composer.startReplaceGroup(-477102704);
                 Snackbars.text((String) bannerText.getValue(),
                         androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier, Alignments.BOTTOM_CENTER), 16),

@@ -46,8 +46,7 @@ import androidx.compose.runtime.MutableState;
 import shape.RoundedShape;
 import shape.Shapes;
 import shared.SharedHelpers;
-import strings.StringMatching;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import ui.AlignmentFactory;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
@@ -143,7 +142,7 @@ public final class ParticipantListItem implements Function4 {
             Intrinsics.checkNotNull(id);
             // Ids starting with "pending:" are passed to the click modifier as not clickable, and
             // isPending is also handed to the card content.
-            boolean isPending = StringMatching.startsWith(id, "pending:", false);
+            boolean isPending = StringsKt.startsWith(id, "pending:", false);
             // Five remembered values follow. Each is rebuilt when the check on id is true or its
             // slot still holds EMPTY, so an entry starts with a closed menu, hidden dialog, empty
             // dialog text, hidden actions and zero drag offset. Keep these slots in this order.
@@ -188,7 +187,7 @@ public final class ParticipantListItem implements Function4 {
             String createdAt = message.optString("created_at");
             // date is the first 10 characters of created_at. A missing created_at yields "", and a
             // blank date shows no separator.
-            String date = StringUtils.take(createdAt, 10);
+            String date = StringsKt.take(createdAt, 10);
             MutableState allParticipants = this.$allParticipants;
             // At index 0 the lookup asks for position -1 and previousDate stays null, so a first
             // entry with a non-blank date always gets a separator.
@@ -196,11 +195,11 @@ public final class ParticipantListItem implements Function4 {
             String previousCreatedAt;
             String previousDate;
             if (previous != null && (previousCreatedAt = previous.optString("created_at")) != null) {
-                previousDate = StringUtils.take(previousCreatedAt, 10);
+                previousDate = StringsKt.take(previousCreatedAt, 10);
             } else {
                 previousDate = null;
             }
-            boolean dateBlank = StringUtils.isBlank(date);
+            boolean dateBlank = StringsKt.isBlank(date);
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             // Date separator, shown when the day differs from the previous entry.
             if (!dateBlank && !date.equals(previousDate)) {

@@ -22,7 +22,7 @@ import runtime.ComposeDefaults;
 import runtime.Composer;
 import runtime.ListState;
 import androidx.compose.runtime.MutableState;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import units.TextUnits;
 import vector.ImageVector;
 
@@ -190,11 +190,11 @@ public final class SettingsScreenLambda implements CallbackSet {
                 if (composer8.R(flags8 & 1, (flags8 & 0x11) != 16)) {
                     JSONObject channelInfo = (JSONObject) this.state.getValue();
                     String channelTitle = null;
-                    // A null state, or a title that StringUtils.isBlank rejects, leaves
+                    // A null state, or a title that StringsKt.isBlank rejects, leaves
                     // channelTitle null. The button then shows the localized "Open channel" text,
                     // so a blank server title never produces an empty button.
                     String optChannelTitle = channelInfo != null ? channelInfo.optString("channelTitle") : null;
-                    if (optChannelTitle != null && !StringUtils.isBlank(optChannelTitle)) {
+                    if (optChannelTitle != null && !StringsKt.isBlank(optChannelTitle)) {
                         channelTitle = optChannelTitle;
                     }
                     Labels.text(channelTitle == null ? Localizer.translateOr("Перейти в канал", "Open channel") : channelTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
@@ -213,7 +213,7 @@ public final class SettingsScreenLambda implements CallbackSet {
                     // Same fallback rule as the channel button, keyed on "chatTitle", with the
                     // localized "Open chat" text as the default.
                     String optChatTitle = chatInfo != null ? chatInfo.optString("chatTitle") : null;
-                    if (optChatTitle != null && !StringUtils.isBlank(optChatTitle)) {
+                    if (optChatTitle != null && !StringsKt.isBlank(optChatTitle)) {
                         chatTitle = optChatTitle;
                     }
                     Labels.text(chatTitle == null ? Localizer.translateOr("Перейти в чат", "Open chat") : chatTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);

@@ -23,7 +23,7 @@ import playback.CastVolume;
 import pointer.PointerInputScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import strings.Strings;
+import kotlin.text.StringsKt;
 import util.Preconditions;
 import video.PlayerState;
 
@@ -181,7 +181,7 @@ public final class ActionCoroutine extends ContinuationImpl implements Function2
                         String subtitles = activity.getIntent().getStringExtra("subtitlesVtt");
                         Intrinsics.checkNotNullParameter(languageCode, "languageCode");
                         volume.setMediaItem(ChatPlaceholders.buildMediaItem(token, title, entitlementToken,
-                                subtitles != null && languageCode.equals("en") && !Strings.isBlank(subtitles) ? subtitles : null));
+                                subtitles != null && languageCode.equals("en") && !StringsKt.isBlank(subtitles) ? subtitles : null));
                         CastPlayer player = (CastPlayer) castSession;
                         player.prepare();
                         long positionMs = activity.getIntent().getLongExtra("positionMs", 0L);

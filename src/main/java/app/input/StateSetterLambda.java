@@ -16,7 +16,7 @@ import layout.LayoutInfo;
 import runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import settings.SettingsObserver;
-import strings.Strings;
+import kotlin.text.StringsKt;
 import toggle.ToggleState;
 
 import java.util.List;
@@ -105,7 +105,7 @@ public final class StateSetterLambda implements CoroutineAction, functions.Funct
                 String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "it");
                 // Input longer than 5000 characters is cut to the first 5000 before it is stored.
-                target.setValue(Strings.take(text, 5000));
+                target.setValue(StringsKt.take(text, 5000));
                 return u;
             }
             case 11: {
@@ -124,13 +124,13 @@ public final class StateSetterLambda implements CoroutineAction, functions.Funct
                 String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "it");
                 // Input is cut to 31 characters, one less than case 14's 32.
-                target.setValue(Strings.take(text, 31));
+                target.setValue(StringsKt.take(text, 31));
                 return u;
             }
             case 14: {
                 String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "it");
-                target.setValue(Strings.take(text, 32));
+                target.setValue(StringsKt.take(text, 32));
                 return u;
             }
             case 15: {
@@ -210,14 +210,14 @@ public final class StateSetterLambda implements CoroutineAction, functions.Funct
                 String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "it");
                 // Input longer than 2000 characters is cut to the first 2000.
-                target.setValue(Strings.take(text, 2000));
+                target.setValue(StringsKt.take(text, 2000));
                 return u;
             }
             case 28: {
                 String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "it");
                 // Input longer than 100 characters is cut to the first 100.
-                target.setValue(Strings.take(text, 100));
+                target.setValue(StringsKt.take(text, 100));
                 return u;
             }
             default: {

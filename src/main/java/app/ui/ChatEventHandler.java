@@ -75,7 +75,7 @@ import paint.BrushSpec;
 
 import render.Lines;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import util.Indices;
 
@@ -277,7 +277,7 @@ public final class ChatEventHandler implements Function1 {
                                         String userId = event.optString("userId");
                                         // Typing events from a blank id or from the current user
                                         // are ignored.
-                                        if (!StringChecks.isBlank(userId) && !userId.equals((String) currentUserId.getValue())) {
+                                        if (!StringsKt.isBlank(userId) && !userId.equals((String) currentUserId.getValue())) {
                                             Map map;
                                             if (event.optBoolean("active")) {
                                                 Map value = (Map) typingUsers.getValue();
@@ -324,7 +324,7 @@ public final class ChatEventHandler implements Function1 {
                                             }
                                             readIndex++;
                                         }
-                                        if (!StringChecks.isBlank(userId) && !userId.equals((String) currentUserId.getValue()) && readIndex >= 0) {
+                                        if (!StringsKt.isBlank(userId) && !userId.equals((String) currentUserId.getValue()) && readIndex >= 0) {
                                             // Mark own messages up to the read one as read by someone
                                             Iterable value = (List) messages.getValue();
                                             // The list keeps every message in order. Only
