@@ -13,7 +13,7 @@ import gestures.GestureCallbacks;
 import gestures.GestureDefaults;
 import handlers.GestureLambda;
 import input.PointerLambda;
-import internal.Holder;
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pointer.PointerScope;
 import runtime.FloatState;
@@ -52,7 +52,7 @@ public final class BitmapGestureHandler implements PointerInputEventHandler {
         ActionHandler onGesture = new ActionHandler(9, zoom);
         ReleaseLambda onRelease = new ReleaseLambda(1, pan);
         PointerLambda afterRelease = new PointerLambda(4);
-        Holder holder = new Holder();
+        Ref.ObjectRef holder = new Ref.ObjectRef();
         // Detection is a suspending call. The continuation is passed straight through and may come
         // back as COROUTINE_SUSPENDED.
         Object result = MoreHorizIcons.detectTransformGestures(pointerScope, new GestureCallbacks(afterRelease, holder, null, onGesture, state, rotation, onRelease, null), object);

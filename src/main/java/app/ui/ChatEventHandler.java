@@ -45,10 +45,8 @@ import app.chat.QueueFlusher;
 
 import org.json.JSONObject;
 
-import refs.BooleanHolder;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
-import refs.ObjectHolder;
-import refs.Strings;
 
 import app.flow2.Cart;
 import app.flow2.DragAxis;
@@ -401,10 +399,10 @@ public final class ChatEventHandler implements Function1 {
                 default:
                     {
                         DragNode node = (DragNode) first;
-                        ObjectHolder total = (ObjectHolder) second;
-                        Strings consumed = (Strings) third;
+                        Ref.ObjectRef total = (Ref.ObjectRef) second;
+                        Ref.FloatRef consumed = (Ref.FloatRef) third;
                         DragAxis axis = (DragAxis) fourth;
-                        BooleanHolder changed = (BooleanHolder) fifth;
+                        Ref.BooleanRef changed = (Ref.BooleanRef) fifth;
                         float previous = (Float) argument;
                         // Takes at most one delta from the node's channel per call.
                         DragDelta delta = DragNode.pollDelta((EventChannel) node.events);
