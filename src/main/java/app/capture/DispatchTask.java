@@ -681,8 +681,7 @@ public final class DispatchTask implements Runnable {
                 TextActionModeHost modeHost = (TextActionModeHost) first;
                 ActionCallbacks actionModeCallback = (ActionCallbacks) second;
                 ActionSession actionCallbackWrapper = (ActionSession) third;
-                // Type 1 is ActionMode.TYPE_FLOATING.
-                ActionMode actionMode = modeHost.view.startActionMode(new FloatingCallback(actionModeCallback), 1);
+                ActionMode actionMode = modeHost.view.startActionMode(new FloatingCallback(actionModeCallback), ActionMode.TYPE_FLOATING);
                 modeHost.actionMode = actionMode;
                 // A null mode means none was started, so the callback wrapper is closed.
                 if (actionMode == null) {

@@ -203,7 +203,7 @@ public final class ActionCoroutine implements Function0 {
                             Context applicationContext = ba.f0_2.l(context3);
                             // Checked before any recorder state changes, so a denied permission
                             // throws with nothing queued.
-                            if (PermissionChecker.checkSelfPermission(applicationContext, "android.permission.RECORD_AUDIO") == -1) {
+                            if (PermissionChecker.checkSelfPermission(applicationContext, "android.permission.RECORD_AUDIO") == PermissionChecker.PERMISSION_DENIED) {
                                 fileCreateTempFile.delete();
                                 throw new SecurityException("Attempted to enable audio for recording but application does not have RECORD_AUDIO permission granted.");
                             }

@@ -1,5 +1,6 @@
 package app.chat;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import kotlin.Unit;
@@ -49,9 +50,8 @@ public final class PaymentResultHandler implements Function1 {
         int currentValue = attemptCounter.getIntValue();
         attemptCounter.setIntValue(currentValue + 1);
         
-        // A resultCode of -1 is Activity.RESULT_OK. Payment state is recorded only for an OK
-        // result that arrives while a payment is pending.
-        if ((Boolean) isPaymentPending.getValue() && result.resultCode == -1) {
+        // Payment state is recorded only for an OK result that arrives while a payment is pending.
+        if ((Boolean) isPaymentPending.getValue() && result.resultCode == Activity.RESULT_OK) {
             boolean fullyPaid = false;
             if (data != null) {
                 // Null data or a missing extra counts as not fully paid.

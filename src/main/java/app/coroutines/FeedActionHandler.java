@@ -3,6 +3,7 @@ package app.coroutines;
 import android.content.Context;
 import android.webkit.CookieManager;
 import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import kotlin.Unit;
@@ -268,10 +269,10 @@ public final class FeedActionHandler implements Function1, functions.CoroutineAc
                 Context context = (Context) obj;
                 WebView webView = new WebView(context);
                 // All settings and both clients are applied before loadUrl, so the first load
-                // already runs under them. Mode 1 is WebSettings.MIXED_CONTENT_NEVER_ALLOW.
+                // already runs under them.
                 webView.getSettings().setJavaScriptEnabled(true);
                 webView.getSettings().setDomStorageEnabled(true);
-                webView.getSettings().setMixedContentMode(1);
+                webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
                 webView.getSettings().setSafeBrowsingEnabled(true);
                 CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
                 webView.getSettings().setAllowFileAccess(false);

@@ -11,6 +11,7 @@ import android.util.AttributeSet;
 import android.view.MenuItem;
 import android.view.View;
 
+import android.view.Window;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.x_2;
@@ -277,8 +278,7 @@ public final class MainActivity extends o_2 implements a_2 {
         if (super.onMenuItemSelected(featureId, item)) {
             return true;
         }
-        // 6 is Window.FEATURE_CONTEXT_MENU.
-        if (featureId == 6) {
+        if (featureId == Window.FEATURE_CONTEXT_MENU) {
             return ((o6.o_2) fragmentController.X).c0.i();
         }
         return false;
