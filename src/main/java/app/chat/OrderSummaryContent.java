@@ -144,8 +144,8 @@ public final class OrderSummaryContent implements functions.CallbackSet {
             }
             composer.endReplaceableGroup(false);
 
-            // A null result hides the approximate USD line. The unit price is multiplied before
-            // rounding, so 12.7 with 3 entries formats 38.
+            // A null result hides the approximate USD line. The unit price (USD minor units) is
+            // multiplied by the entries, then rounded to whole minor units.
             Number priceMajor = ChatPlaceholders.priceMajor(this.rate, this.priceData);
             if (priceMajor != null) {
                 composer.startReplaceableGroup(1444290264);

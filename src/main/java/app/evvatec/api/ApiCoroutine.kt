@@ -435,7 +435,7 @@ class ApiCoroutine private constructor(private val kind: Int) : pg.e_2 {
         val iterator = channel.iterator()
         while (iterator.hasNext()) {
             val received = iterator.next()
-            // tryReceive takes every other queued value, so a burst is handled as its newest
+            // tryReceive takes every value still queued, so a burst is handled as its newest
             // value instead of one task per value. If nothing else is waiting, the value from
             // next() is used. Each task is launched without waiting, and the loop ends when the
             // channel closes.
