@@ -34,7 +34,8 @@ public final class LibraryVersionInfo {
     StringBuilder builder = new StringBuilder().append(describe).append(' ');
     Set<LibraryVersion> registered;
     synchronized ((HashSet) box.delegate) {
-      registered = Collections.unmodifiableSet((HashSet) box.delegate);
+      // A copy, so joining it below cannot meet another thread's registration.
+      registered = Collections.unmodifiableSet(new HashSet<LibraryVersion>((HashSet) box.delegate));
     }
     return builder.append(joinVersions(registered)).toString();
   }
