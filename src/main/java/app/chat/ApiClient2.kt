@@ -223,7 +223,7 @@ class ApiClient2(@JvmField val context: Context) {
         sessionGeneration.intValue = sessionGeneration.intValue + 1
     }
 
-    suspend fun restoreSession() {
+    suspend fun signOut() {
         try {
             // The refresh token is read before anything else runs. Push unregistration failures
             // are ignored.

@@ -16,7 +16,7 @@ class ClearTermsAcceptance(
     suspend fun clear() {
         // Logs out before the stored terms version is removed. An exception from logout skips
         // every later step.
-        api.restoreSession()
+        api.signOut()
         context.getSharedPreferences("evvatec-terms", Context.MODE_PRIVATE).edit()
             .remove("accepted_version")
             .apply()

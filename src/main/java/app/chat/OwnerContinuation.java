@@ -15,9 +15,9 @@ public final class OwnerContinuation extends coroutines.ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit so restoreSession treats this call as the resume of this continuation
+        // Sets the sign bit so signOut treats this call as the resume of this continuation
         // rather than a fresh start.
         this.stateFlags |= Integer.MIN_VALUE;
-        return this.owner.restoreSession(this);
+        return this.owner.signOut(this);
     }
 }

@@ -117,7 +117,7 @@ class ResumableTask(
     }
 
     private suspend fun caseEleven(c0: MainActivity): Any? {
-        c0.biometricApi.restoreSession()
+        c0.biometricApi.signOut()
         // The sign-out completes before the activity is recreated.
         c0.recreate()
         return Unit

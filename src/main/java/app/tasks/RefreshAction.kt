@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 /**
- * Sign-out step of ApiClient2.restoreSession (kind 2): asks the backend to revoke the refresh
+ * Sign-out step of ApiClient2.signOut (kind 2): asks the backend to revoke the refresh
  * token, so the session cannot be refreshed again once it is cleared here.
  */
 class RefreshAction(

@@ -396,7 +396,7 @@ class ApiCoroutine private constructor(private val kind: Int) : pg.e_2 {
     private suspend fun signOut(): Any {
         val client = first as ApiSessionClient
         // The client sign-out runs first. If it throws, none of the local state below is reset.
-        client.restoreSession()
+        client.signOut()
         val context = second as Context
         // Drops the accepted terms version, so the terms must be accepted again after signing in.
         context.getSharedPreferences("evvatec-terms", Context.MODE_PRIVATE).edit().remove("accepted_version").apply()
