@@ -180,7 +180,7 @@ public final class BroadcastScreenContent2 implements Function2 {
                             composer2.j0(rememberedValue10);
                         }
                         Scaffold.alertDialog((Function0) rememberedValue10, ComposableLambdas.rememberLambda(-1118390749, new BroadcastActivityLambda(broadcastActivity, mutableState, 1), composer2), null,
-                                ComposableLambdas.rememberLambda(-2088281247, new PlayerContent2(mutableState, 1), composer2), null, ChatPlaceholders.secondDialogTitle, ChatPlaceholders.attachmentRowLambda, null, 0L, 0L, 0L,
+                                ComposableLambdas.rememberLambda(-2088281247, new PlayerContent2(mutableState, 1), composer2), null, ChatPlaceholders.secondDialogTitle, ChatPlaceholders.secondDialogText, null, 0L, 0L, 0L,
                                 0L, 0.0F, null, composer2, 1772598, 16276);
                     } else {
                         composer2.Z(-851498327);

@@ -235,7 +235,7 @@ public final class ChatPlaceholders {
     public static final f3.e_2 firstDialogTitle = lambda(-1117, new app.coroutines.ActionDispatcher(17));
     public static final f3.e_2 firstDialogText = lambda(-1118, new app.coroutines.ActionDispatcher(18));
     public static final f3.e_2 secondDialogTitle = lambda(-1119, new app.coroutines.ActionDispatcher(14));
-    public static final f3.e_2 attachmentRowLambda = lambda(-1120, new app.coroutines.ActionDispatcher(15));
+    public static final f3.e_2 secondDialogText = lambda(-1120, new app.coroutines.ActionDispatcher(15));
     // Dismiss buttons of small dialogs (PlayerContent2): each only closes its dialog. The first two
     // are the livestream guest's dialogs (camera and microphone access, leaving the livestream).
     public static final f3.e_2 checkoutButtonSlot = lambda(-1117, new ActionButtonContent(4));
